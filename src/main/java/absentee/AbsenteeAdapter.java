@@ -12,7 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.attendance.RenbeRexAttendanceSummaryResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.AppConfig;
 

@@ -5,7 +5,7 @@ import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.model.teachermodel.attendance.RenbeRexAttendanceSummaryResponse;
 import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

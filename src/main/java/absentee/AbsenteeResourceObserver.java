@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.NoWhenBranchException;
 

@@ -1,6 +1,6 @@
 package absentee;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 

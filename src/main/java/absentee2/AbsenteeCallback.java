@@ -6,7 +6,7 @@ import android.view.View;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.absentee.AbsenteeAdapter;
 
@@ -19,7 +19,7 @@ import kotlin_internal.Lambda;
 
 import androidx.navigation.NavController;
 
-import h6.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin_lang.Unit;
 
@@ -43,7 +43,7 @@ public final class AbsenteeCallback extends Lambda implements Function1 {
         switch (this.type) {
             case 0:
                 int index = ((Number) p1).intValue();
-                NavController navController = NavigationHelper.findNavController(this.fragment);
+                NavController navController = NavHostFragment.findNavController(this.fragment);
                 Bundle args = new Bundle();
                 // Type 2 and the clicked position tell the detail screen which list and which
                 // entry to open.
@@ -76,7 +76,7 @@ public final class AbsenteeCallback extends Lambda implements Function1 {
                 }
                 AbsenteeAdapter adapter = fragment.adapter;
                 // Throws on a null list, after the visibility has already been switched.
-                Intrinsics.g(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Keep only entries that have at least one student
                 ArrayList<AbsenteeModel> studentList = new ArrayList<>();
                 for (AbsenteeModel model : it) {

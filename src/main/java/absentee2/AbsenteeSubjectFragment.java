@@ -22,7 +22,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import absentee.AbsenteeViewModel;
 import ui.absentee.AbsenteeAdapter;
@@ -56,7 +56,7 @@ public final class AbsenteeSubjectFragment extends t_2 {
         DependencyInjector component = AppComponentProvider.getComponent();
         AbsenteeViewModel absenteeViewModel = viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The API service is injected here, in M, so it is set before O starts observing.
@@ -65,14 +65,14 @@ public final class AbsenteeSubjectFragment extends t_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewDataBinding = d_2.b(
                 inflater,
                 R.layout.fragment_absentee_subject_wise,
                 container,
                 false
         );
-        Intrinsics.g(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
         binding = (RecyclerListBinding4) viewDataBinding;
 
         RecyclerView recyclerView = binding.list;
@@ -80,7 +80,7 @@ public final class AbsenteeSubjectFragment extends t_2 {
 
         AbsenteeViewModel absenteeViewModel = viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Despite its name, errorLiveData supplies the list passed to AbsenteeCallback type 1.
@@ -91,7 +91,7 @@ public final class AbsenteeSubjectFragment extends t_2 {
 
         // Root View of the binding
         View rootView = binding.e;
-        Intrinsics.g(rootView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }
 }

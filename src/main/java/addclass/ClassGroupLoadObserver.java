@@ -10,7 +10,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +72,7 @@ public final class ClassGroupLoadObserver extends k_2 implements l_2 {
                         filterFormBinding.spinnerClass.setOnItemSelectedListener(local_listener);
                         filterFormBinding.spinnerClass.setAdapter(arrayAdapter2);
                     } else {
-                        s3_2.Y("addClassFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addClassFragmentBinding");
                         throw null;
                     }
                     break;

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.beldetra.SpinnerSelectionListener;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,6 +30,7 @@ import kp.k_2;
 import kp.u_2;
 
 import app.ui.DateHelper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups today's class schedule by shift and fills the shift spinner.
@@ -96,7 +97,7 @@ public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
                     u_2 shiftKeyList = new u_2();
                     // The placeholder sits at index 0, so shift names start at index 1 and a
                     // selection listener must skip position 0.
-                    ArrayList shiftKeys = com.bumptech.glide.c_2.e(new String[]{"Select class shift"});
+                    ArrayList shiftKeys = CollectionsKt.arrayListOf(new String[]{"Select class shift"});
                     shiftKeyList.a = shiftKeys;
                     shiftKeys.addAll((Collection) o_2.E0(thisAddClass.itemsById.keySet()));
                     ArrayAdapter adapter = new ArrayAdapter(thisAddClass.requireContext(), R.layout.dropdown_spinner_item, (List) shiftKeyList.a);
@@ -105,14 +106,14 @@ public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
                         binding.spinnerExam.setAdapter(adapter);
                         FilterFormBinding2 currentBinding = thisAddClass.addClassFragmentBinding;
                         if (currentBinding == null) {
-                            s3_2.Y("addClassFragmentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("addClassFragmentBinding");
                             throw null;
                         }
                         // Registered after the adapter so the listener gets the same key list the
                         // adapter shows, placeholder included.
                         currentBinding.spinnerExam.setOnItemSelectedListener(new SpinnerSelectionListener(thisAddClass, shiftKeyList, binding, 2));
                     } else {
-                        s3_2.Y("addClassFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addClassFragmentBinding");
                         throw null;
                     }
                 }

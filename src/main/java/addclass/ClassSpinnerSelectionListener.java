@@ -14,7 +14,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import app.events.DispatchLambda;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,11 +53,11 @@ public final class ClassSpinnerSelectionListener implements AdapterView.OnItemSe
             Integer classId = (model != null) ? model.getClassId() : null;
             // Throws if the shift has no schedule or the class id is null, before classGroupId is
             // assigned.
-            s3_2.e(classId);
+            Intrinsics.checkNotNull(classId);
             fragment.classGroupId = classId;
 
             List classSchedule = (List) this.scheduleMap.get(this.keys.get(index));
-            s3_2.e(classSchedule);
+            Intrinsics.checkNotNull(classSchedule);
             Map sectionToScheduleMap = new LinkedHashMap();
 
             for (Object scheduleItem : classSchedule) {
@@ -90,11 +90,11 @@ public final class ClassSpinnerSelectionListener implements AdapterView.OnItemSe
 
             Context context = fragment.requireContext();
             Spinner spinnerSection = binding.spinnerSection;
-            s3_2.g(spinnerSection, "spinnerSection");
+            Intrinsics.checkNotNullExpressionValue(spinnerSection, "spinnerSection");
 
             ClassSectionListModel sectionListModel = fragment.classSectionList;
             if (sectionListModel == null) {
-                s3_2.Y("classSectionData");
+                Intrinsics.throwUninitializedPropertyAccessException("classSectionData");
                 throw null;
             }
 

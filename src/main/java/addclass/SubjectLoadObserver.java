@@ -13,7 +13,7 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +74,7 @@ public final class SubjectLoadObserver extends k_2 implements l_2 {
                         subjectSpinner.setOnItemSelectedListener(subjectListener);
                     } else {
                         // Throws when the binding is null rather than leaving the spinner empty.
-                        s3_2.Y("addClassFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addClassFragmentBinding");
                         throw null;
                     }
                 }

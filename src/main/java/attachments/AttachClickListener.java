@@ -14,7 +14,7 @@ import app.binding.FrameImageBinding2;
 import dynamic.school.data.model.AttachFileModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import kotlin_internal.ValueRef;
 
@@ -39,9 +39,9 @@ public final class AttachClickListener implements View.OnClickListener {
             case 0: Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Below API 29 saving needs write-storage permission; without it the request uses
                 // code 101 and nothing is saved on this tap.
-                if (Build.VERSION.SDK_INT < 29 && !PermissionUtils.hasPermissions(fragment.requireContext(),
+                if (Build.VERSION.SDK_INT < 29 && !EasyPermissions.hasPermissions(fragment.requireContext(),
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    PermissionUtils.requestPermissions(fragment,
+                    EasyPermissions.requestPermissions(fragment,
                             "You need to grant write permission for attaching file",
                             101,
                             "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -59,13 +59,13 @@ public final class AttachClickListener implements View.OnClickListener {
                 // With no student attachments the click does nothing.
                 if (!fragment.getStudentAttachments().isEmpty()) {
                     if (Build.VERSION.SDK_INT < 29) {
-                        if (PermissionUtils.hasPermissions(fragment.requireContext(),
+                        if (EasyPermissions.hasPermissions(fragment.requireContext(),
                                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
                             AppLogger.router.log("had write premss");
                             ArrayList<String> list = fragment.getStudentAttachments();
                             fragment.saveFiles(list);
                         } else
-                            PermissionUtils.requestPermissions(fragment,
+                            EasyPermissions.requestPermissions(fragment,
                                     "You need to grant write permission for attaching file",
                                     110,
                                     "android.permission.WRITE_EXTERNAL_STORAGE");

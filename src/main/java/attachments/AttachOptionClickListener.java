@@ -8,7 +8,7 @@ import android.view.View;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import kotlin_internal.ValueRef;
 
@@ -57,12 +57,12 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                 } else {
                     // Below API 30 read permission is checked first; if missing, code 208 asks for
                     // it and no picker opens.
-                    if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent addImageButtonKitKat = new Intent("android.intent.action.GET_CONTENT");
                         addImageButtonKitKat.setType("image/*");
                         fragment.startActivityForResult(addImageButtonKitKat, 206);
                     } else {
-                        PermissionUtils.requestPermissions(fragment,
+                        EasyPermissions.requestPermissions(fragment,
                                 fragment.getString(R.string.msg_need_permission_to_attach),
                                 208,
                                 "android.permission.READ_EXTERNAL_STORAGE");
@@ -99,13 +99,13 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                 } else {
                     // Below API 30 only PDF files are offered, with code 205, or code 207 when
                     // read permission is still needed.
-                    if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent addType = new Intent("android.intent.action.GET_CONTENT");
                         addType.addCategory("android.intent.category.OPENABLE");
                         addType.setType("application/pdf");
                         fragment.startActivityForResult(addType, 205);
                     } else {
-                        PermissionUtils.requestPermissions(fragment,
+                        EasyPermissions.requestPermissions(fragment,
                                 fragment.getString(R.string.msg_need_permission_to_attach),
                                 207,
                                 "android.permission.READ_EXTERNAL_STORAGE");

@@ -25,6 +25,7 @@ import kotlin_util.ResultUtils;
 import logging_global.AppLogger;
 
 import utils.StringUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run after a file is prepared for attaching: it adds the file only while the
@@ -35,7 +36,7 @@ public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final HomeworkDetailFragment fragment = this.fragment;
 
         // The total is kept in bytes, so files under 1 MB count in full.

@@ -14,7 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.p_2;
 
@@ -55,14 +55,14 @@ public final class AttendanceViewHolder extends l1_2 {
                 : null) == null) {
             imgProfile.setImageResource(R.drawable.user_avatar);
         }
-        if (s3_2.b(adapter.attendanceType, "att_pre")) {
+        if (Intrinsics.areEqual(adapter.attendanceType, "att_pre")) {
             binding.label1.setText(coll.getStartTime() + "- " + coll.getEndTime());
             binding.label2.setText(coll.getDuration() + " min");
         }
 
         // Absent rows hide the checkbox and late label and reuse label1 and label2 for father's
         // name and contact number, each with its own leading icon.
-        if (s3_2.b(adapter.attendanceType, "att_absent")) {
+        if (Intrinsics.areEqual(adapter.attendanceType, "att_absent")) {
             binding.checkBox.setVisibility(View.GONE);
             binding.label3.setVisibility(View.GONE);
             binding.label1.setText(coll.getFatherName());
@@ -85,7 +85,7 @@ public final class AttendanceViewHolder extends l1_2 {
         }
 
         // Late rows turn label3 back on because a recycled absent row may have hidden it.
-        if (s3_2.b(adapter.attendanceType, "att_late")) {
+        if (Intrinsics.areEqual(adapter.attendanceType, "att_late")) {
             binding.label3.setVisibility(View.VISIBLE);
             binding.label1.setText(coll.getStartTime() + "- " + coll.getEndTime());
             binding.label2.setText(coll.getDuration() + " " + binding.getRoot().getContext().getString(R.string.min));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -53,7 +53,7 @@ public final class ShowAttendanceFragmentArgs implements h_2 {
             return false;
         }
         ShowAttendanceFragmentArgs other = (ShowAttendanceFragmentArgs) o;
-        return s3_2.b(pastOnlineClassDatCol, other.pastOnlineClassDatCol);
+        return Intrinsics.areEqual(pastOnlineClassDatCol, other.pastOnlineClassDatCol);
     }
 
     @Override

@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -40,7 +40,7 @@ public final class ShowAttendanceResourceHandler extends k_2 implements l_2 {
         switch (resource.getStatus().ordinal()) {
             case 1: {
                 Object data = resource.getData();
-                s3_2.e(data);
+                Intrinsics.checkNotNull(data);
                 OnlineClassAttendanceModel model = (OnlineClassAttendanceModel) data;
                 // The total comes from the navigation arguments, not the response, so it can
                 // disagree with present plus absent.
@@ -54,7 +54,7 @@ public final class ShowAttendanceResourceHandler extends k_2 implements l_2 {
 
                 ViewPager2 tabViewPager = fragment.binding.viewPager;
                 Object data1 = resource.getData();
-                s3_2.e(data1);
+                Intrinsics.checkNotNull(data1);
                 OnlineClassAttendanceModel attendanceModel = (OnlineClassAttendanceModel) data1;
                 FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 AttendancePagerAdapter adapter = new AttendancePagerAdapter(

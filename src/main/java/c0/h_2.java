@@ -3,7 +3,7 @@ package c0;
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import dynamic.school.data.model.commonmodel.BannerModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -22,13 +22,13 @@ public final class h_2 implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 7:
-                return Intrinsics.compareValues(((BannerModel) first).getOrderNo(),
+                return ComparisonsKt.compareValues(((BannerModel) first).getOrderNo(),
                         ((BannerModel) second).getOrderNo());
             case 15:
-                return Intrinsics.compareValues(((IncomeExpenditure) first).getIncomeAmt(),
+                return ComparisonsKt.compareValues(((IncomeExpenditure) first).getIncomeAmt(),
                         ((IncomeExpenditure) second).getIncomeAmt());
             case 16:
-                return Intrinsics.compareValues(((IncomeExpenditure) first).getExpensesAmt(),
+                return ComparisonsKt.compareValues(((IncomeExpenditure) first).getExpensesAmt(),
                         ((IncomeExpenditure) second).getExpensesAmt());
             default:
                 throw new UnsupportedOperationException("comparator kind " + kind);

@@ -10,7 +10,7 @@ import feedback.StudentPostFeedbackFragment;
 
 import kotlin.jvm.internal.Reflection;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons on the complaint list; action picks which sheet opens.

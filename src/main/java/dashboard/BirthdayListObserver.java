@@ -10,12 +10,13 @@ import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 import java.util.List;
 
 import app.binding.DashboardBinding10;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reacts to a birthday list by showing or hiding the birthday section and rebuilding its two-tab
@@ -71,9 +72,9 @@ public final class BirthdayListObserver extends Lambda implements Function1 {
         BirthdayGroup[] groups = new BirthdayGroup[2];
         groups[0] = new BirthdayGroup(birthdayListResponse.getStudentColl());
         groups[1] = new BirthdayGroup(birthdayListResponse.getEmployeeColl());
-        List pages = com.bumptech.glide.c_2.J(groups);
+        List pages = CollectionsKt.listOf(groups);
         String[] titleArray = {dashboard1Fragment.getString(R.string.students), dashboard1Fragment.getString(R.string.teachers)};
-        List titles = com.bumptech.glide.c_2.J(titleArray);
+        List titles = CollectionsKt.listOf(titleArray);
         // A new adapter replaces the old one on every update, using the child fragment manager so
         // pages belong to this fragment.
         binding.wrapViewPager.setAdapter(new TabPagerAdapter(childFragmentManager, pages, titles, 0));

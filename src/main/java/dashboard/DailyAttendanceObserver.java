@@ -15,11 +15,12 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer for the daily staff attendance result. It fills the dashboard counters and the
@@ -105,8 +106,8 @@ public final class DailyAttendanceObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The order of the fragments must match the order of the titles: index 0 is Present
             // and index 1 is Absent.
-            List fragments = com.bumptech.glide.c_2.J(new Fragment[]{new PresentStaffFragment(presentList, true), new AbsentStaffFragment(absentList, true)});
-            List titles = com.bumptech.glide.c_2.J(new String[]{fragment.getString(R.string.present), fragment.getString(R.string.absent)});
+            List fragments = CollectionsKt.listOf(new Fragment[]{new PresentStaffFragment(presentList, true), new AbsentStaffFragment(absentList, true)});
+            List titles = CollectionsKt.listOf(new String[]{fragment.getString(R.string.present), fragment.getString(R.string.absent)});
             // A new adapter replaces the old one on every success, so the tabs always show the
             // latest lists.
             viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, fragments, titles, 0));

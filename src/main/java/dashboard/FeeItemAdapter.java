@@ -14,7 +14,7 @@ import app.binding.FeeDuesItemBinding;
 import app.binding.FeeItemWiseDuesBinding;
 import compat.ContextCompat;
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;
 

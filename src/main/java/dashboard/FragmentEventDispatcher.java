@@ -37,7 +37,7 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import logging_global.AppLogger;
 import calendarview.MonthChangeCallback;

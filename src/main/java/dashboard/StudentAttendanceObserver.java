@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragme
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 import app.binding.DashboardBinding10;

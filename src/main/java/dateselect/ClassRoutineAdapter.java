@@ -19,7 +19,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.functions.Function0;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 
 import recycler.AttendanceViewHolder;

@@ -20,7 +20,7 @@ import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClasse
 import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging2.LogRouter;
 import logging_global.AppLogger;
@@ -60,7 +60,7 @@ public final class DateSelectHandler implements DateSelectListener {
         final long currentTime = this.currentTime;
         switch (type) {
             case 0: {
-                s3_2.h(modal, "dateModel");
+                Intrinsics.checkNotNullParameter(modal, "dateModel");
                 StdUpcomingOnlineClassesFragment stdUpcomingOnlineClassesFragment = (StdUpcomingOnlineClassesFragment) this.fragment;
                 CalendarBinding calendarBinding = (CalendarBinding) this.binding;
                 Date selectedDate = modal.date;
@@ -83,7 +83,7 @@ public final class DateSelectHandler implements DateSelectListener {
                 logRouter.log(StringConcat.concat("selected week day is ", weekDay));
                 CalendarBinding stateBinding = stdUpcomingOnlineClassesFragment.binding;
                 if (stateBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The empty view is hidden and the count reset to zero before the schedule loads,
@@ -91,13 +91,13 @@ public final class DateSelectHandler implements DateSelectListener {
                 stateBinding.header.e.setVisibility(8);
                 CalendarBinding countBinding = stdUpcomingOnlineClassesFragment.binding;
                 if (countBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 countBinding.yearText.setText("(0 classes)");
                 OnlineClassViewModel onlineClassViewModel = stdUpcomingOnlineClassesFragment.viewModel;
                 if (onlineClassViewModel == null) {
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The observer is tied to the fragment's view lifecycle through getViewLifecycleOwner(), and it
@@ -107,7 +107,7 @@ public final class DateSelectHandler implements DateSelectListener {
                 return;
             }
             case 1: {
-                s3_2.h(modal, "dateModel");
+                Intrinsics.checkNotNullParameter(modal, "dateModel");
                 MyToDoListFragment myToDoListFragment = (MyToDoListFragment) this.fragment;
                 CalendarBinding3 todoBinding = (CalendarBinding3) this.binding;
                 // Only the null check on the fragment is needed here; this branch does nothing
@@ -120,11 +120,11 @@ public final class DateSelectHandler implements DateSelectListener {
                 return;
             }
             default: {
-                s3_2.h(modal, "dateModel");
+                Intrinsics.checkNotNullParameter(modal, "dateModel");
                 OnlineClassListFragment onlineClassListFragment = (OnlineClassListFragment) this.fragment;
                 CalendarBinding5 listBinding = onlineClassListFragment.binding;
                 if (listBinding == null) {
-                    s3_2.Y("ocListBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                     throw null;
                 }
                 // Resets the sort spinner to its first entry, so a sort chosen for another date
@@ -141,23 +141,23 @@ public final class DateSelectHandler implements DateSelectListener {
                 boolean showUpcoming = isToday || isUpcoming;
                 CalendarBinding5 visibilityBinding = onlineClassListFragment.binding;
                 if (visibilityBinding == null) {
-                    s3_2.Y("ocListBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                     throw null;
                 }
                 View rvUpcomingClass = visibilityBinding.rvUpcomingClass;
-                s3_2.g(rvUpcomingClass, "rvUpcomingClass");
+                Intrinsics.checkNotNullExpressionValue(rvUpcomingClass, "rvUpcomingClass");
                 // The upcoming list and add button are shown together, and the previous list and
                 // sort box are shown together. Each pair is the exact opposite of the other, so
                 // exactly one pair is visible.
                 rvUpcomingClass.setVisibility(showUpcoming ? 0 : 8);
                 View rvPreviousClass = visibilityBinding.rvPreviousClass;
-                s3_2.g(rvPreviousClass, "rvPreviousClass");
+                Intrinsics.checkNotNullExpressionValue(rvPreviousClass, "rvPreviousClass");
                 rvPreviousClass.setVisibility(!showUpcoming ? 0 : 8);
                 View llAddClass = visibilityBinding.llAddClass;
-                s3_2.g(llAddClass, "llAddClass");
+                Intrinsics.checkNotNullExpressionValue(llAddClass, "llAddClass");
                 llAddClass.setVisibility(showUpcoming ? 0 : 8);
                 View cvSortBy = visibilityBinding.cvSortBy;
-                s3_2.g(cvSortBy, "cvSortBy");
+                Intrinsics.checkNotNullExpressionValue(cvSortBy, "cvSortBy");
                 cvSortBy.setVisibility(!showUpcoming ? 0 : 8);
                 String title = isToday ? "Today's Classes" : isUpcoming ? "Upcoming Classes" : "Past Classes";
                 visibilityBinding.tvTopic.setText(title);

@@ -6,7 +6,7 @@ import app.binding.CalendarBinding;
 
 import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the date selector; action 0 calls c(), every other value calls d().

@@ -8,7 +8,7 @@ import dynamic.school.data.model.teachermodel.evnenor.StudentModelForExamAtt;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -29,68 +29,68 @@ public final class ScheduleFieldComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKey) {
             case 0:
-                return Intrinsics.compareValues(((ClassScheduleModel) obj).getClassName(), ((ClassScheduleModel) obj2).getClassName());
+                return ComparisonsKt.compareValues(((ClassScheduleModel) obj).getClassName(), ((ClassScheduleModel) obj2).getClassName());
             case 1:
-                return Intrinsics.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
+                return ComparisonsKt.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
             case 2:
-                return Intrinsics.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
+                return ComparisonsKt.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
             case 3:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getStudentId(), ((StudentListResModel) obj2).getStudentId());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getStudentId(), ((StudentListResModel) obj2).getStudentId());
             case 4:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
             case 5:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getGender(), ((StudentListResModel) obj2).getGender());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getGender(), ((StudentListResModel) obj2).getGender());
             case 6:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getLateMin(), ((StudentListResModel) obj2).getLateMin());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getLateMin(), ((StudentListResModel) obj2).getLateMin());
             case 7:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getName(), ((StudentModelForExamAtt) obj2).getName());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getName(), ((StudentModelForExamAtt) obj2).getName());
             case 8:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getRollNo(), ((StudentModelForExamAtt) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getRollNo(), ((StudentModelForExamAtt) obj2).getRollNo());
             case 9:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getRegdNo(), ((StudentModelForExamAtt) obj2).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getRegdNo(), ((StudentModelForExamAtt) obj2).getRegdNo());
             case 10:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getSymbolNo(), ((StudentModelForExamAtt) obj2).getSymbolNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getSymbolNo(), ((StudentModelForExamAtt) obj2).getSymbolNo());
             case 11:
-                return Intrinsics.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getName(), ((OnlineClassAttendanceModel.DataColl) obj2).getName());
+                return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getName(), ((OnlineClassAttendanceModel.DataColl) obj2).getName());
             case 12:
-                return Intrinsics.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getRollNo(), ((OnlineClassAttendanceModel.DataColl) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getRollNo(), ((OnlineClassAttendanceModel.DataColl) obj2).getRollNo());
             case 13:
-                return Intrinsics.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getStudentId(), ((OnlineClassAttendanceModel.DataColl) obj2).getStudentId());
+                return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getStudentId(), ((OnlineClassAttendanceModel.DataColl) obj2).getStudentId());
             case 14:
-                return Intrinsics.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getName(), ((GetGroupObtainMarkResponse.DataColl) obj2).getName());
+                return ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getName(), ((GetGroupObtainMarkResponse.DataColl) obj2).getName());
             case 15:
-                return Intrinsics.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRollNo(), ((GetGroupObtainMarkResponse.DataColl) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRollNo(), ((GetGroupObtainMarkResponse.DataColl) obj2).getRollNo());
             case 16:
-                return Intrinsics.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRegdNo(), ((GetGroupObtainMarkResponse.DataColl) obj2).getRegdNo());
+                return ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRegdNo(), ((GetGroupObtainMarkResponse.DataColl) obj2).getRegdNo());
             // The symbol number is compared as text, so "10" sorts before "9".
             case 17:
-                return Intrinsics.compareValues(String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj).getSymbolNo()), String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj2).getSymbolNo()));
+                return ComparisonsKt.compareValues(String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj).getSymbolNo()), String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj2).getSymbolNo()));
             case 18:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
             case 19:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 20:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
             case 21:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
             case 22:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 23:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 24:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 25:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
             case 26:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 27:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
             case 28:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
             // Any key above 28, and any negative key, falls back to the HomeworkDetailsModel roll
             // number.
             default:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
         }
     }
 }

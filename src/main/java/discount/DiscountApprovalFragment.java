@@ -12,7 +12,7 @@ import app.ui.click.DispatchingClickListener;
 
 import app.binding.ImageDividersBinding;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.h_2;
 
@@ -25,15 +25,15 @@ public final class DiscountApprovalFragment extends h_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false; the fragment framework adds the returned root itself.
         ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.layout_discount_approval, container, false);
-        s3_2.g(viewBinding, "inflate(inflater, R.layo\u2026proval, container, false)");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(inflater, R.layo\u2026proval, container, false)");
         this.binding = (ImageDividersBinding) viewBinding;
         ((ImageDividersBinding) viewBinding).iconImage.setOnClickListener(new DispatchingClickListener(19, this));
         // binding was set just above, so the error branch is not reached.
         if (this.binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View root = this.binding.e;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.discount.DiscountFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -27,7 +27,7 @@ public final class DiscountInvokeLambda extends k_2 implements l_2 {
     public final Object invoke(Object value) {
         final StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl)value;
         // The item is only null-checked; the dialog does not receive it.
-        s3_2.h(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         DialogFragment dialog = new DiscountApprovalFragment();
         Fragment host = this.fragment;
         // Shown through the host fragment's manager with the host's tag.

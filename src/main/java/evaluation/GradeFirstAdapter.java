@@ -9,7 +9,7 @@ import com.onesignal.f3_2;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.EmptyList;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerViewAdapter;

@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.EmptyList;
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 
 import java.util.ArrayList;

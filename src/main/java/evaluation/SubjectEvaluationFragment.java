@@ -20,7 +20,7 @@ import examreport.RenbeRexEvaluationViewModel;
 
 import app.binding.core.f_2;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 
 /**

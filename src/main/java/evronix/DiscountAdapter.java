@@ -17,7 +17,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class DiscountAdapter extends l0_2 {
         // Inflates item_discount with attachToRoot false, because the recycler adds the row
         // itself.
         m_2 inflated = f3_2.g(parent, "parent", R.layout.item_discount, parent, false);
-        s3_2.g(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         InfoRowBinding itemBinding = (InfoRowBinding) inflated;
         return (new DiscountHolder(itemBinding));
     }
@@ -58,14 +58,14 @@ public final class DiscountAdapter extends l0_2 {
     public void onBindViewHolder(l1_2 viewHolder, int position) {
 
         DiscountHolder holder = (DiscountHolder) viewHolder;
-        s3_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Object dues = duesList.get(position);
 
-        s3_2.g(dues, "duesList[position]");
+        Intrinsics.checkNotNullExpressionValue(dues, "duesList[position]");
         StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl) dues;
         l_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         InfoRowBinding itemBinding = holder.binding;
         View view = itemBinding.e;
         // Background alternates by holder.f(): even values get background_color and odd values get

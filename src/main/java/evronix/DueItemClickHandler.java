@@ -5,7 +5,7 @@ import app.ui.StudentDetailsDialog;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.feecollection.renberex.EvroNixFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -28,7 +28,7 @@ public final class DueItemClickHandler extends k_2 implements l_2 {
         // The position must index duesAdapter.duesList as it is now, not the list as it was before
         // filtering or sorting.
         Object item = fragment.duesAdapter.duesList.get(position);
-        s3_2.g(item, "duesList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "duesList[position]");
         StudentDetailsDialog.show(fragment, (StudentDuesListModel.DataColl) item, null);
         return zo.l_2.a;
     }

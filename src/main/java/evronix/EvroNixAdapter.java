@@ -16,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class EvroNixAdapter extends l0_2 {
         // the row itself.
         m_2 inflated = f3_2.g(parent, "parent", R.layout.item_renberex_fee_report, parent, false);
 
-        s3_2.g(inflated, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         QuadTextBinding itemBinding = (QuadTextBinding) inflated;
         return new EvroNixReportHolder(itemBinding);
     }
@@ -56,12 +56,12 @@ public final class EvroNixAdapter extends l0_2 {
     @Override
     public void onBindViewHolder(l1_2 viewHolder, int position) {
         EvroNixReportHolder holder = (EvroNixReportHolder) viewHolder;
-        s3_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object dues = duesList.get(position);
-        s3_2.g(dues, "duesList[position]");
+        Intrinsics.checkNotNullExpressionValue(dues, "duesList[position]");
         StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl) dues;
         l_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         QuadTextBinding itemBinding = holder.binding;
         View view = itemBinding.e;
         // Alternates row backgrounds using holder.f(): even values get background_color and odd

@@ -22,7 +22,7 @@ import dynamic.school.ui.admin.feecollection.renberex.EvroNixFragment;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,6 +33,7 @@ import jp.l_2;
 import kp.k_2;
 
 import v4.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles each Resource from the fee load and updates the fragment's list, summary, chart, search
@@ -64,50 +65,50 @@ public final class ResourceObserver extends k_2 implements l_2 {
                         binding = fragment.binding;
                         if (binding == null) {
                             // Every binding access fails fast if the fragment's binding is null.
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).cardSummary.setVisibility(View.GONE);
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).headerLayout.setVisibility(View.GONE);
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).layoutMiddle.setVisibility(View.GONE);
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).container.setVisibility(View.VISIBLE);
                     } else {
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).cardSummary.setVisibility(View.VISIBLE);
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).headerLayout.setVisibility(View.VISIBLE);
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).layoutMiddle.setVisibility(View.VISIBLE);
                         binding = fragment.binding;
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((DashboardBinding4) binding).container.setVisibility(View.GONE);
@@ -116,7 +117,7 @@ public final class ResourceObserver extends k_2 implements l_2 {
                     List newDues = data.getDataColl() != null ? data.getDataColl() : new ArrayList();
 
                     // replace the adapter's list and refresh it
-                    s3_2.h(newDues, "_list");
+                    Intrinsics.checkNotNullParameter(newDues, "_list");
                     // The adapter's own list is cleared and refilled in place; that list instance
                     // is never replaced.
                     ArrayList adapterList = duesAdapter.duesList;
@@ -144,21 +145,21 @@ public final class ResourceObserver extends k_2 implements l_2 {
 
                     // Slice order is dues, paid and discount, and it must line up with the order
                     // of the colours in sliceColors.
-                    ArrayList entries = com.bumptech.glide.c_2.e(new o_2[]{(new o_2("Dues", (float)data.getDues())), (new o_2("Paid Amount", (float)data.getCredit())), (new o_2("Discount Amount", (float)data.getCrDiscountAmt()))});
+                    ArrayList entries = CollectionsKt.arrayListOf(new o_2[]{(new o_2("Dues", (float)data.getDues())), (new o_2("Paid Amount", (float)data.getCredit())), (new o_2("Discount Amount", (float)data.getCrDiscountAmt()))});
                     ArrayList defaultColors = PieChartHelper.COLORS;
 
                     DashboardBinding4 binding2 = fragment.binding;
                     if(binding2 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding = binding2;
 
                     // red_900 is for dues, green for paid and yellow for discount.
-                    ArrayList sliceColors = com.bumptech.glide.c_2.e(new Integer[]{h_2.b(fragment.requireContext(), R.color.red_900), h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.yellow)});
+                    ArrayList sliceColors = CollectionsKt.arrayListOf(new Integer[]{h_2.b(fragment.requireContext(), R.color.red_900), h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.yellow)});
 
                     PieChart pieChart = ((DashboardBinding4) binding).pieChart;
-                    s3_2.g(pieChart, "pieChart");
+                    Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
                     PieChartHelper.setupPieChart(pieChart, entries, null, false, false, null, true, 0.0f, sliceColors, "", 256764);
                     TextView titleText = binding2.titleText;
                     // These summary texts use String.valueOf, not formatAmount, so they can look
@@ -176,12 +177,12 @@ public final class ResourceObserver extends k_2 implements l_2 {
 
                     // setup search/sort
                     List searchableDues = (List) newDues;
-                    s3_2.h(searchableDues, "list");
+                    Intrinsics.checkNotNullParameter(searchableDues, "list");
                     DuesSearchListener searchListener = new DuesSearchListener(fragment, searchableDues);
                     binding2.searchText.setOnQueryTextListener(searchListener);
                     // The order of these options must match the cases in SortSpinnerListener;
                     // entry 0 is only a hint.
-                    ArrayAdapter sortAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
+                    ArrayAdapter sortAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"}));
                     Spinner sortSpinner = binding2.sortSpinner;
                     sortSpinner.setAdapter(sortAdapter);
                     sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(fragment, searchableDues));

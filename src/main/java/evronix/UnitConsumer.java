@@ -2,7 +2,7 @@ package evronix;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -17,7 +17,7 @@ import kp.k_2;
 
         @Override
         public final Object invoke(Object p0) {
-            s3_2.h((StudentDuesListModel.DataColl) p0, "it");
+            Intrinsics.checkNotNullParameter((StudentDuesListModel.DataColl) p0, "it");
             return zo.l_2.a;
         }
 

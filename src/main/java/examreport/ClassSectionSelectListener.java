@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.admin.examreportevaluation.renberex.RenbeRexEvaluationFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public final class ClassSectionSelectListener implements AdapterView.OnItemSelec
                 // Names are copied into the view model before result is set, so an observer of
                 // result already sees the matching class and section names.
                 String className = section.getClassName();
-                s3_2.h(className, "<set-?>");
+                Intrinsics.checkNotNullParameter(className, "<set-?>");
                 renbeRexEvaluationViewModel.className = className;
                 RenbeRexEvaluationViewModel renbeRexEvaluationViewModel2 = renbeRexEvaluationFragment.viewModel;
                 if (renbeRexEvaluationViewModel2 != null) {
                     String sectionName = section.getSectionName();
-                    s3_2.h(sectionName, "<set-?>");
+                    Intrinsics.checkNotNullParameter(sectionName, "<set-?>");
                     renbeRexEvaluationViewModel2.sectionName = sectionName;
                     RenbeRexEvaluationViewModel renbeRexEvaluationViewModel3 = renbeRexEvaluationFragment.viewModel;
                     if (renbeRexEvaluationViewModel3 != null) {
@@ -56,13 +56,13 @@ public final class ClassSectionSelectListener implements AdapterView.OnItemSelec
                     }
                     // Each null check on viewModel ends by throwing, so selecting a section before
                     // the view model is assigned fails instead of being ignored.
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                s3_2.Y("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

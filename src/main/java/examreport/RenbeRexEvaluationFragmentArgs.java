@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.u_2;
 
@@ -76,7 +76,7 @@ public final class RenbeRexEvaluationFragmentArgs implements m1.h_2 {
             return false;
         }
         RenbeRexEvaluationFragmentArgs renbeRexEvaluationFragmentArgs = (RenbeRexEvaluationFragmentArgs) obj;
-        if (this.selectedTab != renbeRexEvaluationFragmentArgs.selectedTab || !s3_2.b(this.examTypeClassSec, renbeRexEvaluationFragmentArgs.examTypeClassSec) || !s3_2.b(this.className, renbeRexEvaluationFragmentArgs.className) || !s3_2.b(this.examName, renbeRexEvaluationFragmentArgs.examName) || this.isStudentWise != renbeRexEvaluationFragmentArgs.isStudentWise) {
+        if (this.selectedTab != renbeRexEvaluationFragmentArgs.selectedTab || !Intrinsics.areEqual(this.examTypeClassSec, renbeRexEvaluationFragmentArgs.examTypeClassSec) || !Intrinsics.areEqual(this.className, renbeRexEvaluationFragmentArgs.className) || !Intrinsics.areEqual(this.examName, renbeRexEvaluationFragmentArgs.examName) || this.isStudentWise != renbeRexEvaluationFragmentArgs.isStudentWise) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.studentmodel.GalteNorResponse;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -11,11 +11,12 @@ import app.text.TabPagerAdapter2;
 import dynamic.school.data.model.studentmodel.GalteNorResponse;
 import dynamic.school.ui.student.lms.altato.GalteNorDetailFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import topiccontent.TopicContentsFragment;
 import quizlist.QuizListFragment;
 import videolist.VideoListFragment2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the three tabs (Videos, Content, Quiz) for whichever topic the spinner selects.
@@ -42,7 +43,7 @@ public final class TopicSelectionListener implements AdapterView.OnItemSelectedL
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // Fragment and title lists are matched by position: Videos, Content and Quiz must keep the
         // same order in both.
-        TabPagerAdapter2 tabPagerAdapter2 = new TabPagerAdapter2(fragmentManager, com.bumptech.glide.c_2.J(new Fragment[]{new VideoListFragment2(topic.getVideosColl(), new VideoLauncher(this.fragment)), new TopicContentsFragment(topic.getTopicContentsColl()), new QuizListFragment()}), com.bumptech.glide.c_2.J(new String[]{"Videos", "Content", "Quiz"}));
+        TabPagerAdapter2 tabPagerAdapter2 = new TabPagerAdapter2(fragmentManager, CollectionsKt.listOf(new Fragment[]{new VideoListFragment2(topic.getVideosColl(), new VideoLauncher(this.fragment)), new TopicContentsFragment(topic.getTopicContentsColl()), new QuizListFragment()}), CollectionsKt.listOf(new String[]{"Videos", "Content", "Quiz"}));
         this.binding.vpLmsDetailType.setAdapter(tabPagerAdapter2);
         // A new adapter is set on each selection, replacing the pages of the previous topic.
         tabPagerAdapter2.notifyDataSetChanged();

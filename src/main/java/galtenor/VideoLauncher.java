@@ -8,7 +8,7 @@ import dynamic.school.ui.student.lms.altato.GalteNorDetailFragment;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 import java.util.regex.Matcher;

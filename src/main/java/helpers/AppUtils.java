@@ -1,6 +1,6 @@
 package helpers;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -31,13 +31,13 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                s3_2.h(this.listener, "$listener");
-                s3_2.h(this.item, "$item");
+                Intrinsics.checkNotNullParameter(this.listener, "$listener");
+                Intrinsics.checkNotNullParameter(this.item, "$item");
                 this.listener.invoke(this.item);
                 return;
             default:
-                s3_2.h(this.listener, "$onNameClick");
-                s3_2.h(this.item, "$item");
+                Intrinsics.checkNotNullParameter(this.listener, "$onNameClick");
+                Intrinsics.checkNotNullParameter(this.item, "$item");
                 this.listener.invoke(this.item);
                 return;
         }

@@ -7,7 +7,8 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
-import g7.s3_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Comparator;
@@ -33,21 +34,21 @@ public final class HomeworkComparator
         switch (sortKind) {
             case 0:
                 // HomeworkDetailsModel — sectionName
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((HomeworkDetailsModel) o1).getSectionname(),
                     ((HomeworkDetailsModel) o2).getSectionname()
                 );
 
             case 1:
                 // HomeworkDetailsModel — submitDateBS
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((HomeworkDetailsModel) o1).getSubmitDateBS(),
                     ((HomeworkDetailsModel) o2).getSubmitDateBS()
                 );
 
             case 2:
                 // HomeworkDetailsModel — checkStatus
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((HomeworkDetailsModel) o1).getCheckStatus(),
                     ((HomeworkDetailsModel) o2).getCheckStatus()
                 );
@@ -57,39 +58,39 @@ public final class HomeworkComparator
                 String name1 = ((StudentWithMarksModel) o1).getName();
                 // Locale.ROOT keeps case folding independent of the device language.
                 String upper1 = name1.toUpperCase(Locale.ROOT);
-                s3_2.g(upper1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upper1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
                 // A null name throws NullPointerException here.
                 String upper2 = ((StudentWithMarksModel) o2).getName().toUpperCase(Locale.ROOT);
-                s3_2.g(upper2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upper2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
-                return s3_2.m(upper1, upper2);
+                return ComparisonsKt.compareValues(upper1, upper2);
             }
 
             case 4:
                 // StudentWithMarksModel — rollNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getRollNo(),
                     ((StudentWithMarksModel) o2).getRollNo()
                 );
 
             case 5:
                 // StudentWithMarksModel — sectionName
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getSectionName(),
                     ((StudentWithMarksModel) o2).getSectionName()
                 );
 
             case 6:
                 // StudentWithMarksModel — regdNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getRegdNo(),
                     ((StudentWithMarksModel) o2).getRegdNo()
                 );
 
             case 7:
                 // StudentWithMarksModel — symbolNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getSymbolNo(),
                     ((StudentWithMarksModel) o2).getSymbolNo()
                 );
@@ -98,115 +99,115 @@ public final class HomeworkComparator
                 // StudentWithMarksModel — name (uppercase, duplicate of case 3)
                 String name1 = ((StudentWithMarksModel) o1).getName();
                 String upper1 = name1.toUpperCase(Locale.ROOT);
-                s3_2.g(upper1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upper1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
                 String upper2 = ((StudentWithMarksModel) o2).getName().toUpperCase(Locale.ROOT);
-                s3_2.g(upper2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upper2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 
-                return s3_2.m(upper1, upper2);
+                return ComparisonsKt.compareValues(upper1, upper2);
             }
 
             case 9:
                 // StudentWithMarksModel — rollNo (duplicate of case 4)
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getRollNo(),
                     ((StudentWithMarksModel) o2).getRollNo()
                 );
 
             case 10:
                 // StudentWithMarksModel — sectionName (duplicate of case 5)
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getSectionName(),
                     ((StudentWithMarksModel) o2).getSectionName()
                 );
 
             case 11:
                 // StudentWithMarksModel — regdNo (duplicate of case 6)
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getRegdNo(),
                     ((StudentWithMarksModel) o2).getRegdNo()
                 );
 
             case 12:
                 // StudentWithMarksModel — symbolNo (duplicate of case 7)
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentWithMarksModel) o1).getSymbolNo(),
                     ((StudentWithMarksModel) o2).getSymbolNo()
                 );
 
             case 13:
                 // PastOnlineClassListModel.DataColl — className
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((PastOnlineClassListModel.DataColl) o1).getClassName(),
                     ((PastOnlineClassListModel.DataColl) o2).getClassName()
                 );
 
             case 14:
                 // PastOnlineClassListModel.DataColl — subjectName
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((PastOnlineClassListModel.DataColl) o1).getSubjectName(),
                     ((PastOnlineClassListModel.DataColl) o2).getSubjectName()
                 );
 
             case 15:
                 // ClassScheduleModel — className
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((ClassScheduleModel) o1).getClassName(),
                     ((ClassScheduleModel) o2).getClassName()
                 );
 
             case 16:
                 // ClassScheduleModel — subjectName
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((ClassScheduleModel) o1).getSubjectName(),
                     ((ClassScheduleModel) o2).getSubjectName()
                 );
 
             case 17:
                 // GetObtainMarkResponse.DataColl — name
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((GetObtainMarkResponse.DataColl) o1).getName(),
                     ((GetObtainMarkResponse.DataColl) o2).getName()
                 );
 
             case 18:
                 // GetObtainMarkResponse.DataColl — rollNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((GetObtainMarkResponse.DataColl) o1).getRollNo(),
                     ((GetObtainMarkResponse.DataColl) o2).getRollNo()
                 );
 
             case 19:
                 // GetObtainMarkResponse.DataColl — regdNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((GetObtainMarkResponse.DataColl) o1).getRegdNo(),
                     ((GetObtainMarkResponse.DataColl) o2).getRegdNo()
                 );
 
             case 20:
                 // GetObtainMarkResponse.DataColl — symbolNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((GetObtainMarkResponse.DataColl) o1).getSymbolNo(),
                     ((GetObtainMarkResponse.DataColl) o2).getSymbolNo()
                 );
 
             case 21:
                 // StudentListResModel — rollNo
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentListResModel) o1).getRollNo(),
                     ((StudentListResModel) o2).getRollNo()
                 );
 
             case 22:
                 // StudentListResModel — name
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentListResModel) o1).getName(),
                     ((StudentListResModel) o2).getName()
                 );
 
             case 23:
                 // StudentListResModel — userName
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((StudentListResModel) o1).getUserName(),
                     ((StudentListResModel) o2).getUserName()
                 );
@@ -217,7 +218,7 @@ public final class HomeworkComparator
                 Constructor<?> a = (Constructor<?>) o1;
                 Constructor<?> b = (Constructor<?>) o2;
                 // Arguments are swapped, so constructors with more parameters sort first.
-                return s3_2.m(b.getParameterTypes().length, a.getParameterTypes().length);
+                return ComparisonsKt.compareValues(b.getParameterTypes().length, a.getParameterTypes().length);
             }
 
             // The first four characters are never compared; "abcdX" and "zzzzX" compare equal.
@@ -226,8 +227,8 @@ public final class HomeworkComparator
                 final int c = 4;
                 String a = (String) o1;
                 String b = (String) o2;
-                s3_2.h(a, "a");
-                s3_2.h(b, "b");
+                Intrinsics.checkNotNullParameter(a, "a");
+                Intrinsics.checkNotNullParameter(b, "b");
 
                 // Only the common length is scanned; for example, lengths 6 and 9 compare indices
                 // 4 and 5.
@@ -238,7 +239,7 @@ public final class HomeworkComparator
                     char bc = b.charAt(i);
                     if (ac != bc) {
                         // Any difference maps to exactly 1 or -1, never to the raw character gap.
-                        return s3_2.l(ac, bc) >= 0 ? 1 : -1;
+                        return Intrinsics.compare(ac, bc) >= 0 ? 1 : -1;
                     }
                     i++;
                 }
@@ -250,7 +251,7 @@ public final class HomeworkComparator
             // Every unlisted kind, including 24, expects rq.c_2 elements and compares their a
             // field.
             default:
-                return s3_2.m(
+                return ComparisonsKt.compareValues(
                     ((rq.c_2) o1).a,
                     ((rq.c_2) o2).a
                 );

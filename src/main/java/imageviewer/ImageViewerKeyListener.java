@@ -8,7 +8,7 @@ import androidx.room.s_2;
 
 import app.imageanim.ImageAnimViewer;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -31,7 +31,7 @@ public final class ImageViewerKeyListener implements DialogInterface.OnKeyListen
 
     @Override
     public final boolean onKey(final DialogInterface dialogInterface, final int n, final KeyEvent keyEvent) {
-        Intrinsics.checkArgumentNotNull(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         final s_2 host = this.host;
         boolean b = true;
         // Key code 4 is KEYCODE_BACK; every other key is left for the dialog's default handling by
@@ -68,7 +68,7 @@ public final class ImageViewerKeyListener implements DialogInterface.OnKeyListen
                 final ImageSlideState imageSlideState = (ImageSlideState) next;
                 if (imageSlideState != null) {
                     final ZoomImageView request = imageSlideState.request;
-                    Intrinsics.checkReceiverNotNull(request, "$this$resetScale");
+                    Intrinsics.checkNotNullParameter(request, "$this$resetScale");
                     final float minimumScale = request.getMinimumScale();
                     final ZoomAttacher attacher = request.attacher;
                     final View view = attacher.imageView;

@@ -16,7 +16,7 @@ import app.text.BaseFragment;
 
 import app.binding.RecyclerBinding5;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanriRelFragment
 extends BaseFragment {
@@ -28,9 +28,9 @@ extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_exam_attendance_absent, viewGroup, false);
-        s3_2.g(inflated, "inflate(inflater, R.layo\u2026absent, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026absent, container, false)");
         this.binding = (RecyclerBinding5)inflated;
         // The adapter is rebuilt on every inflation, discarding earlier rows.
         this.adapter = new MultiTypeAdapter(20, AbsentDefaultSupplier.INSTANCE);
@@ -52,14 +52,14 @@ extends BaseFragment {
                 }
                 // Reports the uninitialized binding; the call is expected to throw, and throw null
                 // is never reached.
-                s3_2.Y("fragmentLanriRelBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentLanriRelBinding");
                 throw null;
             } else {
-                s3_2.Y("lanriRelAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("lanriRelAdapter");
                 throw null;
             }
         } else {
-            s3_2.Y("fragmentLanriRelBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentLanriRelBinding");
             throw null;
         }
     }

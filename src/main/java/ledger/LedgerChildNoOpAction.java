@@ -2,7 +2,7 @@ package ledger;
 
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_lang.Unit;
@@ -22,7 +22,7 @@ public final class LedgerChildNoOpAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.h((LedgerGroupSummaryResponse.DataColl.ChieldColl) it, "it");
+        Intrinsics.checkNotNullParameter((LedgerGroupSummaryResponse.DataColl.ChieldColl) it, "it");
         return Unit.a;
     }
 }

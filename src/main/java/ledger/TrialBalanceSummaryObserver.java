@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFrag
 
 import app.binding.LedgerReportBindingBase;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import kotlin_lang.Unit;
 import kotlin_internal.Lambda;
@@ -22,6 +22,7 @@ import payments.ui.ClickDispatcher;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback run with each ledger group summary response. It fills the trial balance screen of the
@@ -39,7 +40,7 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
     public final Object invoke(Object it) {
         LedgerGroupSummaryResponse response = (LedgerGroupSummaryResponse) it;
         // Checks the response parameter against null and throws if it is null.
-        Intrinsics.h(response, "it");
+        Intrinsics.checkNotNullParameter(response, "it");
         LedgerGroupSummaryResponse.DataColl root = response.getDataColl();
         Collection children = (Collection) root.getChieldColl();
         TrialBalanceFragment fragment = this.fragment;
@@ -58,15 +59,15 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
                     } else {
                         // A null binding reaches this branch when the fragment's view is gone. It
                         // throws instead of writing to a dead layout.
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -80,15 +81,15 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
                     if (hiddenBinding != null) {
                         hiddenBinding.layoutFilter.getRoot().setVisibility(0);
                     } else {
-                        Intrinsics.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Intrinsics.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -150,7 +151,7 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
             fragment.adapter.setItems((List) children);
             // Index 0 is the "Select " prompt. Child i therefore sits at spinner position i+1, and
             // the selection listener receives both lists to map between them.
-            ArrayList names = com.bumptech.glide.c_2.e(new String[]{"Select "});
+            ArrayList names = CollectionsKt.arrayListOf(new String[]{"Select "});
 
             for (Object element : children) {
                 LedgerGroupSummaryResponse.DataColl.ChieldColl item = (LedgerGroupSummaryResponse.DataColl.ChieldColl) element;
@@ -170,15 +171,15 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
                     searchBinding.searchView.setOnQueryTextListener(new SearchQueryListener(fragment, (List) children));
                     return Unit.a;
                 } else {
-                    Intrinsics.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.Task;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_text.StringFormatter;
 
@@ -23,6 +23,7 @@ import l7.d_2;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Handles location task results: mode 0 checks location settings, any other mode reads the last
@@ -44,8 +45,8 @@ public final class LocationTaskListener implements d_2 {
             switch (mode) {
                 case 0:
                     // Each branch null-checks the captured activity and task first.
-                    s3_2.h(activity, "$activity");
-                    s3_2.h(task, "task");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(task, "task");
 
                     try {
                         // Getting the result rethrows a settings failure as ApiException, handled below.
@@ -60,7 +61,7 @@ public final class LocationTaskListener implements d_2 {
                                 // A resolvable failure may still lack an intent; nothing is
                                 // launched then.
                                 if (pendingIntent != null) {
-                                    com.bumptech.glide.c_2.o(pendingIntent);
+                                    Preconditions.checkNotNull(pendingIntent);
                                     // Request code 5019 identifies this result in the activity's
                                     // result callback.
                                     activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 5019, null, 0, 0, 0);
@@ -71,8 +72,8 @@ public final class LocationTaskListener implements d_2 {
                     }
                     break;
                 default:
-                    s3_2.h(activity, "$activity");
-                    s3_2.h(task, "it");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(task, "it");
 
                     // An unsuccessful task is only logged, and the cached position stays
                     // unchanged.

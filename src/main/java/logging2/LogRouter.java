@@ -1,6 +1,6 @@
 package logging2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -30,12 +30,12 @@ public final class LogRouter extends a_2 {
         // never shares the caller's array.
         switch (this.level) {
             default: {
-                s3_2.h(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 f(null, message, Arrays.copyOf(args, args.length));
                 return;
             }
             case 1: {
-                s3_2.h(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 // Each tree gets its own copy of args, so one tree changing its array cannot
                 // affect the next.
                 for (a_2 tree : b_2.c) {
@@ -83,12 +83,12 @@ public final class LogRouter extends a_2 {
     public final void d(Exception exception, String message, Object... args) {
         switch (this.level) {
             default: {
-                s3_2.h(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 f(exception, message, Arrays.copyOf(args, args.length));
                 return;
             }
             case 1: {
-                s3_2.h(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (a_2 tree : b_2.c) {
                     tree.d(exception, message, Arrays.copyOf(args, args.length));
                 }
@@ -101,12 +101,12 @@ public final class LogRouter extends a_2 {
     public final void e(String message, Object... args) {
         switch (this.level) {
             default: {
-                s3_2.h(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 f(null, message, Arrays.copyOf(args, args.length));
                 return;
             }
             case 1: {
-                s3_2.h(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 for (a_2 tree : b_2.c) {
                     tree.e(message, Arrays.copyOf(args, args.length));
                 }

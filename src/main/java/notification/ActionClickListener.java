@@ -52,7 +52,7 @@ import app.text.StringHelper;
 
 import audio.AudioPlayerUtil;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URL;
 import java.util.ArrayList;
@@ -112,6 +112,7 @@ import viewbinding.ItemNotificationBinding;
 
 import s1.l0_2;
 import s1.l1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener shared by many list rows and dialogs; actionType selects the behaviour and
@@ -156,12 +157,12 @@ public final class ActionClickListener implements View.OnClickListener {
                             (l_2) third;
                     NotificationModel model = (NotificationModel) fourth;
 
-                    // Each case first passes its captured values to s3_2.h with their captured
+                    // Each case first passes its captured values to Intrinsics.checkNotNullParameter with their captured
                     // names; the click logic runs only after all four have gone through it.
-                    s3_2.h(vh, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(model, "$item");
+                    Intrinsics.checkNotNullParameter(vh, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(model, "$item");
 
                     ItemNotificationBinding binding = vh.binding;
 
@@ -184,10 +185,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             (l_2) third;
                     ChipModel chip = (ChipModel) fourth;
 
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(vh, "this$1");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(chip, "$item");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(vh, "this$1");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(chip, "$item");
 
                     // Clicking the chip that is already selected does nothing: no listener call
                     // and no rebind, so the listener fires only when the selection changes.
@@ -207,10 +208,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             (l_2) third;
                     ChipModel2 chip = (ChipModel2) fourth;
 
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(vh, "this$1");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(chip, "$item");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(vh, "this$1");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(chip, "$item");
 
                     // Same rule as the status chips: a repeated click on the selected chip is
                     // ignored.
@@ -226,16 +227,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     jp.q_2 listener = (jp.q_2) second;
                     ImageViewHolder vh = (ImageViewHolder) third;
                     ImageOnlyBinding2 binding = (ImageOnlyBinding2) fourth;
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(vh, "this$1");
-                    s3_2.h(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(vh, "this$1");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                     // The whole list is logged on every click, so log size grows with the number
                     // of images.
                     AppLogger.router.debug(StringHelper.concat("image list is ", adapter.imageList));
                     ImageView ivImage = binding.ivImage;
-                    s3_2.g(ivImage, "ivImage");
+                    Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                     // The listener gets the full list, the clicked position and the tapped
                     // ImageView, so the preview can open at that index and animate from that view.
                     listener.g(adapter.imageList, vh.d(), ivImage);
@@ -247,10 +248,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     ContactInformationAdapter adapter = (ContactInformationAdapter) second;
                     GetKycDetailModel.ContactDetColl item = (GetKycDetailModel.ContactDetColl) fourth;
 
-                    s3_2.h(deleteListener, "$deleteListener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(deleteListener, "$deleteListener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // The holder position is read three times: for the listener, then after remove
                     // for notifyItemRemoved. The item is removed by equality, not by index, so
@@ -269,10 +270,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     kp.u_2 alertDialog = (kp.u_2) second;
                     TicketListFragment fragment = (TicketListFragment) third;
                     GetTicketResponseNew model = (GetTicketResponseNew) fourth;
-                    s3_2.h(binding, "$this_with");
-                    s3_2.h(alertDialog, "$alertDialog");
-                    s3_2.h(fragment, "this$0");
-                    s3_2.h(model, "$model");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(model, "$model");
 
                     TextInputLayout tilField = binding.tilField;
                     tilField.setErrorEnabled(false);
@@ -304,14 +305,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         String host = new URL(webUrl).getHost();
 
                         String userName = fragment.userName;
-                        // userName must be set on the fragment here; s3_2.e is applied to it
+                        // userName must be set on the fragment here; Intrinsics.checkNotNull is applied to it
                         // before it is used.
-                        s3_2.e(userName);
+                        Intrinsics.checkNotNull(userName);
 
                         String companyCode = model.getCompanyCode();
                         int ticketId = model.getTicketId();
 
-                        s3_2.g(host, "host");
+                        Intrinsics.checkNotNullExpressionValue(host, "host");
 
                         TicketApprovedRequest request =
                                 new TicketApprovedRequest(
@@ -323,10 +324,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                 );
 
                         CrmApiHolder3 viewModel = fragment.viewModel;
-                        // A fragment whose viewModel is not yet set fails here: s3_2.Y is called
+                        // A fragment whose viewModel is not yet set fails here: Intrinsics.throwUninitializedPropertyAccessException is called
                         // and then null is thrown, so nothing is sent.
                         if (viewModel == null) {
-                            s3_2.Y("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
 
@@ -356,10 +357,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     FileAttachAdapter adapter = (FileAttachAdapter) third;
                     String item = (String) fourth;
 
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // The listener gets the position before the item is removed, so it still
                     // points at the clicked row. Boolean.TRUE goes with it as the listener's
@@ -379,10 +380,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     AttachFileAdapter adapter = (AttachFileAdapter) third;
                     AttachFileModel item = (AttachFileModel) fourth;
 
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // Same order as case 6: notify the listener, remove from the list, then tell
                     // RecyclerView about the removal.
@@ -398,10 +399,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     AttachFileNewHolder holder = (AttachFileNewHolder) second;
                     AttachFileNewAdapter adapter = (AttachFileNewAdapter) third;
                     AttachFileModelNew item = (AttachFileModelNew) fourth;
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // Same remove sequence as cases 6 and 7, for the new attach-file model.
                     listener.h(holder.d(), Boolean.TRUE);
@@ -418,10 +419,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     EmpLeaveViewHolder holder = (EmpLeaveViewHolder) second;
                     GetEmpLeaveReqListResponse.LeaveColl item = (GetEmpLeaveReqListResponse.LeaveColl) fourth;
 
-                    s3_2.h(binding, "$this_with");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     EditText etInput = binding.etInput;
                     etInput.setError(null);
@@ -448,10 +449,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             (l_2) third;
                     StdLeaveViewHolder holder = (StdLeaveViewHolder) second;
                     GetStdLeaveReqListResponse.LeaveColl item = (GetStdLeaveReqListResponse.LeaveColl) fourth;
-                    s3_2.h(binding, "$this_with");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     EditText etInput = binding.etInput;
                     etInput.setError(null);
@@ -485,10 +486,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     ImageBinding binding =
                             (ImageBinding) fourth;
 
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(holder, "this$1");
-                    s3_2.h(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$1");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                     Iterable items = (Iterable) adapter.items;
 
@@ -505,7 +506,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
 
                     ImageView imageView = binding.imageView;
-                    s3_2.g(imageView, "imageView");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "imageView");
 
                     listener.g(
                             arrayList,
@@ -529,10 +530,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     OnlineExamQuestionModel.DetailsColl item =
                             (OnlineExamQuestionModel.DetailsColl) fourth;
 
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(holder, "this$1");
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$1");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // Unlike the chip cases, a repeated click on the same option is not filtered
                     // out, so the rebind and listener call happen every time.
@@ -557,26 +558,26 @@ public final class ActionClickListener implements View.OnClickListener {
                     ImageTextBinding5 binding =
                             (ImageTextBinding5) fourth;
 
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(holder, "this$1");
-                    s3_2.h(item, "$item");
-                    s3_2.h(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
 
                     // Only the types "file_img" and "file_sound" do anything; for any other value
                     // the click is ignored.
                     String type = adapter.type;
-                    boolean isImage = s3_2.b(type, "file_img");
+                    boolean isImage = Intrinsics.areEqual(type, "file_img");
                     ImageView ivImage = binding.leftIcon;
 
                     if (isImage) {
                         Context context =
                                 holder.binding.getRoot().getContext();
-                        s3_2.g(context, "binding.root.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
                         // Preview of a single-element list, opening at index 0.
                         AppUtils.showImageViewer(
                                 context,
-                                com.bumptech.glide.c_2.e(
+                                CollectionsKt.arrayListOf(
                                         new String[]{
                                                 item.getFilePath()
                                         }
@@ -585,11 +586,11 @@ public final class ActionClickListener implements View.OnClickListener {
                                 ivImage,
                                 20
                         );
-                    } else if (s3_2.b(type, "file_sound")) {
+                    } else if (Intrinsics.areEqual(type, "file_sound")) {
 
                         Context context =
                                 ivImage.getContext();
-                        s3_2.g(context, "ivImage.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
 
                         AudioPlayerUtil.playAudio(
                                 context,
@@ -611,10 +612,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     AttendanceItemHolder holder =
                             (AttendanceItemHolder) fourth;
 
-                    s3_2.h(item, "$item");
-                    s3_2.h(binding, "$this_with");
-                    s3_2.h(adapter, "this$0");
-                    s3_2.h(holder, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$1");
 
                     // The switch state is read after the toggle, so checked stores 4 and unchecked
                     // stores 2. Only the one row is rebound.
@@ -640,10 +641,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     LessonTopicContent item =
                             (LessonTopicContent) fourth;
 
-                    s3_2.h(listener, "$listener");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(listener, "$listener");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // Same remove order as the attachment cases: listener first, while the
                     // position is still valid.
@@ -669,10 +670,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo item =
                             (LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo) fourth;
 
-                    s3_2.h(listener, "$remove");
-                    s3_2.h(holder, "this$0");
-                    s3_2.h(adapter, "this$1");
-                    s3_2.h(item, "$item");
+                    Intrinsics.checkNotNullParameter(listener, "$remove");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$1");
+                    Intrinsics.checkNotNullParameter(item, "$item");
 
                     // Same remove sequence for topic videos; the listener was captured under the
                     // name "$remove".
@@ -698,10 +699,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             (kp.u_2) third;
                     Handler handler =
                             (Handler) fourth;
-                    s3_2.h(runnable, "$runnable");
-                    s3_2.h(mediaPlayer, "$mediaPlayer");
-                    s3_2.h(alertDialog, "$alertDialog");
-                    s3_2.h(handler, "$handler");
+                    Intrinsics.checkNotNullParameter(runnable, "$runnable");
+                    Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
+                    Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+                    Intrinsics.checkNotNullParameter(handler, "$handler");
 
                     // The pending progress runnable is removed before pausing, so it cannot update
                     // the seekbar after the dialog closes.
@@ -730,10 +731,10 @@ public final class ActionClickListener implements View.OnClickListener {
                             (SeekBarDialogBinding) third;
                     Handler handler =
                             (Handler) fourth;
-                    s3_2.h(mediaPlayer, "$mediaPlayer");
-                    s3_2.h(runnable, "$runnable");
-                    s3_2.h(binding, "$binding");
-                    s3_2.h(handler, "$handler");
+                    Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
+                    Intrinsics.checkNotNullParameter(runnable, "$runnable");
+                    Intrinsics.checkNotNullParameter(binding, "$binding");
+                    Intrinsics.checkNotNullParameter(handler, "$handler");
 
                     boolean isPlaying =
                             mediaPlayer.isPlaying();
@@ -793,10 +794,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context context =
                             (Context) fourth;
 
-                    s3_2.h(record, "$record");
-                    s3_2.h(activity, "$activity");
-                    s3_2.h(binding, "$this_with");
-                    s3_2.h(context, "$this_showRecord");
+                    Intrinsics.checkNotNullParameter(record, "$record");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(binding, "$this_with");
+                    Intrinsics.checkNotNullParameter(context, "$this_showRecord");
 
                     // record.a is the current state; it is flipped at the end whether or not stop
                     // threw, but not when start failed.
@@ -814,7 +815,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     if (!isRecording) {
                         TextView text =
                                 binding.subtitleText;
-                        s3_2.g(text, "tvText");
+                        Intrinsics.checkNotNullExpressionValue(text, "tvText");
 
                         MediaRecorder recorder =
                                 new MediaRecorder();
@@ -834,7 +835,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         try {
                             MediaRecorder activeRecorder =
                                     RecordingState.recorder;
-                            s3_2.e(activeRecorder);
+                            Intrinsics.checkNotNull(activeRecorder);
                             activeRecorder.prepare();
                             activeRecorder.start();
 

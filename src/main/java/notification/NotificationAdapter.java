@@ -30,6 +30,7 @@ import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;
 
 import viewbinding.ItemNotificationBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds notification rows into item holders; the list, listener and base URL must be set before
@@ -118,31 +119,31 @@ public final class NotificationAdapter extends RecyclerAdapter {
         int missingId = R.id.clCard;
         // Each lookup records its id in missingId first, so a failure reports the first view that
         // is absent from the layout.
-        ConstraintLayout clCard = (ConstraintLayout) com.bumptech.glide.e_2.t(view, R.id.clCard);
+        ConstraintLayout clCard = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clCard);
         if (clCard != null) {
             missingId = R.id.ivNotificationImg;
-            ImageView ivNotificationImg = (ImageView) com.bumptech.glide.e_2.t(view, R.id.ivNotificationImg);
+            ImageView ivNotificationImg = (ImageView) ViewBindings.findChildViewById(view, R.id.ivNotificationImg);
             if (ivNotificationImg != null) {
                 missingId = R.id.ivReadOrNot;
-                ImageView ivReadOrNot = (ImageView) com.bumptech.glide.e_2.t(view, R.id.ivReadOrNot);
+                ImageView ivReadOrNot = (ImageView) ViewBindings.findChildViewById(view, R.id.ivReadOrNot);
                 if (ivReadOrNot != null) {
                     missingId = R.id.ivUser;
-                    CircleImageView ivUser = (CircleImageView) com.bumptech.glide.e_2.t(view, R.id.ivUser);
+                    CircleImageView ivUser = (CircleImageView) ViewBindings.findChildViewById(view, R.id.ivUser);
                     if (ivUser != null) {
                         // The inflated root itself is the card, and it is passed both as the
                         // binding root and as cardNotification.
                         CardView cardView = (CardView) view;
                         missingId = R.id.tvNotificationBy;
-                        TextView tvNotificationBy = (TextView) com.bumptech.glide.e_2.t(view, R.id.tvNotificationBy);
+                        TextView tvNotificationBy = (TextView) ViewBindings.findChildViewById(view, R.id.tvNotificationBy);
                         if (tvNotificationBy != null) {
                             missingId = R.id.tvNotificationDate;
-                            TextView tvNotificationDate = (TextView) com.bumptech.glide.e_2.t(view, R.id.tvNotificationDate);
+                            TextView tvNotificationDate = (TextView) ViewBindings.findChildViewById(view, R.id.tvNotificationDate);
                             if (tvNotificationDate != null) {
                                 missingId = R.id.tvNotificationDesc;
-                                TextView tvNotificationDesc = (TextView) com.bumptech.glide.e_2.t(view, R.id.tvNotificationDesc);
+                                TextView tvNotificationDesc = (TextView) ViewBindings.findChildViewById(view, R.id.tvNotificationDesc);
                                 if (tvNotificationDesc != null) {
                                     missingId = R.id.tvNotificationTitle;
-                                    TextView tvNotificationTitle = (TextView) com.bumptech.glide.e_2.t(view,
+                                    TextView tvNotificationTitle = (TextView) ViewBindings.findChildViewById(view,
                                             R.id.tvNotificationTitle);
                                     if (tvNotificationTitle != null) {
                                         ItemNotificationBinding binding = new ItemNotificationBinding(cardView, clCard,

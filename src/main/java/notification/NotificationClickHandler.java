@@ -21,7 +21,7 @@ import dialogs.ContentDialog;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,6 +41,7 @@ import location.DateFormats;
 import app.ui.click.DispatchingClickListener;
 
 import viewbinding.ActivityBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Kind 0 puts a loaded notification list into the adapter; any other kind opens the detail dialog
@@ -116,24 +117,24 @@ public final class NotificationClickHandler extends Lambda implements Function1 
                     int missingId = R.id.clPersonRow;
                     // Every required view is looked up in turn; the first missing one is recorded
                     // and reported by resource name below.
-                    if (((ConstraintLayout) com.bumptech.glide.e_2.t(inflate, R.id.clPersonRow)) != null) {
-                        ImageView imageView = (ImageView) com.bumptech.glide.e_2.t(inflate, R.id.ivClose);
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.clPersonRow)) != null) {
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.ivClose);
                         if (imageView != null) {
-                            CircleImageView circleImageView = (CircleImageView) com.bumptech.glide.e_2.t(inflate, R.id.ivProfilePic);
+                            CircleImageView circleImageView = (CircleImageView) ViewBindings.findChildViewById(inflate, R.id.ivProfilePic);
                             if (circleImageView != null) {
-                                if (com.bumptech.glide.e_2.t(inflate, R.id.line1) != null) {
-                                    if (com.bumptech.glide.e_2.t(inflate, R.id.line2) != null) {
-                                        TextView textView = (TextView) com.bumptech.glide.e_2.t(inflate, R.id.tvDate);
+                                if (ViewBindings.findChildViewById(inflate, R.id.line1) != null) {
+                                    if (ViewBindings.findChildViewById(inflate, R.id.line2) != null) {
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDate);
                                         if (textView != null) {
-                                            TextView textView2 = (TextView) com.bumptech.glide.e_2.t(inflate, R.id.tvDescription);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvDescription);
                                             if (textView2 != null) {
-                                                TextView textView3 = (TextView) com.bumptech.glide.e_2.t(inflate, R.id.tvEmail);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvEmail);
                                                 if (textView3 != null) {
-                                                    TextView textView4 = (TextView) com.bumptech.glide.e_2.t(inflate, R.id.tvName);
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvName);
                                                     if (textView4 != null) {
-                                                        TextView textView5 = (TextView) com.bumptech.glide.e_2.t(inflate, R.id.tvSubtitle);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvSubtitle);
                                                         if (textView5 != null) {
-                                                            TextView textView6 = (TextView) com.bumptech.glide.e_2.t(inflate, R.id.tvTitle);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTitle);
                                                             if (textView6 != null) {
                                                                 dialog2.setContentView((LinearLayout) inflate);
                                                                 textView6.setText(model.getHeading());

@@ -16,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_collections.CollectionUtils;
 import kotlin_lang.NoWhenBranchException;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.ui.FileViewCrmActivity;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppUtils;
 
@@ -27,8 +27,8 @@ public final class FileClickListener implements View.OnClickListener {
             case 0:
                 {
                     int flag = NotificationDetailFragment.FLAG_NONE;
-                    s3_2.h(fragment, "this$0");
-                    s3_2.h(filePath, "$file1");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(filePath, "$file1");
                     // The viewer gets the raw path and a fixed "file_Pdf" type, so this branch
                     // must only be chosen for paths that are PDFs.
                     Intent intent = new Intent(fragment.requireActivity(), FileViewCrmActivity.class);
@@ -40,8 +40,8 @@ public final class FileClickListener implements View.OnClickListener {
             default:
                 {
                     int flag = NotificationDetailFragment.FLAG_NONE;
-                    s3_2.h(filePath, "$file1");
-                    s3_2.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(filePath, "$file1");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The gallery takes a list, so the single path is wrapped in a one-element
                     // list.
                     ArrayList list = new ArrayList<>();

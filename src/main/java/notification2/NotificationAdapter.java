@@ -17,7 +17,7 @@ import app.text.ImageLoader;
 import app.ui.AppUtils;
 import f0.c_2;
 import f0.h_2;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.p_2;
 import logging_global.AppLogger;
 import kotlin.text.StringsKt;
@@ -45,7 +45,7 @@ public final class NotificationAdapter extends l0_2 {
 
     public NotificationAdapter(NotificationItemClickHandler listener) {
         super();
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         isGeneralNotification = false;
         onItemClick = listener;
         notifications = new ArrayList<>();
@@ -60,12 +60,12 @@ public final class NotificationAdapter extends l0_2 {
         // unchecked rather than swallowed.
         try {
             NotificationViewHolder notificationHolder = (NotificationViewHolder) holder;
-            s3_2.h(notificationHolder, "holder");
+            Intrinsics.checkNotNullParameter(notificationHolder, "holder");
             Object item = notifications.get(position);
-            s3_2.g(item, "notificationList[position]");
+            Intrinsics.checkNotNullExpressionValue(item, "notificationList[position]");
             NotificationModelNew.DataColl coll = (NotificationModelNew.DataColl) item;
             p_2 listener = this.onItemClick;
-            s3_2.h(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             CardProfileBinding binding = notificationHolder.binding;
             // General notifications show read state through background and weight only; the others
             // also swap the open or unread mail icon.
@@ -122,16 +122,16 @@ public final class NotificationAdapter extends l0_2 {
                 // Only the first URL is shown as a thumbnail, while the PDF check tests the whole
                 // path string.
                 Object fileItem = AppUtils.getDownloadUrlList(coll.getContentPath()).get(0);
-                s3_2.g(fileItem, "fileList[0]");
+                Intrinsics.checkNotNullExpressionValue(fileItem, "fileList[0]");
                 String firstFile = (String) fileItem;
                 binding.profileImage.setVisibility(0);
                 if (StringsKt.contains(coll.getContentPath(), ".pdf", false)) {
                     ImageView imageView = binding.profileImage;
-                    s3_2.g(imageView, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivNotificationImg");
                     AppUtils.loadPdfIcon(imageView, firstFile);
                 } else {
                     ImageView imageView = binding.profileImage;
-                    s3_2.g(imageView, "ivNotificationImg");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivNotificationImg");
                     AppUtils.loadPlaceholderImage(imageView, firstFile);
                 }
             }
@@ -141,7 +141,7 @@ public final class NotificationAdapter extends l0_2 {
             f3_2.n(titleView.getContext().getString(R.string.by), " ", coll.getSendBy(), titleView);
             binding.dateView.setText(coll.getContent());
             CircleImageView avatar = binding.avatar;
-            s3_2.g(avatar, "ivUser");
+            Intrinsics.checkNotNullExpressionValue(avatar, "ivUser");
             String sendByPhotoPath = coll.getSendByPhotoPath();
             // The Glide call returns a target on success, so null means no photo path and the
             // default avatar is set directly.
@@ -167,7 +167,7 @@ public final class NotificationAdapter extends l0_2 {
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup group, int viewType) {
         ViewDataBinding binding = f3_2.g(group, "parent", R.layout.item_notification, group, false);
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         CardProfileBinding itemBinding = (CardProfileBinding) binding;
         return new NotificationViewHolder(this, itemBinding);
     }

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.notifications.NotificationsFragment;
 
 import app.text.TabPagerAdapter;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.l_2;
 import kp.k_2;
 import text.StringFormatter;
@@ -44,17 +44,17 @@ public final class NotificationCountObserver extends k_2 implements l_2 {
                     notificationFragment.requireActivity().invalidateOptionsMenu();
                     LoadingState listener = notificationFragment.listener;
                     if (listener == null) {
-                        s3_2.Y("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                     // With 3 unread, the first tab becomes "Personal (3)"; only index 0 is
                     // replaced.
                     String newTitle = ResourceErrorMapper.concat("Personal (", notificationFragment.pageOffset, ")");
                     NotificationsFragment notificationsFragment = (NotificationsFragment) listener;
-                    s3_2.h(newTitle, "newTitle");
+                    Intrinsics.checkNotNullParameter(newTitle, "newTitle");
                     TabPagerAdapter pagerAdapter = notificationsFragment.vpNotificationAdapter;
                     if (pagerAdapter == null) {
-                        s3_2.Y("vpNotificationAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("vpNotificationAdapter");
                         throw null;
                     }
                     pagerAdapter.titles.set(0, newTitle);

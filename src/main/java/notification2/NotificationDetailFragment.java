@@ -10,7 +10,7 @@ import app.ui.AppUtils;
 import app.ui.DateHelper;
 import attachments.HomeworkDetailFragment;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 import logging_global.AppLogger;
@@ -30,7 +30,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().viewDivider1.setVisibility(8);
         getBinding().viewDivider2.setVisibility(8);
         Bundle args = getArguments();
@@ -46,7 +46,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
             binding.textView13.setText(notification.getSubject());
             AppLogger.logger.debug(StringFormatter.concat("item photo path is ", notification.getSendByPhotoPath()));
             CircleImageView founderImage = binding.ivFounder;
-            s3_2.g(founderImage, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(founderImage, "ivProfilePic");
             AppUtils.loadAvatarOrDefault(founderImage, notification.getSendByPhotoPath());
             binding.textView10.setText(notification.getSendBy());
             binding.textView5.setText(notification.getSendUserBy());
@@ -71,7 +71,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
                 // Only the first parsed URL is previewed and opened from the image; this assumes
                 // the parser returns at least one entry for a non-empty path.
                 Object first = list.get(0);
-                s3_2.g(first, "fileList[0]");
+                Intrinsics.checkNotNullExpressionValue(first, "fileList[0]");
                 String firstFile = (String) first;
                 ImageView contentImage = binding.ivIcon5;
                 contentImage.setVisibility(0);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationDetailFragmentFactory {
     /**
@@ -12,7 +12,7 @@ public abstract class NotificationDetailFragmentFactory {
      * onViewCreated.
      */
     public static NotificationDetailNewFragment newInstance(NotificationModelNew.DataColl model) {
-        s3_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         NotificationDetailNewFragment fragment = new NotificationDetailNewFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("notification_data", model);

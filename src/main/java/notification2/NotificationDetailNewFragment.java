@@ -11,7 +11,7 @@ import app.ui.AppUtils;
 import app.ui.DateHelper;
 import attachments.HomeworkDetailFragment;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 import logging_global.AppLogger;
@@ -31,7 +31,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().viewDivider1.setVisibility(8);
         getBinding().viewDivider2.setVisibility(8);
         Bundle args = getArguments();
@@ -47,7 +47,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
             binding.textView13.setText(notification.getSubject());
             AppLogger.logger.debug(StringFormatter.concat("item photo path is ", notification.getSendByPhotoPath()));
             CircleImageView founderImage = binding.ivFounder;
-            s3_2.g(founderImage, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(founderImage, "ivProfilePic");
             AppUtils.loadAvatarOrDefault(founderImage, notification.getSendByPhotoPath());
             binding.textView10.setText(notification.getSendBy());
             binding.textView5.setText(notification.getSendUserBy());

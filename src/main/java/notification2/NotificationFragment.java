@@ -23,7 +23,7 @@ import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationM
 
 import androidx.lifecycle.ViewModelProvider;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 
 
@@ -63,8 +63,8 @@ public class NotificationFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        Intrinsics.h(menu, "menu");
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_save, menu);
         MenuItem saveItem = menu.findItem(dynamic.school.preaVidPvtLtd.R.id.save);
         // The save item is shown only when isSaveVisible is true; the menu must be rebuilt for a
@@ -85,7 +85,7 @@ public class NotificationFragment extends BaseFragment {
 
     @Override
     public final android.view.View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Opts this fragment into the options menu; without it N would not be called.
         setHasOptionsMenu(true);
         ViewDataBinding viewDataBinding = androidx.databinding.d_2.b(
@@ -94,7 +94,7 @@ public class NotificationFragment extends BaseFragment {
                 container,
                 false
         );
-        Intrinsics.g(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
         binding = (ListScreenBinding) viewDataBinding;
 
         // Throws if no arguments bundle was supplied; a missing "is_general" key reads as false.
@@ -108,7 +108,7 @@ public class NotificationFragment extends BaseFragment {
         loadNotifications();
 
         android.view.View rootView = binding.e;
-        Intrinsics.g(rootView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }
 
@@ -118,7 +118,7 @@ public class NotificationFragment extends BaseFragment {
     public final void observeNotifications() {
         NotificationViewModel vm = viewModel;
         if (vm == null) {
-            Intrinsics.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         m0_2 notificationCountLiveData = com.bumptech.glide.e_2.E(
@@ -153,7 +153,7 @@ public class NotificationFragment extends BaseFragment {
         );
         NotificationViewModel vm = viewModel;
         if (vm == null) {
-            Intrinsics.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         m0_2 notificationListLiveData = com.bumptech.glide.e_2.E(

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.data.model.commonmodel.notification.TransIdModel;
 
 import attachments.HomeworkDetailFragment;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.p_2;
 import kp.k_2;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +27,7 @@ public final class NotificationItemClickHandler extends k_2 implements p_2 {
     public final Object h(Object value, Object position) {
         NotificationModelNew.DataColl coll = (NotificationModelNew.DataColl) value;
         int intValue = ((Number) position).intValue();
-        s3_2.h(coll, "it");
+        Intrinsics.checkNotNullParameter(coll, "it");
         boolean read = coll.isRead();
         NotificationFragment notificationFragment = fragment;
         // Read items skip the network call; the detail screen opens right away either way.
@@ -37,7 +37,7 @@ public final class NotificationItemClickHandler extends k_2 implements p_2 {
             TransIdModel model = new TransIdModel(coll.getTranId());
             NotificationViewModel viewModel = notificationFragment.viewModel;
             if (viewModel == null) {
-                s3_2.Y("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             m0_2 result = com.bumptech.glide.e_2.E(null, new UpdateReadNotificationFetcher(viewModel, model, null), 3);

@@ -4,7 +4,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
 import app.binding.ListScreenBinding;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.l_2;
 import kp.k_2;
 import logging_global.AppLogger;
@@ -41,18 +41,18 @@ public final class NotificationListObserver extends k_2 implements l_2 {
                     NotificationAdapter adapter = (NotificationAdapter) notificationFragment.notificationAdapter.getValue();
                     List newItems = (List) resource.getData();
                     adapter.getClass();
-                    s3_2.h(newItems, "list");
+                    Intrinsics.checkNotNullParameter(newItems, "list");
                     adapter.notifications.addAll((Collection) newItems);
                     adapter.notifyDataSetChanged();
                     ListScreenBinding binding = notificationFragment.binding;
                     if (binding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.itemList.setVisibility(0);
                     ListScreenBinding binding2 = notificationFragment.binding;
                     if (binding2 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.rootLayout.setVisibility(8);

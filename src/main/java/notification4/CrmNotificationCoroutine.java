@@ -15,7 +15,7 @@ import dynamic.school.services.notification.NotificationServiceExtension;
 
 import fp.g_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.p_2;
 
@@ -84,7 +84,7 @@ public final class CrmNotificationCoroutine extends g_2 implements p_2 {
         try {
             CrmApiService crmApiService = this.extension.crmApiService;
             if (crmApiService == null) {
-                s3_2.Y("crmApiService");
+                Intrinsics.throwUninitializedPropertyAccessException("crmApiService");
                 throw null;
             }
             // The push is shown only when the CRM confirms its pass key for this school.

@@ -6,7 +6,7 @@ import app.schedule.ClassRoutineViewHolder;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -32,14 +32,14 @@ public final class ClassClickListener implements android.view.View.OnClickListen
         switch (this.type) {
             case 0:
                 // The checks throw if the captured listener or item is null, before invoking.
-                s3_2.h(function1, "$listener");
-                s3_2.h(item, "$item");
+                Intrinsics.checkNotNullParameter(function1, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 function1.invoke(item);
                 break;
             default:
                 final int type = ClassRoutineViewHolder.STABILITY;
-                s3_2.h(function1, "$onClickTeacherName");
-                s3_2.h(item, "$item");
+                Intrinsics.checkNotNullParameter(function1, "$onClickTeacherName");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 function1.invoke(item);
                 break;
         }

@@ -15,7 +15,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import homework.list.ClickHandler;
 
@@ -50,12 +50,12 @@ public final class PastOnlineClassAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 viewHolder, int i) {
         PastOnlineClassViewHolder holder = (PastOnlineClassViewHolder) viewHolder;
-        s3_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = items.get(i);
-        s3_2.g(obj, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classList[position]");
         PastOnlineClassListModel.DataColl classItem = (PastOnlineClassListModel.DataColl) obj;
         l_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Colors cycle red, yellow, blue, green through the rows by holder position, e.g. position
         // 5 is yellow.
         switch (holder.d() % 4) {
@@ -101,7 +101,7 @@ public final class PastOnlineClassAdapter extends l0_2 {
     public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflated view is not attached here; RecyclerView attaches it itself.
         ViewDataBinding inflate = f3_2.g(parent, "parent", R.layout.item_previous_online_class, parent, false);
-        s3_2.g(inflate, "inflate(LayoutInflater.f…ine_class, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f…ine_class, parent, false)");
         ClassScheduleBase binding = (ClassScheduleBase) inflate;
         // binding must be set here, before any bind reads it.
         PastOnlineClassViewHolder viewHolder = new PastOnlineClassViewHolder(binding.e);

@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -41,12 +41,12 @@ public final class UpcomingOnlineClassAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 holder, int i) {
         UpcomingOnlineClassViewHolder holder2 = (UpcomingOnlineClassViewHolder) holder;
-        s3_2.h(holder2, "holder");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         Object obj = items.get(i);
-        s3_2.g(obj, "classScheduleList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classScheduleList[position]");
         ClassScheduleModel item = (ClassScheduleModel) obj;
         l_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // tvSecond is only ever made visible here, never hidden, so a recycled row keeps it
         // visible.
         if (holder2.adapter.showExtraDetails) {
@@ -81,7 +81,7 @@ public final class UpcomingOnlineClassAdapter extends l0_2 {
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflate = f3_2.g(parent, "parent", R.layout.item_upcoming_online_class, parent, false);
-        s3_2.g(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         FileItemBindingBase binding = (FileItemBindingBase) inflate;
         return new UpcomingOnlineClassViewHolder(this, binding);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click handler for the payment screen: index 0 closes it, the others start a payment.
 public final class PaymentButtonClickListener implements View.OnClickListener {

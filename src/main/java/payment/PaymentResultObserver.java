@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 

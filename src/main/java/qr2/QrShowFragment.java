@@ -28,7 +28,7 @@ import app.admin.home.ForwardingFunction;
 
 import app.injection.DependencyInjector;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pdf.AppState;
 

@@ -5,7 +5,7 @@ import app.binding.TabbedListBinding;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -28,7 +28,7 @@ public final class EmployeeRemarkClickHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object item) {
         AdminEmployeeModel.EmployeeColl employee = (AdminEmployeeModel.EmployeeColl) item;
-        s3_2.h(employee, "item");
+        Intrinsics.checkNotNullParameter(employee, "item");
         // Fills the search box with the chosen employee's label, which is name, designation and
         // department joined by " - ".
         this.binding.searchView.setQuery(employee.getName() + " - " + employee.getDesignation() + " - " + employee.getDepartment() + " ", false);

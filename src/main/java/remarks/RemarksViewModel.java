@@ -4,7 +4,7 @@ import androidx.lifecycle.l1_2;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemarksViewModel extends l1_2 {
 
@@ -16,7 +16,7 @@ public final class RemarksViewModel extends l1_2 {
     public final ApiService getApiService() {
         ApiService apiService = this.apiService;
         if (apiService == null) {
-            s3_2.Y("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
 

@@ -1,6 +1,6 @@
 package remarks;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one student suggestion. Equality covers all five fields, and only sectionName may
@@ -18,8 +18,8 @@ public final class StudentSuggestionModel {
     public final int rollNo;
 
     public StudentSuggestionModel(int studentId, int rollNo, String name, String className, String sectionName) {
-        s3_2.h(name, "name");
-        s3_2.h(className, "className");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.studentId = studentId;
         this.name = name;
         this.className = className;
@@ -37,11 +37,11 @@ public final class StudentSuggestionModel {
             StudentSuggestionModel model = (StudentSuggestionModel) other;
             if (this.studentId != model.studentId) {
                 return false;
-            } else if (!s3_2.b(this.name, model.name)) {
+            } else if (!Intrinsics.areEqual(this.name, model.name)) {
                 return false;
-            } else if (!s3_2.b(this.className, model.className)) {
+            } else if (!Intrinsics.areEqual(this.className, model.className)) {
                 return false;
-            } else if (!s3_2.b(this.sectionName, model.sectionName)) {
+            } else if (!Intrinsics.areEqual(this.sectionName, model.sectionName)) {
                 return false;
             } else {
                 return this.rollNo == model.rollNo;

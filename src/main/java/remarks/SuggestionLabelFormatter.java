@@ -1,6 +1,6 @@
 package remarks;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -19,7 +19,7 @@ public final class SuggestionLabelFormatter extends k_2 implements l_2 {
     @Override
     public Object invoke(Object suggestion) {
         StudentSuggestionModel it = (StudentSuggestionModel) suggestion;
-        s3_2.h(it, "$this$setUpWithSuggestions");
+        Intrinsics.checkNotNullParameter(it, "$this$setUpWithSuggestions");
         return it.name + " - " + it.className + "(" + it.sectionName + ") - " + it.rollNo;
     }
 }

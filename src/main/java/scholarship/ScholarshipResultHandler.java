@@ -12,13 +12,14 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import jp.l_2;
 
 import kp.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one student-list result: it hides the loader and either fills the list and wires up
@@ -40,11 +41,11 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
         String str = null;
         // A missing binding means the view is gone, and this throws instead of touching it.
         if (searchListBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View progressBar = searchListBinding.progressBar;
-        s3_2.g(progressBar, "binding.pbLoading");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
         progressBar.setVisibility(8);
         Resource.Status statusForView = resource2.getStatus();
         switch (statusForView) {
@@ -54,7 +55,7 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
                     fragment.showStudents(scholarshipStudentResponse.getDataColl());
                     SearchListBinding2 searchListBinding2 = fragment.binding;
                     if (searchListBinding2 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     List<ScholarshipStudent.DataColl> finalList = scholarshipStudentResponse.getDataColl();
@@ -64,7 +65,7 @@ public final class ScholarshipResultHandler extends k_2 implements l_2 {
                     // Spinner position 0 is the "Sort by" placeholder, and positions 1 and 2 match
                     // the sort cases in the spinner listener.
                     ArrayAdapter sortDataArray = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item,
-                            com.bumptech.glide.c_2.J(new String[]{"Sort by", "Name", "Roll No"}));
+                            CollectionsKt.listOf(new String[]{"Sort by", "Name", "Roll No"}));
                     Spinner spinner = searchListBinding2.spinner;
                     spinner.setAdapter(sortDataArray);
                     spinner.setOnItemSelectedListener(new ScholarshipSpinnerListener(fragment, finalList));

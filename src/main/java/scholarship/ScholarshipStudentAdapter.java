@@ -13,7 +13,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ScholarshipStudentAdapter extends l0_2 {
         // attaches it later.
         ViewDataBinding binding = f3_2.g(parent, "parent", R.layout.item_admin_scholarship_student, parent, false);
 
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
 
         return new ScholarshipViewHolder((ScholarshipBinding) binding);
     }
@@ -50,15 +50,15 @@ public final class ScholarshipStudentAdapter extends l0_2 {
 
         ScholarshipViewHolder holder = (ScholarshipViewHolder) viewHolder;
 
-        s3_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         ScholarshipStudent.DataColl item = (ScholarshipStudent.DataColl) this.items.get(position);
 
         jp.a_2 listener = this.listener;
 
-        s3_2.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         View itemView = holder.binding.e;
 

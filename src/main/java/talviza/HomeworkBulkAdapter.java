@@ -12,7 +12,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.AppConfig;
 import app.text.ImageLoader;
@@ -74,15 +74,15 @@ public final class HomeworkBulkAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(AttendanceViewHolder viewHolder, int position) {
         HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object element = homeworkList.get(position);
-        Intrinsics.g(element, "hwList[position]");
+        Intrinsics.checkNotNullExpressionValue(element, "hwList[position]");
         HomeworkDetailsModel item = (HomeworkDetailsModel) element;
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         CheckableCardBinding binding = holder.binding;
 
         CircleImageView profileImage = binding.profileImageView;
-        Intrinsics.g(profileImage, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(profileImage, "ivProfilePic");
         String photoPath = item.getPhotoPath();
         // Fall back to the default avatar when there is no photo to load
         if ((photoPath != null ? ((n_2) ImageLoader.load(profileImage, AppConfig.getWebUrl().concat(photoPath), R.drawable.user_avatar)).v(profileImage) : null)
@@ -117,7 +117,7 @@ public final class HomeworkBulkAdapter extends l0_2 {
                 parent,
                 false
         );
-        Intrinsics.g(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
         CheckableCardBinding binding = (CheckableCardBinding) viewDataBinding;
         HomeworkViewHolder holder = new HomeworkViewHolder(binding.e);
         holder.binding = binding;

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.CheckableCardBinding;
 
@@ -30,9 +30,9 @@ public final class HomeworkCheckedListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton p1, boolean p2) {
         switch (this.type) {
             case 0:
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(item, "$item");
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
 
                 // Unticking sets "EMPTY" only while the status is still this box's own, and does
                 // not rebind, so the other boxes keep their state.
@@ -47,9 +47,9 @@ public final class HomeworkCheckedListener implements CompoundButton.OnCheckedCh
                 break;
 
             case 1:
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(item, "$item");
-                Intrinsics.h(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 if (!binding.checkBoxSecond.isChecked()) {
                     if ("INCOMPLETE".equals(item.getCheckStatus())) item.setCheckStatus("EMPTY");
@@ -60,9 +60,9 @@ public final class HomeworkCheckedListener implements CompoundButton.OnCheckedCh
                 break;
 
             default:
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(item, "$item");
-                Intrinsics.h(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 if (!binding.checkBoxThird.isChecked()) {
                     if ("DONE".equals(item.getCheckStatus())) item.setCheckStatus("EMPTY");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.CheckableCardBinding;
 
@@ -32,14 +32,14 @@ public final class HomeworkViewHolder extends AttendanceViewHolder {
 
         binding
                 .checkBoxFirst
-                .setChecked(Intrinsics.b(item.getCheckStatus(), "NOT DONE"));
+                .setChecked(Intrinsics.areEqual(item.getCheckStatus(), "NOT DONE"));
 
-        boolean v1 = Intrinsics.b(item.getCheckStatus(), "INCOMPLETE");
+        boolean v1 = Intrinsics.areEqual(item.getCheckStatus(), "INCOMPLETE");
         binding
                 .checkBoxSecond
                 .setChecked(v1);
 
-        boolean v2 = Intrinsics.b(item.getCheckStatus(), "DONE");
+        boolean v2 = Intrinsics.areEqual(item.getCheckStatus(), "DONE");
         binding
                 .checkBoxThird
                 .setChecked(v2);

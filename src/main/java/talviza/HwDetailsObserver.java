@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.RenberexHwBulkCheckFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,6 +26,7 @@ import jp.l_2;
 import kotlin_text.StringFormatter;
 
 import u.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the bulk-check header and list from one Resource result; every row is assumed to share the
@@ -61,7 +62,7 @@ public final class HwDetailsObserver extends kp.k_2 implements l_2 {
                         // The fragment's binding must be set before results arrive; if not, this
                         // throws before any view is touched.
                         if (binding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Iterable items = (Iterable) resource.getData();
@@ -82,7 +83,7 @@ public final class HwDetailsObserver extends kp.k_2 implements l_2 {
                             // The index only counts up from zero, so this branch throws only if it
                             // overflows.
                             if (index < 0) {
-                                com.bumptech.glide.c_2.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String section = (String) next;
@@ -120,11 +121,11 @@ public final class HwDetailsObserver extends kp.k_2 implements l_2 {
                         binding.textFourth.setText(done);
                         HomeworkBulkAdapter hwAdapter2 = fragment.hwAdapter;
                         if (hwAdapter2 == null) {
-                            s3_2.Y("hwAdapter2");
+                            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                             throw null;
                         }
                         List newData = (List) resource.getData();
-                        s3_2.h(newData, "data");
+                        Intrinsics.checkNotNullParameter(newData, "data");
                         ArrayList homeworkList = hwAdapter2.homeworkList;
                         // The adapter's list is cleared and refilled in place, then the whole list
                         // is redrawn.

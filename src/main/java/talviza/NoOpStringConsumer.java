@@ -1,6 +1,6 @@
 package talviza;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -17,7 +17,7 @@ public final class NoOpStringConsumer extends kp.k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        s3_2.h((String) o, "it");
+        Intrinsics.checkNotNullParameter((String) o, "it");
         return zo.l_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.RenberexHwBulkCheckFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.AbstractSpinnerFormBinding;
 
@@ -29,8 +29,8 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
         switch (this.type) {
             case 0:
                 int defaultIndex = RenberexHwBulkCheckFragment.DEFAULT_SORT_INDEX;
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 // Unticking resets every row, even when the other bulk box is still ticked.
                 if (!p2) {
@@ -38,7 +38,7 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
                     if (hwAdapter != null) {
                         hwAdapter.applyStatusToAll("empty");
                     } else {
-                        Intrinsics.Y("hwAdapter2");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                         throw null;
                     }
                 } else {
@@ -49,7 +49,7 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
                     if (hwAdapter != null) {
                         hwAdapter.applyStatusToAll("not_done");
                     } else {
-                        Intrinsics.Y("hwAdapter2");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                         throw null;
                     }
                 }
@@ -57,15 +57,15 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
 
             default:
                 defaultIndex = RenberexHwBulkCheckFragment.DEFAULT_SORT_INDEX;
-                Intrinsics.h(binding, "$this_with");
-                Intrinsics.h(this.fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
 
                 if (!p2) {
                     HomeworkBulkAdapter hwAdapter = this.fragment.hwAdapter;
                     if (hwAdapter != null) {
                         hwAdapter.applyStatusToAll("empty");
                     } else {
-                        Intrinsics.Y("hwAdapter2");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                         throw null;
                     }
                 } else {
@@ -76,7 +76,7 @@ public final class RenberexCheckedListener implements CompoundButton.OnCheckedCh
                     if (hwAdapter != null) {
                         hwAdapter.applyStatusToAll("done");
                     } else {
-                        Intrinsics.Y("hwAdapter2");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                         throw null;
                     }
                 }

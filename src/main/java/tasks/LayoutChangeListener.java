@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.List;
 
 import app.gesture.ExclusionRectHelper;
-import viewsupport.GestureExclusionSupport;
+import androidx.core.view.ViewCompat;
 
 /**
  * Layout listener (kind 3): once the view of an ExclusionRectHelper is laid out, its full bounds become
@@ -31,7 +31,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         helper.exclusionRect.set(0, 0, view.getWidth(), view.getHeight());
         List<Rect> rects = (List<Rect>) helper.lazyRects.getValue();
         if (Build.VERSION.SDK_INT >= 29) {
-            GestureExclusionSupport.setSystemGestureExclusionRects(view, rects);
+            ViewCompat.setSystemGestureExclusionRects(view, rects);
         }
     }
 }

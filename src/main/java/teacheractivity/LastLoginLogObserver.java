@@ -7,7 +7,7 @@ import app.ui.DateHelper;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -16,6 +16,7 @@ import java.util.List;
 import jp.l_2;
 
 import kp.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the last-login card from the login log: the second entry goes to the third and fourth
@@ -32,14 +33,14 @@ public final class LastLoginLogObserver extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         LastLoginLogResponse lastLoginLogResponse = (LastLoginLogResponse) obj;
-        s3_2.h(lastLoginLogResponse, "it");
+        Intrinsics.checkNotNullParameter(lastLoginLogResponse, "it");
         TeacherActivityFragment fragment = this.fragment;
         // A null or empty log hides the card and shows the empty-state view; the text updates
         // below are then skipped.
         if (lastLoginLogResponse.getDataColl() == null || ((Collection) lastLoginLogResponse.getDataColl()).isEmpty()) {
             CardStatsBinding cardStatsBinding = fragment.binding;
             if (cardStatsBinding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             cardStatsBinding.card.setVisibility(8);
@@ -47,19 +48,19 @@ public final class LastLoginLogObserver extends k_2 implements l_2 {
             if (cardStatsBinding2 != null) {
                 cardStatsBinding2.addDataInclude.e.setVisibility(0);
             } else {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             CardStatsBinding cardStatsBinding3 = fragment.binding;
             if (cardStatsBinding3 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             cardStatsBinding3.card.setVisibility(0);
             CardStatsBinding cardStatsBinding4 = fragment.binding;
             if (cardStatsBinding4 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             cardStatsBinding4.addDataInclude.e.setVisibility(8);
@@ -68,22 +69,22 @@ public final class LastLoginLogObserver extends k_2 implements l_2 {
         if (dataCollList == null) {
             return zo.l_2.a;
         }
-        s3_2.h(dataCollList, "<this>");
+        Intrinsics.checkNotNullParameter(dataCollList, "<this>");
         // second entry of the log, if there is one
-        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) (1 <= com.bumptech.glide.c_2.B(dataCollList)
+        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) (1 <= CollectionsKt.getLastIndex(dataCollList)
                 ? dataCollList.get(1) : null);
         LastLoginLogResponse.DataColl dataColl2 = (LastLoginLogResponse.DataColl) ap.o_2.p0(lastLoginLogResponse.getDataColl());
         if (dataColl != null) {
             CardStatsBinding cardStatsBinding5 = fragment.binding;
             if (cardStatsBinding5 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Calendar calendar = DateHelper.calendar;
             cardStatsBinding5.fourthText.setText(DateHelper.getRelativeTime(dataColl.getLogDateTimeAD()));
             CardStatsBinding cardStatsBinding6 = fragment.binding;
             if (cardStatsBinding6 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String formatDateTimeLocalized = DateHelper.formatDateTimeLocalized(dataColl.getLogDateTimeAD());
@@ -92,7 +93,7 @@ public final class LastLoginLogObserver extends k_2 implements l_2 {
         if (dataColl2 != null) {
             CardStatsBinding cardStatsBinding7 = fragment.binding;
             if (cardStatsBinding7 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Calendar calendar2 = DateHelper.calendar;
@@ -102,7 +103,7 @@ public final class LastLoginLogObserver extends k_2 implements l_2 {
                 cardStatsBinding8.firstText.setText("IP: " + dataColl2.getPublicIP() + " \nDevice: " + dataColl2.getPCName());
                 return zo.l_2.a;
             }
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return zo.l_2.a;

@@ -20,7 +20,7 @@ import app.text.ImageLoader;
 import app.util.FunctionObserver;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_strings.StringUtils;
 

@@ -2,7 +2,7 @@ package videolist;
 
 import dynamic.school.data.model.studentmodel.GalteNorResponse;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.regex.Matcher;

@@ -22,7 +22,7 @@ import kotlin_collections.CollectionUtils;
 
 import kotlin_functions.Function1;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.LazyValue2;
 

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.viewpager.widget.PagerAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the result of loading one day's staff attendance, filling the counters and the present
@@ -79,9 +80,9 @@ public final class AttendanceResourceHandler extends Lambda implements Function1
             final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             // Tab order must match the title order below: present first, then absent.
             final Fragment[] array = { new PresentStaffFragment<Object>(list, false), new AbsentStaffFragment<Object>(list2, false) };
-            final List list4 = com.bumptech.glide.c_2.J(array);
+            final List list4 = CollectionsKt.listOf(array);
             final String[] elements2 = { fragment.getString(R.string.present), fragment.getString(R.string.absent) };
-            final PagerAdapter tabPagerAdapter = new TabPagerAdapter2(childFragmentManager, list4, com.bumptech.glide.c_2.J(elements2));
+            final PagerAdapter tabPagerAdapter = new TabPagerAdapter2(childFragmentManager, list4, CollectionsKt.listOf(elements2));
             fragment.binding.vpTabbedList.setAdapter(tabPagerAdapter);
             // A new adapter is built on every success, so the pager always reflects the latest
             // result.

@@ -17,7 +17,7 @@ import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
 import compat.ContextCompat;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,6 +26,7 @@ import navigation.ClassSectionSelectedListener;
 import v4.Entry;
 
 import values.LeaveDateGroup;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows pass and fail counts per term as a grouped bar chart, using fixed sample entries rather
@@ -52,9 +53,9 @@ public final class ExamReportByMarksFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // The x value of each entry is the term index from 1 to 4, and it lines up with the four
         // term labels below.
-        ArrayList arrayList = com.bumptech.glide.c_2.e(new Entry[]{new Entry(1.0f, 10.0f), new Entry(2.0f, 5.0f), new Entry(3.0f, 4.0f), new Entry(4.0f, 6.0f)});
-        ArrayList arrayList2 = com.bumptech.glide.c_2.e(new Entry[]{new Entry(1.0f, 5.0f), new Entry(2.0f, 7.0f), new Entry(3.0f, 6.0f), new Entry(4.0f, 6.0f)});
-        ArrayList arrayList3 = com.bumptech.glide.c_2.e(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new Entry[]{new Entry(1.0f, 10.0f), new Entry(2.0f, 5.0f), new Entry(3.0f, 4.0f), new Entry(4.0f, 6.0f)});
+        ArrayList arrayList2 = CollectionsKt.arrayListOf(new Entry[]{new Entry(1.0f, 5.0f), new Entry(2.0f, 7.0f), new Entry(3.0f, 6.0f), new Entry(4.0f, 6.0f)});
+        ArrayList arrayList3 = CollectionsKt.arrayListOf(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
         BarChartBinding2 barChartBinding2 = this.binding;
         // Binding is set in onCreateView, so reaching here with it null means the view was never
         // created.

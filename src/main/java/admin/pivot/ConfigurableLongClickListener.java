@@ -12,7 +12,7 @@ import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import kotlin_functions.Function1;
 
 import kotlin_intrinsics.DelayKt;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One long-click listener class serves several views, and the type code picks the behaviour, so

@@ -2,7 +2,7 @@ package admin.pivot;
 
 import com.onesignal.f3_2;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +12,7 @@ import errors.ResourceErrorMapper;
 import strings.StringUtils;
 
 import hashing.IntHash;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the pivot report request and is compared by value across all eight fields.
@@ -32,7 +33,7 @@ public final class ReportConfig {
         ArrayList arrayList3 = new ArrayList();
         // This is the starting list of fields the user can place into columns, rows or data, and
         // the three target lists start out empty.
-        ArrayList arrayList4 = com.bumptech.glide.c_2.e(new String[]{"No of Student", "Class", "Section", "Gender", "House", "Division", "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No", "Percentage", "Obtain Mark", "Caste"});
+        ArrayList arrayList4 = CollectionsKt.arrayListOf(new String[]{"No of Student", "Class", "Section", "Gender", "House", "Division", "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No", "Percentage", "Obtain Mark", "Caste"});
         f3_2.m(1, "displayType");
         this.name = "";
         // Both dates start at the same fixed day, so the default range covers exactly one day.

@@ -21,7 +21,7 @@ import compat.DrawableLoader;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging2.LogRouter;
 

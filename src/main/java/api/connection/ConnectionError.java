@@ -1,6 +1,7 @@
 package api.connection;
 
 import common.ResolutionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConnectionError {
     public final ResolutionResult connectionResult;
@@ -10,7 +11,7 @@ public final class ConnectionError {
      * The result must be present; the error code is stored as given.
      */
     public ConnectionError(ResolutionResult connectionResult, int i) {
-        com.bumptech.glide.c_2.o(connectionResult);
+        Preconditions.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.errorCode = i;
     }

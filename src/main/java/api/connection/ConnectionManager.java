@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Connection state machine; every state swap and callback dispatch runs under lock, and condition
@@ -116,7 +117,7 @@ public final class ConnectionManager implements ConnectionController, Connection
             writer.append(str).append(apiKey.name).println(":");
             ApiClient client = (ApiClient) this.clients.get(apiKey.clientKey);
             // Each API key is expected to map to a client.
-            com.bumptech.glide.c_2.o(client);
+            Preconditions.checkNotNull(client);
             ((ApiClient) client).dump(concat, writer);
         }
     }

@@ -22,7 +22,7 @@ import lambda.Lambda;
 
 import androidx.navigation.NavController;
 
-import navutil.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class AbsenteeListObserver extends Lambda implements Function1 {
             case 0:
                 // A kind-0 callback receives a Number position, not a list.
                 int intValue = ((Number) obj).intValue();
-                NavController navController = NavigationHelper.findNavController(owner);
+                NavController navController = NavHostFragment.findNavController(owner);
                 Bundle bundle = new Bundle();
                 // The detail page reads absenteeType and currentPosition; type 1 is fixed for this
                 // class-wise screen.

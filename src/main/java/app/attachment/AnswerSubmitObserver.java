@@ -7,7 +7,7 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import app.text.BaseFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 
@@ -44,7 +44,7 @@ public final class AnswerSubmitObserver extends Lambda implements Function1 {
                 baseFragment.hideLoading();
                 if (showError) {
                     Object data = resource.getData();
-                    Intrinsics.e(data);
+                    Intrinsics.checkNotNull(data);
                     if (!((ApiCommonResponseModel) data).isSuccess()) {
                         baseFragment.showMessage("Answer submission failed");
                     }

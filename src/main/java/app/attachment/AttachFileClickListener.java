@@ -8,9 +8,9 @@ import android.view.View;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 
@@ -60,7 +60,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
                 final String permission = "android.permission.READ_EXTERNAL_STORAGE";
                 // Without read access the permission is requested with code 101 instead; the
                 // picker is not opened until a later attempt.
-                if (PermissionUtils.hasPermission(requireContext, permission)) {
+                if (EasyPermissions.hasPermissions(requireContext, permission)) {
                     final LogRouter instance = AppLogger.INSTANCE;
                     final String message = "has read permission";
 
@@ -74,7 +74,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
                 }
                 else {
                     final String rationale = questionAnswerFragment.getString(R.string.msg_need_permission_to_attach);
-                    PermissionUtils.requestPermission(questionAnswerFragment, rationale, 101, permission);
+                    EasyPermissions.requestPermissions(questionAnswerFragment, rationale, 101, permission);
                 }
                 // The dialog is dismissed on both paths, whether the picker opened or permission
                 // was requested.

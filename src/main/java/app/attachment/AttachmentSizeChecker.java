@@ -13,6 +13,7 @@ import logging2.LogRouter;
 import logging_global.AppLogger;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Adds an attachment only while the running total stays under the size cap.
@@ -43,7 +44,7 @@ public final class AttachmentSizeChecker extends SuspendLambda implements Functi
     
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Total size of all attachments in megabytes, fractions kept
         double length = ((((File) this.targetFile.element).length() / 1048576.0) + this.fragment.totalFileSizeMb);
         LogRouter instance = AppLogger.INSTANCE;

@@ -25,7 +25,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
 
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 
 /**

@@ -7,9 +7,9 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 
@@ -45,12 +45,12 @@ public final class ExamSubmitObserver extends Lambda implements Function1 {
                 questionnaireFragment.hideLoading();
                 Object data = resource.getData();
                 // Success must carry data here; a null data fails this check.
-                Intrinsics.e(data);
+                Intrinsics.checkNotNull(data);
                 ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) data;
                 // Only a successful response moves on to the summary screen, and the exam model is
                 // passed under the "examModel" key.
                 if (apiCommonResponseModel.isSuccess()) {
-                    NavController navController = NavigationHelper.findNavController(questionnaireFragment);
+                    NavController navController = NavHostFragment.findNavController(questionnaireFragment);
                     Pair[] args = new Pair[1];
                     OnlineExamModel examModel = questionnaireFragment.getExamModel();
                     args[0] = new Pair("examModel", examModel);

@@ -6,7 +6,7 @@ import app.binding.McqQuestionBaseBinding;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExitDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -26,7 +26,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
         switch (action) {
             case 0: {
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
-                Intrinsics.h(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 androidx.activity.l_2 callback = questionnaireFragment.backPressedCallback;
                 // The back-press callback is handled before onBackPressed so the activity's back
                 // handling runs.
@@ -39,20 +39,20 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             }
             case 1: {
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
-                Intrinsics.h(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 questionnaireFragment.submitExam();
                 return;
             }
             default: {
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
-                Intrinsics.h(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
                 McqQuestionBaseBinding mcqQuestionBaseBinding = questionnaireFragment.fragmentMcqBinding;
                 if (mcqQuestionBaseBinding != null) {
                     mcqQuestionBaseBinding.viewPager.setCurrentItem(0);
                     return;
                 } else {
                     // Reports the binding as uninitialized; the following throw is never reached.
-                    Intrinsics.Y("fragmentMcqBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
             }

@@ -12,6 +12,7 @@ import app.ui.AppUtils;
 import audio.AudioPlayerUtil;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens a question's attached file. Codes 0 and 3 show it in the image viewer, 1 and 4 hand it to
@@ -40,7 +41,7 @@ public final class FileUrlClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The viewer takes a list, so the single URL is wrapped and shown starting at
                 // index 0.
-                ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
+                ArrayList list = CollectionsKt.arrayListOf(new String[]{questionFileUrl});
                 AppUtils.showImageViewer(this$0.requireContext(), list, 0, null, 28);
                 return;
             }
@@ -62,7 +63,7 @@ public final class FileUrlClickListener implements View.OnClickListener {
                 int defaultIndex = QuestionAnswerFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(questionFileUrl, "$questionFileUrl");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ArrayList list = com.bumptech.glide.c_2.e(new String[]{questionFileUrl});
+                ArrayList list = CollectionsKt.arrayListOf(new String[]{questionFileUrl});
                 AppUtils.showImageViewer(this$0.requireContext(), list, 0, null, 28);
                 return;
             }

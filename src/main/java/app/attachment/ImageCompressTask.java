@@ -8,9 +8,9 @@ import kotlin_coroutines_internal.SuspendLambda;
 import kotlin_coroutines_scope.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
-import kotlin_util.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ public final class ImageCompressTask extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         File originalFile = this.originalFile;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Any failure, including a file BitmapFactory cannot decode (a null bitmap fails the check
         // below), is swallowed, and targetFile keeps its earlier value.
         try {

@@ -18,7 +18,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function1;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.ActionClickListener;
 
@@ -77,20 +77,20 @@ public final class ObjectiveOptionAdapter extends Adapter {
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         ImageOptionViewHolder holder = (ImageOptionViewHolder) viewHolder;
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = itemList.get(i);
-        Intrinsics.g(obj, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "itemList[position]");
         OnlineExamQuestionModel.DetailsColl item = (OnlineExamQuestionModel.DetailsColl) obj;
         Function1 listener = this.listener;
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ObjectiveOptionAdapter adapter = holder.adapter;
         String type = adapter.type;
         ImageTextBinding5 imageTextBinding5 = holder.binding;
         // The type string picks the left icon: "file_img" loads the remote image, "file_sound"
         // shows a fixed sound icon, and any other value leaves the icon unchanged.
-        if (Intrinsics.b(type, "file_img")) {
+        if (Intrinsics.areEqual(type, "file_img")) {
             ImageView imageView = imageTextBinding5.leftIcon;
-            Intrinsics.g(imageView, "ivImage");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
             String filePath = item.getFilePath();
             // With no file path the image view is not updated, so a recycled view may still show
             // the previous row's picture.
@@ -100,7 +100,7 @@ public final class ObjectiveOptionAdapter extends Adapter {
                 com.bumptech.glide.n_2 request = (com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(imageView.getContext()).o(AppConfig.getWebUrl().concat(filePath)).h(R.drawable.imgae_placeholder);
                 request.v(imageView);
             }
-        } else if (Intrinsics.b(type, "file_sound")) {
+        } else if (Intrinsics.areEqual(type, "file_sound")) {
             imageTextBinding5.leftIcon.setImageResource(R.drawable.icon_sound);
         }
         // Sets the label to the serial number followed by a dot, for example "3.".
@@ -124,7 +124,7 @@ public final class ObjectiveOptionAdapter extends Adapter {
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflated = f3_2.g(viewGroup, "parent", R.layout.item_image_type_objective_question, viewGroup, false);
-        Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         ImageTextBinding5 inflate = (ImageTextBinding5) inflated;
         return new ImageOptionViewHolder(this, inflate);
     }

@@ -8,7 +8,7 @@ import app.binding.McqQuestionBaseBinding;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 
@@ -34,8 +34,8 @@ public final class PagerNavClickListener implements View.OnClickListener {
         switch (direction) {
             case 0: {
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
-                Intrinsics.h(questionnaireFragment, "this$0");
-                Intrinsics.h(mcqQuestionBaseBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mcqQuestionBaseBinding, "$this_with");
                 // Does nothing until the question list has loaded and the total page count is set.
                 if (questionnaireFragment.totalPages != null) {
                     ViewPager viewPager = mcqQuestionBaseBinding.viewPager;
@@ -51,8 +51,8 @@ public final class PagerNavClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
-                Intrinsics.h(questionnaireFragment, "this$0");
-                Intrinsics.h(mcqQuestionBaseBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(mcqQuestionBaseBinding, "$this_with");
                 if (questionnaireFragment.totalPages != null) {
                     ViewPager viewPager = mcqQuestionBaseBinding.viewPager;
                     questionnaireFragment.currentPage = Integer.valueOf(viewPager.getCurrentItem());

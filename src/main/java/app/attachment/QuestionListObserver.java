@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     QuestionPagerAdapter questionPagerAdapter = new QuestionPagerAdapter(questionnaireFragment.getChildFragmentManager(), (List) ((Pair) resource.getData()).getFirst(), questionnaireFragment, questionnaireFragment.getExamModel().getExamSetupId());
                     McqQuestionBaseBinding adapterBinding = questionnaireFragment.fragmentMcqBinding;
                     if (adapterBinding == null) {
-                        Intrinsics.Y("fragmentMcqBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                         throw null;
                     }
                     // The adapter is attached before the current page is read, so currentPage is
@@ -46,13 +46,13 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     adapterBinding.viewPager.setAdapter(questionPagerAdapter);
                     McqQuestionBaseBinding pageBinding = questionnaireFragment.fragmentMcqBinding;
                     if (pageBinding == null) {
-                        Intrinsics.Y("fragmentMcqBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                         throw null;
                     }
                     questionnaireFragment.currentPage = Integer.valueOf(pageBinding.viewPager.getCurrentItem());
                     McqQuestionBaseBinding limitBinding = questionnaireFragment.fragmentMcqBinding;
                     if (limitBinding == null) {
-                        Intrinsics.Y("fragmentMcqBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                         throw null;
                     }
                     // Keeps every question page alive offscreen, so answers entered on other pages
@@ -63,7 +63,7 @@ public final class QuestionListObserver extends Lambda implements Function1 {
                     questionnaireFragment.totalPages = Integer.valueOf(((List) ((Pair) resource.getData()).getFirst()).size());
                     McqQuestionBaseBinding touchBinding = questionnaireFragment.fragmentMcqBinding;
                     if (touchBinding == null) {
-                        Intrinsics.Y("fragmentMcqBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                         throw null;
                     }
                     // Installs the listener that blocks swipe paging, so pages change only through

@@ -9,7 +9,7 @@ import androidx.fragment.app.u0_2;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class QuestionPagerAdapter extends u0_2 {
     public QuestionPagerAdapter(FragmentManager fragmentManager, List questionList, QuestionnaireFragment questionnaireFragment, int setupId) {
         // Mode 0 is passed to the base adapter.
         super(fragmentManager, 0);
-        Intrinsics.h(questionList, "questionList");
-        Intrinsics.h(questionnaireFragment, "questionnaireFragment");
+        Intrinsics.checkNotNullParameter(questionList, "questionList");
+        Intrinsics.checkNotNullParameter(questionnaireFragment, "questionnaireFragment");
         this.questionList = questionList;
         this.questionnaireFragment = questionnaireFragment;
         this.setupId = setupId;
@@ -45,9 +45,9 @@ public final class QuestionPagerAdapter extends u0_2 {
         List questionList = this.questionList;
         OnlineExamQuestionModel que = (OnlineExamQuestionModel) questionList.get(i);
         int size = questionList.size();
-        Intrinsics.h(que, "que");
+        Intrinsics.checkNotNullParameter(que, "que");
         QuestionnaireFragment questionnaireFragment = this.questionnaireFragment;
-        Intrinsics.h(questionnaireFragment, "questionnaireFragment");
+        Intrinsics.checkNotNullParameter(questionnaireFragment, "questionnaireFragment");
         Fragment questionAnswerFragment = new QuestionAnswerFragment();
         // The page is a child of the questionnaire (its child fragment manager), which it reports
         // back to as its parent; fragment 1.6 refuses a target held by another fragment manager.

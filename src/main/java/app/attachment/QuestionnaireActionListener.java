@@ -29,7 +29,7 @@ import app.ui.RecordingState;
 import app.callbacks.RecordingCallback;
 import homework.list.ClickHandler;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import logging_global.AppLogger;
 
@@ -116,7 +116,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 RecordingCallback recordingCallback = new RecordingCallback(12, this$0);
                 // The recorder needs all three permissions at once; if any is missing, nothing is
                 // shown and a single request asks for all of them again.
-                if (PermissionUtils.hasPermissions(activity, "android.permission.RECORD_AUDIO",
+                if (EasyPermissions.hasPermissions(activity, "android.permission.RECORD_AUDIO",
                         "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
@@ -143,7 +143,7 @@ public final class QuestionnaireActionListener implements View.OnClickListener {
                 } else {
                     // Request code 167 has to match the one checked when the permission result
                     // comes back.
-                    PermissionUtils.requestPermissions(activity, context.getResources().getString(R.string.file_read_permission), 167,
+                    EasyPermissions.requestPermissions(activity, context.getResources().getString(R.string.file_read_permission), 167,
                             "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                             "android.permission.READ_EXTERNAL_STORAGE");
                 }

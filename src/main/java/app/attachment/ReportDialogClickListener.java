@@ -17,7 +17,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,21 +47,21 @@ public final class ReportDialogClickListener implements DialogInterface.OnClickL
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) baseFragment;
                 AnswerModel answerModel = (AnswerModel) obj;
                 int defaultInt = QuestionnaireFragment.DEFAULT_INT;
-                Intrinsics.h(appCompatEditText, "$textInputEditText");
-                Intrinsics.h(questionnaireFragment, "this$0");
-                Intrinsics.h(answerModel, "$model");
+                Intrinsics.checkNotNullParameter(appCompatEditText, "$textInputEditText");
+                Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+                Intrinsics.checkNotNullParameter(answerModel, "$model");
                 // Reads the text before changing state; a null text becomes the string "null".
                 String valueOf = String.valueOf(appCompatEditText.getText());
                 ArrayList statusList = questionnaireFragment.statusList;
                 McqQuestionBaseBinding mcqQuestionBaseBinding = questionnaireFragment.fragmentMcqBinding;
                 if (mcqQuestionBaseBinding == null) {
-                    Intrinsics.Y("fragmentMcqBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
                 ((OnlineExamAnswerStatusModel) statusList.get(mcqQuestionBaseBinding.viewPager.getCurrentItem())).setStatus(AnswerStatus.REPORTED);
                 FaceVerificationViewModel faceVerificationViewModel = questionnaireFragment.viewModel;
                 if (faceVerificationViewModel == null) {
-                    Intrinsics.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Publishes the status list after the change so observers see the reported state.
@@ -76,9 +76,9 @@ public final class ReportDialogClickListener implements DialogInterface.OnClickL
                 OnlineClassListFragment onlineClassListFragment = (OnlineClassListFragment) baseFragment;
                 ClassScheduleModel classScheduleModel = (ClassScheduleModel) obj;
                 int defaultIndex = OnlineClassListFragment.DEFAULT_INDEX;
-                Intrinsics.h(appCompatEditText, "$textInputEditText");
-                Intrinsics.h(onlineClassListFragment, "this$0");
-                Intrinsics.h(classScheduleModel, "$classScheduleModel");
+                Intrinsics.checkNotNullParameter(appCompatEditText, "$textInputEditText");
+                Intrinsics.checkNotNullParameter(onlineClassListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(classScheduleModel, "$classScheduleModel");
                 // The typed text goes through as a string and the last argument is false.
                 onlineClassListFragment.startOnlineClass(classScheduleModel, String.valueOf(appCompatEditText.getText()), false);
                 return;

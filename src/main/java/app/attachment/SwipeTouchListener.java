@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.binding.McqQuestionBaseBinding;
 import app.ui.SwipeActionCallback;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recyclerview.ViewHolder;
 
@@ -33,13 +33,13 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         switch (kind) {
             case 0:
                 McqQuestionBaseBinding mcqQuestionBaseBinding = (McqQuestionBaseBinding) obj;
-                Intrinsics.h(mcqQuestionBaseBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(mcqQuestionBaseBinding, "$this_with");
                 ViewPager viewPager = mcqQuestionBaseBinding.viewPager;
                 viewPager.setCurrentItem(viewPager.getCurrentItem());
                 return true;
             default:
                 SwipeActionCallback swipeActionCallback = (SwipeActionCallback) obj;
-                Intrinsics.h(swipeActionCallback, "this$0");
+                Intrinsics.checkNotNullParameter(swipeActionCallback, "this$0");
                 // A negative pending position means no swipe is pending, so the touch is not
                 // handled.
                 if (swipeActionCallback.pendingPosition >= 0) {
@@ -53,9 +53,9 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         swipeActionCallback.notifyPendingItems();
                         return false;
                     }
-                    Intrinsics.e(swipedViewHolder);
+                    Intrinsics.checkNotNull(swipedViewHolder);
                     View itemView = swipedViewHolder.itemView;
-                    Intrinsics.g(itemView, "swipedViewHolder!!.itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "swipedViewHolder!!.itemView");
                     Rect rect = new Rect();
                     itemView.getGlobalVisibleRect(rect);
                     // Only down, up and move actions (0, 1, 2) are looked at; any other action is
@@ -72,7 +72,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         return false;
                     }
                     GestureDetector gestureDetector = swipeActionCallback.gestureDetector;
-                    Intrinsics.e(gestureDetector);
+                    Intrinsics.checkNotNull(gestureDetector);
                     gestureDetector.onTouchEvent(motionEvent);
                     // Returns false even after the detector sees the event, so the touch still
                     // reaches the view.

@@ -2,7 +2,7 @@ package app.attachments;
 
 import android.view.View;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,8 +25,8 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 Function1 listener = this.listener;
                 String item = this.item;
-                s3_2.h(listener, "$listener");
-                s3_2.h(item, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // Both branches pass the stored string to the listener; only the name in the null
                 // check differs.
                 listener.invoke(item);
@@ -38,8 +38,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 int viewType = VideoListViewHolder.VIEW_TYPE;
                 Function1 listener = this.listener;
                 String item = this.item;
-                s3_2.h(listener, "$listener");
-                s3_2.h(item, "$videoId");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$videoId");
                 listener.invoke(item);
                 break;
             }

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ public class SchoolViewModel extends ViewModel {
     public final ApiService getApiService() {
         ApiService service = this.apiService;
         if (service == null) {
-            s3_2.Y("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
 
@@ -42,7 +42,7 @@ public class SchoolViewModel extends ViewModel {
     public final DbDao getDbDao() {
         DbDao dao = this.dbDao;
         if (dao == null) {
-            s3_2.Y("dbDao");
+            Intrinsics.throwUninitializedPropertyAccessException("dbDao");
             throw null;
         }
 
@@ -85,7 +85,7 @@ public class SchoolViewModel extends ViewModel {
         } while (!((AcademicYearListModel) item).isRunning());
 
         // Fails when no academic year is marked as running
-        s3_2.e(item);
+        Intrinsics.checkNotNull(item);
         return (AcademicYearListModel) item;
     }
 }

@@ -12,6 +12,7 @@ import video.adapter.ObserverFunctionWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes back; any other type builds and uploads attendance for every listed student.
@@ -33,7 +34,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
         switch (type) {
             case 0: {
             	int DEFAULT_ZERO = AddAttendanceFragment.DEFAULT_ZERO;
-            	g7.s3_2.h(
+            	Intrinsics.checkNotNullParameter(
             		fragment,
             		"this$0"
             	);
@@ -43,7 +44,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             }
             default: {
             	int DEFAULT_ZERO2 = AddAttendanceFragment.DEFAULT_ZERO;
-            	g7.s3_2.h(
+            	Intrinsics.checkNotNullParameter(
             		fragment,
             		"this$0"
             	);
@@ -55,7 +56,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             	);
             	MultiViewAdapter attendanceAdapter = fragment.attendanceAdapter;
             	// Fails fast with the field name if the adapter was never set.
-            	if (attendanceAdapter == null) g7.s3_2.Y("attendanceAdapter");
+            	if (attendanceAdapter == null) Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             	List students = (ArrayList) attendanceAdapter.items;
             	ArrayList list = new ArrayList();
             	for (StudentListResModel model : (List<StudentListResModel>) students) {
@@ -87,7 +88,7 @@ public final class AddAttendanceClickListener implements View.OnClickListener {
             		AppLogger.logger.log(sb.toString());
             	}
             	AddAttendanceViewModel viewModel = fragment.viewModel;
-            	if (viewModel == null) g7.s3_2.Y("viewModel");
+            	if (viewModel == null) Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             	androidx.lifecycle.m0_2 result = viewModel.saveAttendance(
             		fragment.getAttendanceType(),
             		list

@@ -26,7 +26,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import kotlin_functions.SingleArgFunction;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;

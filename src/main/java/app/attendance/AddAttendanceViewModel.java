@@ -9,6 +9,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
 
@@ -25,7 +26,7 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
         if (apiService != null) {
             return apiService;
         }
-        g7.s3_2.Y("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
@@ -37,7 +38,7 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
         if (dbDao != null) {
             return dbDao;
         }
-        g7.s3_2.Y("dbDao");
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 
@@ -79,7 +80,7 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
      * fetchType must be non-null; it is passed unchanged to StudentAttendanceFetcher.
      */
     public final androidx.lifecycle.l_2 fetchStudentAttendance(GetStudentAttReqModel getStudentAttReqModel, String str) {
-        g7.s3_2.h(str, "fetchType");
+        Intrinsics.checkNotNullParameter(str, "fetchType");
         return com.bumptech.glide.e_2.E(null, new StudentAttendanceFetcher(str, this, getStudentAttReqModel), 3);
     }
 
@@ -88,7 +89,7 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
      * sent with nothing to save.
      */
     public final androidx.lifecycle.l_2 saveAttendance(String str, ArrayList arrayList) {
-        g7.s3_2.h(str, "attType");
+        Intrinsics.checkNotNullParameter(str, "attType");
         return com.bumptech.glide.e_2.E(null, new AttendanceSaver(str, this, arrayList), 3);
     }
 }

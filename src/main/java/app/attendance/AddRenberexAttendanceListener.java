@@ -4,6 +4,7 @@ import app.binding.VoucherListBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
 import logging.AppLogger;
 import app.ui.SelectionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives section and class picks for AddRenberexAttendanceFragment; kind is only read by the
@@ -27,12 +28,12 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
         AddRenberexAttendanceFragment addRenberexAttendanceFragment = this.fragment;
         switch (i) {
             case 0:
-                g7.s3_2.h(str, "secId");
+                Intrinsics.checkNotNullParameter(str, "secId");
                 VoucherListBinding fragmentBinding = addRenberexAttendanceFragment.addAttendanceBinding;
                 // The fragment binding must exist by now; a null one throws with the field name
                 // instead of failing later.
                 if (fragmentBinding == null) {
-                    g7.s3_2.Y("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 fragmentBinding.branchInput.setSelection(0);
@@ -45,10 +46,10 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 addRenberexAttendanceFragment.updateAttendanceList();
                 return;
             default:
-                g7.s3_2.h(str, "secId");
+                Intrinsics.checkNotNullParameter(str, "secId");
                 VoucherListBinding fragmentBinding2 = addRenberexAttendanceFragment.addAttendanceBinding;
                 if (fragmentBinding2 == null) {
-                    g7.s3_2.Y("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 fragmentBinding2.branchInput.setSelection(0);
@@ -67,7 +68,7 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
         VoucherListBinding dialogSpinnerBinding = this.binding;
         switch (i) {
             case 0:
-                g7.s3_2.h(str, "classId");
+                Intrinsics.checkNotNullParameter(str, "classId");
                 dialogSpinnerBinding.branchInput.setSelection(0);
                 dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 addRenberexAttendanceFragment.classId = str;
@@ -76,7 +77,7 @@ public final class AddRenberexAttendanceListener implements SelectionCallback {
                 addRenberexAttendanceFragment.updateAttendanceList();
                 return;
             default:
-                g7.s3_2.h(str, "classId");
+                Intrinsics.checkNotNullParameter(str, "classId");
                 dialogSpinnerBinding.branchInput.setSelection(0);
                 dialogSpinnerBinding.branchInput.setText("Student Id", false);
                 addRenberexAttendanceFragment.classId = str;

@@ -17,6 +17,7 @@ import logging_global.AppLogger;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges fetched attendance records into the student list, fills the table and sets the total,
@@ -74,7 +75,7 @@ public final class AddRenberexAttendanceObserver extends kp.k_2 implements jp.l_
                         StudentListResModel baseStudentAttendance;
                         // Class-wise mode updates the full student list; any other mode updates
                         // only the students collected into the holder.
-                        if (g7.s3_2.b(mode, "class_wise")) {
+                        if (Intrinsics.areEqual(mode, "class_wise")) {
                             mutableList = students;
                             baseStudentAttendanceList = mutableList.iterator();
                             baseObject = 0;
@@ -131,7 +132,7 @@ public final class AddRenberexAttendanceObserver extends kp.k_2 implements jp.l_
                         }
                     }
 
-                    if (g7.s3_2.b(mode, "class_wise")) {
+                    if (Intrinsics.areEqual(mode, "class_wise")) {
                         MultiViewAdapter multiViewAdapter = fragment.attendanceAdapter;
                         multiViewAdapter.setItemList(this.students);
                     } else {
@@ -151,7 +152,7 @@ public final class AddRenberexAttendanceObserver extends kp.k_2 implements jp.l_
 
                     // The total is the size of the list actually shown, so in subject-wise mode it
                     // can differ from the full student count.
-                    int totalCount = g7.s3_2.b(mode, "class_wise") ? students.size() : ((List) attendanceHolder.a).size();
+                    int totalCount = Intrinsics.areEqual(mode, "class_wise") ? students.size() : ((List) attendanceHolder.a).size();
 
                     binding.tvCreditTotal.setText(String.valueOf(totalCount));
                     binding.tvDebitTotal.setText(String.valueOf(presentCount));

@@ -14,6 +14,7 @@ import logging2.LogRouter;
 import logging_global.AppLogger;
 import strings.StringFormatter;
 import video.adapter.ObserverFunctionWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the student list loads, fetches that day's saved attendance for the chosen class, section
@@ -45,14 +46,14 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                     String str = this.filterMode;
                     // Subject-wise mode needs both a class and a non-zero subject; class-wise mode
                     // needs only a class. Any other mode goes ahead without checks.
-                    if (g7.s3_2.b(str, "subject_wise")) {
+                    if (Intrinsics.areEqual(str, "subject_wise")) {
                         if (addRenberexAttendanceFragment.classId.length() == 0) {
                             break;
                         }
                         if (addRenberexAttendanceFragment.selectedItemIndex == 0) {
                             break;
                         }
-                    } else if (g7.s3_2.b(str, "class_wise") && addRenberexAttendanceFragment.classId.length() == 0) {
+                    } else if (Intrinsics.areEqual(str, "class_wise") && addRenberexAttendanceFragment.classId.length() == 0) {
                         break;
                     }
                     // A shared holder the nested observer receives, so it can keep a list across
@@ -66,7 +67,7 @@ public final class AddRenberexResultObserver extends kp.k_2 implements jp.l_2 {
                         addAttendanceViewModel.fetchStudentAttendance(new GetStudentAttReqModel(Integer.parseInt(addRenberexAttendanceFragment.classId), Integer.parseInt(addRenberexAttendanceFragment.sectionId), 3, addRenberexAttendanceFragment.currentDate, addRenberexAttendanceFragment.selectedItemIndex), str).e(addRenberexAttendanceFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(25, new AddRenberexAttendanceObserver(addRenberexAttendanceFragment, data, objectRef, str)));
                         break;
                     } else {
-                        g7.s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.text.LocaleActivity;
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;

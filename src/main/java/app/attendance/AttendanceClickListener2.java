@@ -9,7 +9,7 @@ import app.binding.VoucherListBinding;
 import app.repository.analysis.MultiViewAdapter;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging_global.AppLogger;
 import video.adapter.ObserverFunctionWrapper;
 

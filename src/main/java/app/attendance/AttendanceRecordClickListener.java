@@ -17,6 +17,7 @@ import app.ui.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four actions share this listener: kind 0 picks a date, 1 goes back, 2 saves, and any other
@@ -38,33 +39,33 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
         switch (i) {
             case 0:
                 int i2 = AttendanceRecordFragment.ZERO_CONSTANT;
-                g7.s3_2.h(attendanceRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 Context requireContext = attendanceRecordFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(4, attendanceRecordFragment);
                 androidx.fragment.app.FragmentManager fragmentManager = attendanceRecordFragment.requireActivity().getSupportFragmentManager();
-                g7.s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
                 // Date results come back through DateAndSearchListener with code 4.
                 AppUtils.showDatePicker(requireContext, dateAndSearchListener, fragmentManager, false, 24);
                 return;
             case 1:
                 int i3 = AttendanceRecordFragment.ZERO_CONSTANT;
-                g7.s3_2.h(attendanceRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 attendanceRecordFragment.requireActivity().onBackPressed();
                 return;
             case 2:
                 int i4 = AttendanceRecordFragment.ZERO_CONSTANT;
-                g7.s3_2.h(attendanceRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 // Loading is shown before saving; the result observer is expected to hide it.
                 BaseFragment.showLoading(attendanceRecordFragment);
                 MultiViewAdapter multiViewAdapter = attendanceRecordFragment.attendanceAdapter;
                 if (multiViewAdapter == null) {
-                    g7.s3_2.Y("attendanceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
                 List list = (ArrayList) multiViewAdapter.items;
                 FormScreenBinding formScreenBinding = attendanceRecordFragment.addAttendanceBinding;
                 if (formScreenBinding == null) {
-                    g7.s3_2.Y("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 // The select-all state is read once and applied to every record in this save.
@@ -94,17 +95,17 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                     addAttendanceViewModel.saveAttendance(attendanceRecordFragment.getReportType(), arrayList).e(attendanceRecordFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(28, new AttendanceRecordResultObserver(attendanceRecordFragment)));
                     return;
                 } else {
-                    g7.s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
                 int i5 = AttendanceRecordFragment.ZERO_CONSTANT;
-                g7.s3_2.h(attendanceRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
                 // First press hides the header card, the next one leaves the screen
                 if (attendanceRecordFragment.getShowDropDown()) {
                     FormScreenBinding formScreenBinding2 = attendanceRecordFragment.addAttendanceBinding;
                     if (formScreenBinding2 == null) {
-                        g7.s3_2.Y("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
                     formScreenBinding2.headerCard.setVisibility(8);

@@ -20,7 +20,7 @@ import app.text.LocaleActivity;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
@@ -70,7 +70,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
                         }
 
                         // class-wise mode updates the full list, otherwise only the matched students
-                        List targetList = Intrinsics.isEqual(this.mode, "class_wise") ? this.students : (List) this.studentRef.element;
+                        List targetList = Intrinsics.areEqual(this.mode, "class_wise") ? this.students : (List) this.studentRef.element;
                         int index = -1;
                         int i = 0;
                         // Only the first student with the record's id is updated; later duplicates
@@ -103,10 +103,10 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
 
                     // In class-wise mode the whole roster is shown, including students without a
                     // fetched record.
-                    if (Intrinsics.isEqual(this.mode, "class_wise")) {
+                    if (Intrinsics.areEqual(this.mode, "class_wise")) {
                         MultiViewAdapter adapter = this.fragment.getAttendanceAdapter();
                         if (adapter == null) {
-                            Intrinsics.throwNotInitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
 
@@ -114,7 +114,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
                     } else {
                         MultiViewAdapter adapter = this.fragment.getAttendanceAdapter();
                         if (adapter == null) {
-                            Intrinsics.throwNotInitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
 
@@ -123,7 +123,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
 
                     FormScreenBinding binding = this.fragment.addAttendanceBinding;
                     if (binding == null) {
-                        Intrinsics.throwNotInitialized("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
 
@@ -133,14 +133,14 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
                     list.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext()));
                     MultiViewAdapter adapter = this.fragment.getAttendanceAdapter();
                     if (adapter == null) {
-                        Intrinsics.throwNotInitialized("attendanceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;
                     }
 
                     list.setAdapter(adapter);
                     // The total is the size of the list shown, e.g. 30 roster students in
                     // class-wise mode versus the 12 matched ones otherwise.
-                    int expense = Intrinsics.isEqual(this.mode, "class_wise") ? this.students.size() : ((List) this.studentRef.element).size();
+                    int expense = Intrinsics.areEqual(this.mode, "class_wise") ? this.students.size() : ((List) this.studentRef.element).size();
                     binding.labelThree.setText(String.valueOf(expense));
                     binding.labelTwo.setText(String.valueOf(income2));
                     binding.labelOne.setText(String.valueOf(income1));

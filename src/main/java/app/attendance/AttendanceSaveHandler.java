@@ -9,6 +9,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the save result: shows a toast, syncs if the save was only local, then leaves the
@@ -45,7 +46,7 @@ public final class AttendanceSaveHandler extends kp.k_2 implements jp.l_2 {
             	Boolean bl = null;
             	if (data != null) bl = data.isSuccess();
             	// Null data or a null success flag fails here, before any toast is shown.
-            	g7.s3_2.e(bl);
+            	Intrinsics.checkNotNull(bl);
             	if (bl) {
             		Context context = fragment.requireContext();
             		ApiCommonResponseModel data2 = (ApiCommonResponseModel) resource.getData();
@@ -65,7 +66,7 @@ public final class AttendanceSaveHandler extends kp.k_2 implements jp.l_2 {
             	ApiCommonResponseModel data4 = (ApiCommonResponseModel) resource.getData();
             	// The exact message text "Attendance Save Locally" triggers a sync, so any server
             	// wording change turns it off.
-            	if (g7.s3_2.b((data4 == null) ? null : data4.getMsg(), "Attendance Save Locally")) {
+            	if (Intrinsics.areEqual((data4 == null) ? null : data4.getMsg(), "Attendance Save Locally")) {
             		fragment.syncAttendance();
             	}
             	// The screen closes after both success and failure replies.

@@ -18,7 +18,7 @@ import logging_global.AppLogger;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
@@ -140,21 +140,21 @@ public final class ClassAttendanceObserver extends Lambda implements Function1 {
                         MultiViewAdapter multiViewAdapter = this$0.attendanceAdapter;
                         // An unset adapter throws instead of showing an empty list.
                         if (multiViewAdapter == null) {
-                            Intrinsics.throwUninitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
                         multiViewAdapter.setItemList(list);
                     } else {
                         MultiViewAdapter multiViewAdapter2 = this$0.attendanceAdapter;
                         if (multiViewAdapter2 == null) {
-                            Intrinsics.throwUninitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
                         multiViewAdapter2.setItemList(objectRef.element);
                     }
                     FormScreenBinding formScreenBinding = this$0.addAttendanceBinding;
                     if (formScreenBinding == null) {
-                        Intrinsics.throwUninitialized("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
                     RecyclerView recyclerView = formScreenBinding.secondaryList;
@@ -165,7 +165,7 @@ public final class ClassAttendanceObserver extends Lambda implements Function1 {
                     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     MultiViewAdapter multiViewAdapter3 = this$0.attendanceAdapter;
                     if (multiViewAdapter3 == null) {
-                        Intrinsics.throwUninitialized("attendanceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(multiViewAdapter3);

@@ -13,6 +13,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragment;
 import logging2.LogRouter;
 import logging_global.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes the class-section result, renames section id 0, and wires the two dropdowns.
@@ -56,13 +57,13 @@ public final class ClassSectionHandler extends kp.k_2 implements jp.l_2 {
             		AutoCompleteTextView sp1 = binding.includedFilterBar.sp1;
             		// Each view is checked as non-null before the dropdowns are set up, naming the
             		// field in the failure.
-            		g7.s3_2.g(sp1, "layoutSpinner.sp1");
+            		Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
             		TextInputLayout ll1 = binding.includedFilterBar.ll1;
-            		g7.s3_2.g(ll1, "layoutSpinner.ll1");
+            		Intrinsics.checkNotNullExpressionValue(ll1, "layoutSpinner.ll1");
             		AutoCompleteTextView sp2 = binding.includedFilterBar.sp2;
-            		g7.s3_2.g(sp2, "layoutSpinner.sp2");
+            		Intrinsics.checkNotNullExpressionValue(sp2, "layoutSpinner.sp2");
             		TextInputLayout ll2 = binding.includedFilterBar.ll2;
-            		g7.s3_2.g(ll2, "layoutSpinner.ll2");
+            		Intrinsics.checkNotNullExpressionValue(ll2, "layoutSpinner.ll2");
             		// Mode 1 picks the selection behaviour used by this fragment.
             		ClassSectionDropdowns.setupClassSectionFields(context, data, sp1, ll1, sp2, ll2, new ClassSectionSelectionHandler(binding, fragment, 1));
             	}

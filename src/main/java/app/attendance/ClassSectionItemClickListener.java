@@ -8,7 +8,7 @@ import app.binding.AddDataFormBinding;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

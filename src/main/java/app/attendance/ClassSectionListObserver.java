@@ -19,7 +19,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFrag
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

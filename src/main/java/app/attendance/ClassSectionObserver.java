@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the class-section dropdown from the latest class-section result. The dropdown contents
@@ -111,7 +112,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                         sectionSelectListener = new SectionSelectListener(binding, fragment, sectionList, 0);
                     } else {
                         String attendanceMode = fragment.attendanceMode;
-                        if (g7.s3_2.b(attendanceMode, "class_wise")) {
+                        if (Intrinsics.areEqual(attendanceMode, "class_wise")) {
                             binding.appButtonBinding.e.setVisibility(4);
                             TextInputLayout textInputLayout = binding.nameLayout;
                             textInputLayout.setVisibility(0);
@@ -128,9 +129,9 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                                     if (iterator.hasNext()) {
                                         match = iterator.next();
                                         ClassSectionPojo classSectionPojo = (ClassSectionPojo) match;
-                                        if (!g7.s3_2.b(String.valueOf(section.getClassId()),
+                                        if (!Intrinsics.areEqual(String.valueOf(section.getClassId()),
                                                 String.valueOf(classSectionPojo.getClassId()))
-                                                || !g7.s3_2.b(String.valueOf(section.getSectionId()),
+                                                || !Intrinsics.areEqual(String.valueOf(section.getSectionId()),
                                                 String.valueOf(classSectionPojo.getSectionId()))) {
                                             continue;
                                         }
@@ -171,7 +172,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                         } else {
                             // For an unrecognised mode the switch exits without touching the
                             // dropdown.
-                            if (!g7.s3_2.b(attendanceMode, "subject_wise")) {
+                            if (!Intrinsics.areEqual(attendanceMode, "subject_wise")) {
                                 break;
                             }
                             binding.appButtonBinding.e.setVisibility(4);

@@ -16,7 +16,7 @@ import app.ui.ClassSectionDropdowns;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
@@ -59,14 +59,14 @@ public final class ClassSectionResponseHandler extends Lambda implements Functio
                     // response arrives.
                     Context context = this.fragment.requireContext();
                     AutoCompleteTextView sp1 = this.binding.includedFilterBar.sp1;
-                    Intrinsics.checkValue(sp1, "layoutSpinner.sp1");
+                    Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
                     FormBinding layoutSpinner = this.binding.includedFilterBar;
                     TextInputLayout ll1 = layoutSpinner.ll1;
-                    Intrinsics.checkValue(ll1, "layoutSpinner.ll1");
+                    Intrinsics.checkNotNullExpressionValue(ll1, "layoutSpinner.ll1");
                     AutoCompleteTextView sp2 = layoutSpinner.sp2;
-                    Intrinsics.checkValue(sp2, "layoutSpinner.sp2");
+                    Intrinsics.checkNotNullExpressionValue(sp2, "layoutSpinner.sp2");
                     TextInputLayout ll2 = layoutSpinner.ll2;
-                    Intrinsics.checkValue(ll2, "layoutSpinner.ll2");
+                    Intrinsics.checkNotNullExpressionValue(ll2, "layoutSpinner.ll2");
                     ClassSectionDropdowns.setupClassSectionFields(context, it,
                                                                   sp1,
                                                                   ll1, sp2, ll2, new AddRenberexAttendanceListener(this.binding, this.fragment, 1));

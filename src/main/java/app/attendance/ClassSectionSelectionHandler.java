@@ -3,7 +3,7 @@ package app.attendance;
 import app.binding.VoucherListBinding;
 import app.ui.SelectionCallback;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragment;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging_global.AppLogger;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.AppUtils;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging_global.AppLogger;
 
 import java.util.ArrayList;

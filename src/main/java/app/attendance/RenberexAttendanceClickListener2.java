@@ -17,6 +17,7 @@ import app.ui.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves four buttons: kind 0 picks a date, 1 goes back, 2 saves, any other
@@ -38,35 +39,35 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
         switch (i) {
             case 0:
                 int i2 = RenberexAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(renberexAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragment, "this$0");
                 Context requireContext = renberexAttendanceFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(5, renberexAttendanceFragment);
                 androidx.fragment.app.FragmentManager fragmentManager = renberexAttendanceFragment.requireActivity().getSupportFragmentManager();
-                g7.s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
                 // Picked dates come back through DateAndSearchListener with code 5, which is tied
                 // to this fragment.
                 AppUtils.showDatePicker(requireContext, dateAndSearchListener, fragmentManager, false, 24);
                 return;
             case 1:
                 int i3 = RenberexAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(renberexAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragment, "this$0");
                 renberexAttendanceFragment.requireActivity().onBackPressed();
                 return;
             case 2:
                 int i4 = RenberexAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(renberexAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragment, "this$0");
                 // Loading is shown before the list is built; the result handler is expected to
                 // hide it.
                 BaseFragment.showLoading(renberexAttendanceFragment);
                 MultiViewAdapter multiViewAdapter = renberexAttendanceFragment.attendanceAdapter;
                 if (multiViewAdapter == null) {
-                    g7.s3_2.Y("attendanceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
                 List list = (ArrayList) multiViewAdapter.items;
                 app.binding.VoucherListBinding dialogSpinnerBinding = renberexAttendanceFragment.addAttendanceBinding;
                 if (dialogSpinnerBinding == null) {
-                    g7.s3_2.Y("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 // The checkbox is read once, so every record in this save carries the same flag.
@@ -95,17 +96,17 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                     addAttendanceViewModel.saveAttendance(renberexAttendanceFragment.attendanceType, arrayList).e(renberexAttendanceFragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(29, new RenberexSaveResultHandler(renberexAttendanceFragment)));
                     return;
                 } else {
-                    g7.s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
                 int i5 = RenberexAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(renberexAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragment, "this$0");
                 // First press hides the filter card, the next one leaves the screen
                 if (renberexAttendanceFragment.dropDownVisible) {
                     app.binding.VoucherListBinding dialogSpinnerBinding2 = renberexAttendanceFragment.addAttendanceBinding;
                     if (dialogSpinnerBinding2 == null) {
-                        g7.s3_2.Y("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
                     dialogSpinnerBinding2.filterCard.setVisibility(8);

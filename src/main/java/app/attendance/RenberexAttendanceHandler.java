@@ -20,7 +20,7 @@ import app.text.LocaleActivity;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
@@ -70,7 +70,7 @@ public final class RenberexAttendanceHandler extends Lambda implements Function1
                         }
 
                         // class-wise mode updates the full list, otherwise only the matched students
-                        List targetList = Intrinsics.isEqual(this.mode, "class_wise") ? this.students : (List) this.studentRef.element;
+                        List targetList = Intrinsics.areEqual(this.mode, "class_wise") ? this.students : (List) this.studentRef.element;
                         int index = -1;
                         int i = 0;
                         // Index of the first student with the same id; -1 when none matches, and
@@ -101,10 +101,10 @@ public final class RenberexAttendanceHandler extends Lambda implements Function1
                         }
                     }
 
-                    if (Intrinsics.isEqual(this.mode, "class_wise")) {
+                    if (Intrinsics.areEqual(this.mode, "class_wise")) {
                         MultiViewAdapter adapter = this.fragment.attendanceAdapter;
                         if (adapter == null) {
-                            Intrinsics.throwNotInitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
 
@@ -112,7 +112,7 @@ public final class RenberexAttendanceHandler extends Lambda implements Function1
                     } else {
                         MultiViewAdapter adapter = this.fragment.attendanceAdapter;
                         if (adapter == null) {
-                            Intrinsics.throwNotInitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
 
@@ -123,7 +123,7 @@ public final class RenberexAttendanceHandler extends Lambda implements Function1
                     // the view is created.
                     VoucherListBinding binding = this.fragment.addAttendanceBinding;
                     if (binding == null) {
-                        Intrinsics.throwNotInitialized("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
 
@@ -132,14 +132,14 @@ public final class RenberexAttendanceHandler extends Lambda implements Function1
                     list.setLayoutManager(new LinearLayoutManager(this.fragment.requireContext()));
                     MultiViewAdapter adapter = this.fragment.attendanceAdapter;
                     if (adapter == null) {
-                        Intrinsics.throwNotInitialized("attendanceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;
                     }
 
                     list.setAdapter(adapter);
                     // With 25 roster students and 8 matched, this shows 25 in class-wise mode and
                     // 8 otherwise.
-                    int expense = Intrinsics.isEqual(this.mode, "class_wise") ? this.students.size() : ((List) this.studentRef.element).size();
+                    int expense = Intrinsics.areEqual(this.mode, "class_wise") ? this.students.size() : ((List) this.studentRef.element).size();
                     binding.tvCreditTotal.setText(String.valueOf(expense));
                     binding.tvDebitTotal.setText(String.valueOf(income2));
                     binding.tvTotal.setText(String.valueOf(income1));

@@ -18,7 +18,7 @@ import logging_global.AppLogger;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
@@ -82,7 +82,7 @@ public final class RenberexAttendanceObserver extends Lambda implements Function
                         );
                         AddAttendanceViewModel addAttendanceViewModel = this$0.viewModel;
                         if (addAttendanceViewModel == null) {
-                            Intrinsics.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         LiveData<Resource<List<StudentAttFetchResModel>>> attendance = addAttendanceViewModel.fetchStudentAttendance(request, type);

@@ -1,10 +1,11 @@
 package app.attendance;
 
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
+import androidx.work.WorkManager;
 
 /**
  * Supplies a value on demand for a RenberexAttendanceFragmentNew: variant 0 asks the work manager
- * about the sync request by its id field, and any other variant returns i2.m_2.d for the
+ * about the sync request by its id field, and any other variant returns WorkManager.getInstance for the
  * fragment's context.
  */
 public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
@@ -24,7 +25,7 @@ public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
                 int defaultIndex = RenberexAttendanceFragmentNew.DEFAULT_INT;
                 return ((androidx.work.WorkManager) this.fragment.workManagerLazy.getValue()).getWorkInfoByIdLiveData(this.fragment.syncWorkRequest.getId());
             default:
-                return i2.m_2.d(this.fragment.requireContext());
+                return WorkManager.getInstance(this.fragment.requireContext());
         }
     }
 }

@@ -13,6 +13,7 @@ import strings.ResourceErrorMapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the student-list result and then starts the attendance fetch for that list; type chooses
@@ -53,7 +54,7 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
                     router.log(ResourceErrorMapper.concatParts("classss ", str, "  ", str2, "  ").append(i).toString());
                     String typeName = this.type;
 
-                    if (g7.s3_2.b(typeName, "subject_wise")) {
+                    if (Intrinsics.areEqual(typeName, "subject_wise")) {
 
                         // Subject-wise mode needs both a class and a selected subject index other
                         // than 0; class-wise mode needs only a class.
@@ -61,7 +62,7 @@ public final class RenberexStudentFetchHandler extends kp.k_2 implements jp.l_2 
                             return zo.l_2.a;
                         }
 
-                    } else if (g7.s3_2.b(typeName, "class_wise")) {
+                    } else if (Intrinsics.areEqual(typeName, "class_wise")) {
 
                         if (fragment.selectedClassId.length() == 0) {
                             return zo.l_2.a;

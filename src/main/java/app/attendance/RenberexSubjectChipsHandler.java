@@ -13,6 +13,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
 
 import java.util.List;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Builds single-choice subject chips for class-wise attendance and selects the first.
@@ -57,7 +58,7 @@ public final class RenberexSubjectChipsHandler extends kp.k_2 implements jp.l_2 
             	
             		for (SubjectMappingModel model : (List<SubjectMappingModel>) data) {
             			Chip chip = new Chip(fragment.requireContext(), null);
-            			chip.setChipDrawable(z7.e_2.x(fragment.requireContext(), null, 0, R.style.ChipChoice));
+            			chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
             			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.requireContext()));
             			chip.setText(model.getSubjectName());
             			// Mode 6 picks the chip click behaviour for this fragment.

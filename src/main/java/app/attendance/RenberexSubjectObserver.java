@@ -51,7 +51,7 @@ public final class RenberexSubjectObserver extends kp.k_2 implements jp.l_2 {
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : list) {
                         Chip chip = new Chip(renberexAttendanceFragment.requireContext(), null);
-                        ChipDrawable chipDrawable = z7.e_2.x(renberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice);
+                        ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(renberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
                         chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, renberexAttendanceFragment.requireContext()));
                         chip.setText(subjectModel.getName());

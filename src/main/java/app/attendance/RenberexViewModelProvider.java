@@ -3,6 +3,7 @@ package app.attendance;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.work.WorkManager;
 
 /**
  * Supplies one of the fragment's lazy values, chosen by id.
@@ -30,7 +31,7 @@ public final class RenberexViewModelProvider extends Lambda implements Function0
                 return renberexAttendanceFragment.getWorkManagerLazy().getWorkInfoByIdLiveData(renberexAttendanceFragment.syncWorkRequest.getId());
             default:
                 // Any id other than 0 falls through to this branch.
-                return i2.m_2.d(renberexAttendanceFragment.requireContext());
+                return WorkManager.getInstance(renberexAttendanceFragment.requireContext());
         }
     }
 }

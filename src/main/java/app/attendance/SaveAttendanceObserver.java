@@ -13,6 +13,7 @@ import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the save-attendance result. The progress indicator is hidden before the status is
@@ -55,7 +56,7 @@ public final class SaveAttendanceObserver extends Lambda implements Function1 {
                 ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
                 // Local-save handling depends on this exact message text. Any change to that
                 // wording elsewhere silently skips showSyncStatus.
-                if (g7.s3_2.b(response != null ? response.getMsg() : null, "Attendance Save Locally")) {
+                if (Intrinsics.areEqual(response != null ? response.getMsg() : null, "Attendance Save Locally")) {
                     fragment.showSyncStatus();
                 }
                 // The screen is left after every SUCCESS status, whether the response reported

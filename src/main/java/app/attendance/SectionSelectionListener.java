@@ -5,6 +5,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendan
 import app.binding.SearchResultBinding;
 import app.ui.SelectionCallback;
 import logging_global.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards class and section picks to an AddSubjectwiseAttendanceFragment; variant picks a switch
@@ -29,7 +30,7 @@ public final class SectionSelectionListener implements SelectionCallback {
         switch (i) {
             case 0:
                 // Null-check on secId; a null id fails here before any field is touched.
-                g7.s3_2.h(str, "secId");
+                Intrinsics.checkNotNullParameter(str, "secId");
                 SearchResultBinding addAttendanceBinding = addSubjectwiseAttendanceFragment.addAttendanceBinding;
                 // The fragment's binding must already be set; if it is unset, Y reports the field
                 // name and the method throws instead of returning.
@@ -46,10 +47,10 @@ public final class SectionSelectionListener implements SelectionCallback {
                     addSubjectwiseAttendanceFragment.loadSubjects();
                     return;
                 }
-                g7.s3_2.Y("addAttendanceBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                 throw null;
             default:
-                g7.s3_2.h(str, "secId");
+                Intrinsics.checkNotNullParameter(str, "secId");
                 SearchResultBinding addAttendanceBinding2 = addSubjectwiseAttendanceFragment.addAttendanceBinding;
                 if (addAttendanceBinding2 != null) {
                     addAttendanceBinding2.autoCompleteTextView.setSelection(0);
@@ -59,7 +60,7 @@ public final class SectionSelectionListener implements SelectionCallback {
                     addSubjectwiseAttendanceFragment.loadSubjects();
                     return;
                 }
-                g7.s3_2.Y("addAttendanceBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                 throw null;
         }
     }
@@ -71,7 +72,7 @@ public final class SectionSelectionListener implements SelectionCallback {
         SearchResultBinding searchResultBinding = this.binding;
         switch (i) {
             case 0:
-                g7.s3_2.h(str, "classId");
+                Intrinsics.checkNotNullParameter(str, "classId");
                 searchResultBinding.autoCompleteTextView.setSelection(0);
                 searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                 addSubjectwiseAttendanceFragment.classId = str;
@@ -79,7 +80,7 @@ public final class SectionSelectionListener implements SelectionCallback {
                 addSubjectwiseAttendanceFragment.loadSubjects();
                 return;
             default:
-                g7.s3_2.h(str, "classId");
+                Intrinsics.checkNotNullParameter(str, "classId");
                 searchResultBinding.autoCompleteTextView.setSelection(0);
                 searchResultBinding.autoCompleteTextView.setText("Student Id", false);
                 addSubjectwiseAttendanceFragment.classId = str;

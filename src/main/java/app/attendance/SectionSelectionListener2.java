@@ -4,7 +4,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 
 import app.binding.SearchResultBinding;
 import app.ui.SelectionCallback;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging_global.AppLogger;
 
 /**

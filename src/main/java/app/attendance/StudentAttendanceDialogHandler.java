@@ -20,7 +20,7 @@ import app.attachment.AttendanceDialogClickListener;
 import app.ui.StudentDetailsDialog;
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;

@@ -9,7 +9,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_lang.NoWhenBranchException;

@@ -29,7 +29,7 @@ import app.ui.StudentDetailsDialog;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
@@ -53,17 +53,17 @@ public final class StudentClickHandler extends Lambda implements kotlin_function
         RenberexAttendanceFragmentNew fragment = this.fragment;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 StudentDetailsDialog.show(fragment, it, null);
                 return;
             default:
-                Intrinsics.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Read only to force the fragment class to initialise; the value is unused.
                 int defaultInt = RenberexAttendanceFragmentNew.DEFAULT_INT;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                 ViewDataBinding inflated = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.dialog_add_attendance,
                         null, false);
-                Intrinsics.checkValue(inflated, "inflate(layoutInflater, \u2026_attendance, null, false)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater, \u2026_attendance, null, false)");
                 ProfileEditBinding binding = (ProfileEditBinding) inflated;
                 builder.setView(binding.getRoot());
                 Dialog dialog = builder.create();
@@ -86,7 +86,7 @@ public final class StudentClickHandler extends Lambda implements kotlin_function
                 String userName = String.valueOf(it.getUserName());
                 binding.titleText.setText(userName);
                 CircleImageView ivProfilePic = binding.avatar;
-                Intrinsics.checkValue(ivProfilePic, "ivProfilePic");
+                Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
                 String photoPath = it.getPhotoPath();
                 // falls back to the default avatar when there is no photo
                 if ((photoPath != null
@@ -106,7 +106,7 @@ public final class StudentClickHandler extends Lambda implements kotlin_function
                 toggle.setClickable(false);
                 MultiViewAdapter adapter = fragment.attendanceAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwNotInitialized("attendanceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
 
@@ -116,7 +116,7 @@ public final class StudentClickHandler extends Lambda implements kotlin_function
                 LogRouter logger = AppLogger.INSTANCE;
                 MultiViewAdapter adapter2 = fragment.attendanceAdapter;
                 if (adapter2 == null) {
-                    Intrinsics.throwNotInitialized("attendanceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
 

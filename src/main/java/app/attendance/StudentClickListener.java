@@ -7,7 +7,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import app.studentlist.StudentViewHolder;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click listener that forwards its bound student to a callback; the variant only changes which
@@ -30,8 +30,8 @@ public final class StudentClickListener implements View.OnClickListener {
         StudentListResModel item = this.item;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkParam(onRootClick, "$onRootClick");
-                Intrinsics.checkParam(item, "$item");
+                Intrinsics.checkNotNullParameter(onRootClick, "$onRootClick");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // The item captured when the listener was built is passed, not looked up again at
                 // click time.
                 onRootClick.invoke(item);
@@ -39,8 +39,8 @@ public final class StudentClickListener implements View.OnClickListener {
             default:
                 // Read only to trigger the holder class's initialisation; the value is not used.
                 int adapterPosition = StudentViewHolder.DEFAULT_VIEW_TYPE;
-                Intrinsics.checkParam(onRootClick, "$onClickItem");
-                Intrinsics.checkParam(item, "$item");
+                Intrinsics.checkNotNullParameter(onRootClick, "$onClickItem");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 onRootClick.invoke(item);
                 break;
         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.text.LocaleActivity;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_lang.NoWhenBranchException;

@@ -20,7 +20,7 @@ import logging_global.AppLogger;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
@@ -141,21 +141,21 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                     if (Intrinsics.areEqual(type, "class_wise")) {
                         MultiViewAdapter multiViewAdapter = this$0.attendanceAdapter;
                         if (multiViewAdapter == null) {
-                            Intrinsics.throwUninitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
                         multiViewAdapter.setItemList(list);
                     } else {
                         MultiViewAdapter multiViewAdapter2 = this$0.attendanceAdapter;
                         if (multiViewAdapter2 == null) {
-                            Intrinsics.throwUninitialized("attendanceAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
                         multiViewAdapter2.setItemList(objectRef.element);
                     }
                     SearchResultBinding searchResultBinding = this$0.addAttendanceBinding;
                     if (searchResultBinding == null) {
-                        Intrinsics.throwUninitialized("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
                     RecyclerView recyclerView = searchResultBinding.selectedRv;
@@ -168,7 +168,7 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
                     recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                     MultiViewAdapter attendanceAdapter = this$0.attendanceAdapter;
                     if (attendanceAdapter == null) {
-                        Intrinsics.throwUninitialized("attendanceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(attendanceAdapter);

@@ -13,6 +13,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
 import java.util.List;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Fills the chip group with one single-choice chip per subject once the subject list arrives.
@@ -59,7 +60,7 @@ public final class SubjectChipsHandler extends kp.k_2 implements jp.l_2 {
             		chipGroup.setSingleSelection(true);
             		for (SubjectModel model : (List<SubjectModel>) data) {
             			Chip chip = new Chip(fragment.requireContext(), null);
-            			chip.setChipDrawable(z7.e_2.x(fragment.requireContext(), null, 0, R.style.ChipChoice));
+            			chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
             			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.requireContext()));
             			chip.setText(model.getName());
             			chip.setOnClickListener(new SwitchClickListener(fragment, 11, model));

@@ -17,6 +17,7 @@ import app.student.siblings.SwitchClickListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.material.chip.ChipDrawable;
 
 public final class SubjectChipsObserver extends Lambda implements Function1 {
     public final AddRenberexAttendanceFragment fragment;
@@ -48,7 +49,7 @@ public final class SubjectChipsObserver extends Lambda implements Function1 {
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : (List<SubjectModel>) data) {
                         Chip chip = new Chip(addRenberexAttendanceFragment.requireContext(), null);
-                        chip.setChipDrawable(z7.e_2.x(addRenberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(addRenberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
                         chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addRenberexAttendanceFragment.requireContext()));
                         chip.setText(subjectModel.getName());
                         // The 5 is passed to the shared listener along with the subject.

@@ -52,7 +52,7 @@ public final class SubjectMappingObserver extends kp.k_2 implements jp.l_2 {
                     chipGroup.setSingleSelection(true);
                     for (SubjectMappingModel subjectMappingModel : list) {
                         Chip chip = new Chip(attendanceRecordFragment.requireContext(), null);
-                        ChipDrawable chipDrawable = z7.e_2.x(attendanceRecordFragment.requireContext(), null, 0, R.style.ChipChoice);
+                        ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(attendanceRecordFragment.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
                         chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, attendanceRecordFragment.requireContext()));
                         chip.setText(subjectMappingModel.getSubjectName());

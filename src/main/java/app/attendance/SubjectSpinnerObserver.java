@@ -18,7 +18,7 @@ import app.ui.ClassSectionDropdowns;
 import kotlin_collections.CollectionUtils;
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
@@ -69,13 +69,13 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
                     ClassSectionListModel classSectionItems = new ClassSectionListModel(0, classes, sections, new java.util.ArrayList());
                     Context requireContext = this$0.requireContext();
                     AutoCompleteTextView sp1 = layoutBinding.roots.sp1;
-                    Intrinsics.checkNotNullExpression(sp1, "layoutSpinner.sp1");
+                    Intrinsics.checkNotNullExpressionValue(sp1, "layoutSpinner.sp1");
                     TextInputLayout ll1 = layoutBinding.roots.ll1;
-                    Intrinsics.checkNotNullExpression(ll1, "layoutSpinner.ll1");
+                    Intrinsics.checkNotNullExpressionValue(ll1, "layoutSpinner.ll1");
                     final AutoCompleteTextView sp2 = layoutBinding.roots.sp2;
-                    Intrinsics.checkNotNullExpression(sp2, "layoutSpinner.sp2");
+                    Intrinsics.checkNotNullExpressionValue(sp2, "layoutSpinner.sp2");
                     TextInputLayout ll2 = layoutBinding.roots.ll2;
-                    Intrinsics.checkNotNullExpression(ll2, "layoutSpinner.ll2");
+                    Intrinsics.checkNotNullExpressionValue(ll2, "layoutSpinner.ll2");
                     // The field null checks above fail immediately if the binding lacks these
                     // views.
                     ClassSectionDropdowns.setupClassSectionFields(requireContext, classSectionItems, sp1, ll1, sp2, ll2, new SectionSelectionListener2(layoutBinding, this$0, 0));

@@ -16,6 +16,7 @@ import app.text.BaseFragment;
 import app.text.ImageLoader;
 import app.ui.AppUtils;
 import logging_global.AppLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for several SubjectwiseAttendanceFragment buttons, chosen by variant: 0 date
@@ -37,17 +38,17 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
         switch (i) {
             case 0:
                 int defaultIndex = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragment, "this$0");
                 AppUtils.showDatePicker(subjectwiseAttendanceFragment.requireContext(), new DateAndSearchListener(7, subjectwiseAttendanceFragment), subjectwiseAttendanceFragment.requireActivity().getSupportFragmentManager(), false, 24);
                 return;
             case 1:
                 int defaultIndex2 = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragment, "this$0");
                 subjectwiseAttendanceFragment.requireActivity().onBackPressed();
                 return;
             case 2:
                 int defaultIndex3 = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragment, "this$0");
                 subjectwiseAttendanceFragment.hideKeyboard();
                 MultiViewAdapter multiViewAdapter = subjectwiseAttendanceFragment.attendanceAdapter;
                 if (multiViewAdapter != null) {
@@ -81,18 +82,18 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                             addAttendanceViewModel.saveAttendance(subjectwiseAttendanceFragment.attendanceType, arrayList).e(subjectwiseAttendanceFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new SubjectwiseSaveObserver2(subjectwiseAttendanceFragment)));
                             return;
                         } else {
-                            g7.s3_2.Y("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
-                    g7.s3_2.Y("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
-                g7.s3_2.Y("attendanceAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                 throw null;
             default:
                 int defaultIndex4 = SubjectwiseAttendanceFragment.DEFAULT_ZERO;
-                g7.s3_2.h(subjectwiseAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragment, "this$0");
                 // The first press hides the header; a press while the header is hidden leaves the
                 // screen. The flag flips on both paths.
                 if (subjectwiseAttendanceFragment.showDropDown) {
@@ -100,7 +101,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                     if (searchResultBinding2 != null) {
                         searchResultBinding2.cvAcademicYear.setVisibility(8);
                     } else {
-                        g7.s3_2.Y("addAttendanceBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
                 } else {

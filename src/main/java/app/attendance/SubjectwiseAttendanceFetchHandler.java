@@ -7,7 +7,7 @@ import app.text.LocaleActivity;
 import kotlin_internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;

@@ -49,7 +49,7 @@ public final class SubjectwiseChipObserver extends kp.k_2 implements jp.l_2 {
                     chipGroup.setSingleSelection(true);
                     for (SubjectModel subjectModel : list) {
                         Chip chip = new Chip(subjectwiseAttendanceFragmentNew.requireContext(), null);
-                        ChipDrawable chipDrawable = z7.e_2.x(subjectwiseAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice);
+                        ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(subjectwiseAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
                         chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, subjectwiseAttendanceFragmentNew.requireContext()));
                         chip.setText(subjectModel.getName());

@@ -17,6 +17,7 @@ import logging_global.AppLogger;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges fetched attendance into the student list, counts present and absent, and shows the list.
@@ -78,7 +79,7 @@ public final class SubjectwiseFetchHandler extends kp.k_2 implements jp.l_2 {
             			}
             		}
             		// copy the fetched values onto the matching student of the shown list
-            		if (g7.s3_2.b(mode, "class_wise")) {
+            		if (Intrinsics.areEqual(mode, "class_wise")) {
             			// Finds the first matching index; index -1 means no local student has this
             			// id.
             			Iterator iterator = students.iterator();
@@ -129,28 +130,28 @@ public final class SubjectwiseFetchHandler extends kp.k_2 implements jp.l_2 {
             			absentCount++;
             		}
             	}
-            	if (g7.s3_2.b(mode, "class_wise")) {
+            	if (Intrinsics.areEqual(mode, "class_wise")) {
             		MultiViewAdapter attendanceAdapter = fragment.attendanceAdapter;
-            		if (attendanceAdapter == null) g7.s3_2.Y("attendanceAdapter");
+            		if (attendanceAdapter == null) Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             		// Class-wise mode shows every student; other modes show only students returned
             		// by the fetch.
             		attendanceAdapter.setItemList(students);
             	} else {
             		MultiViewAdapter attendanceAdapter2 = fragment.attendanceAdapter;
-            		if (attendanceAdapter2 == null) g7.s3_2.Y("attendanceAdapter");
+            		if (attendanceAdapter2 == null) Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             		attendanceAdapter2.setItemList((List) filteredStudents.a);
             	}
             	ListDetailsBinding addAttendanceBinding = fragment.addAttendanceBinding;
-            	if (addAttendanceBinding == null) g7.s3_2.Y("addAttendanceBinding");
+            	if (addAttendanceBinding == null) Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
             	RecyclerView secondListView = addAttendanceBinding.secondListView;
             	secondListView.setHasFixedSize(true);
             	fragment.requireContext();
             	// The value 1 passed here is the vertical orientation.
             	secondListView.setLayoutManager(new LinearLayoutManager(secondListView.getContext()));
             	MultiViewAdapter attendanceAdapter3 = fragment.attendanceAdapter;
-            	if (attendanceAdapter3 == null) g7.s3_2.Y("attendanceAdapter");
+            	if (attendanceAdapter3 == null) Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             	secondListView.setAdapter(attendanceAdapter3);
-            	boolean isRenbeRex = g7.s3_2.b(mode, "class_wise");
+            	boolean isRenbeRex = Intrinsics.areEqual(mode, "class_wise");
             	// These bindings show counts, not a date or header: total shown, then present,
             	// then absent.
             	addAttendanceBinding.appliedForText.setText(String.valueOf((isRenbeRex) ? students.size() : ((List) filteredStudents.a).size()));

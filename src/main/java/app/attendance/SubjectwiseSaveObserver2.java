@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import util.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a subject-wise save: shows a toast, may start a sync, then leaves the
@@ -32,7 +33,7 @@ public final class SubjectwiseSaveObserver2 extends kp.k_2 implements jp.l_2 {
                 Boolean success = data != null ? data.isSuccess() : null;
                 // Stops with an exception when the body or its success flag is missing, rather
                 // than treating it as a failure.
-                g7.s3_2.e(success);
+                Intrinsics.checkNotNull(success);
                 if (success.booleanValue()) {
                     Context requireContext = subjectwiseAttendanceFragment.requireContext();
                     ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
@@ -47,7 +48,7 @@ public final class SubjectwiseSaveObserver2 extends kp.k_2 implements jp.l_2 {
                 String msg = apiCommonResponseModel3 != null ? apiCommonResponseModel3.getMsg() : null;
                 // The exact text "Attendance Save Locally" marks a record kept on the device,
                 // which starts a sync.
-                if (g7.s3_2.b(msg, "Attendance Save Locally")) {
+                if (Intrinsics.areEqual(msg, "Attendance Save Locally")) {
                     subjectwiseAttendanceFragment.startSync();
                 }
                 // The screen is left after both success and failure answers, but not on ERROR.

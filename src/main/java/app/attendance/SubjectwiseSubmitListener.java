@@ -13,6 +13,7 @@ import video.adapter.ObserverFunctionWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 goes back; any other type sends subject-wise attendance for the listed students.
@@ -34,7 +35,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
         switch (type) {
             case 0: {
             	int DEFAULT_ZERO = AddSubjectwiseAttendanceFragment.DEFAULT_CODE;
-            	g7.s3_2.h(
+            	Intrinsics.checkNotNullParameter(
             		fragment,
             		"this$0"
             	);
@@ -44,7 +45,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             }
             default: {
             	int DEFAULT_ZERO2 = AddSubjectwiseAttendanceFragment.DEFAULT_CODE;
-            	g7.s3_2.h(
+            	Intrinsics.checkNotNullParameter(
             		fragment,
             		"this$0"
             	);
@@ -52,10 +53,10 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             	// upload.
             	fragment.hideLoading();
             	MultiViewAdapter attendanceAdapter = fragment.attendanceAdapter;
-            	if (attendanceAdapter == null) g7.s3_2.Y("attendanceAdapter");
+            	if (attendanceAdapter == null) Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             	List students = (ArrayList) attendanceAdapter.items;
             	SearchResultBinding addAttendanceBinding = fragment.addAttendanceBinding;
-            	if (addAttendanceBinding == null) g7.s3_2.Y("addAttendanceBinding");
+            	if (addAttendanceBinding == null) Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
             	// Read once, so every student record carries the same checkbox state.
             	boolean checked = addAttendanceBinding.cbSelectAll.isChecked();
             	ArrayList list = new ArrayList();
@@ -87,7 +88,7 @@ public final class SubjectwiseSubmitListener implements View.OnClickListener {
             		AppLogger.logger.log(sb.toString());
             	}
             	AddAttendanceViewModel viewModel = fragment.viewModel;
-            	if (viewModel == null) g7.s3_2.Y("viewModel");
+            	if (viewModel == null) Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             	androidx.lifecycle.m0_2 result = viewModel.saveAttendance(
             		fragment.attendanceType,
             		list

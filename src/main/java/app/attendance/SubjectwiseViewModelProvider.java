@@ -3,6 +3,7 @@ package app.attendance;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.work.WorkManager;
 
 /**
  * Lazy value factory for the subjectwise screen. id 0 yields the sync work info, and any other id
@@ -29,7 +30,7 @@ public final class SubjectwiseViewModelProvider extends Lambda implements Functi
                 int ignored = SubjectwiseAttendanceFragmentNew.DEFAULT_INDEX;
                 return ((androidx.work.WorkManager) subjectwiseAttendanceFragmentNew.workManagerLazy.getValue()).getWorkInfoByIdLiveData(subjectwiseAttendanceFragmentNew.syncWorkRequest.getId());
             default:
-                return i2.m_2.d(subjectwiseAttendanceFragmentNew.requireContext());
+                return WorkManager.getInstance(subjectwiseAttendanceFragmentNew.requireContext());
         }
     }
 }

@@ -14,10 +14,10 @@ import com.khalti.utils.EmptyUtil;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.IterableSequence;
-import kotlin_collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import lambdas.QueryMatchPredicate;
 import payments.ui.ListItemHolder;
@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class serving three callbacks, chosen by caseIndex: 0 forwards to the context, 1
@@ -59,10 +60,10 @@ public final class BankSelectionHandler extends Lambda<Unit> implements Function
                 AdapterCallback callback = (AdapterCallback) context.b;
                 // Each key is read with getValue, which throws if the key is absent rather than
                 // yielding null.
-                String idx = (String) MapUtils.getValue(map, "idx");
-                String name = (String) MapUtils.getValue(map, "name");
-                String logo = (String) MapUtils.getValue(map, "logo");
-                String icon = (String) MapUtils.getValue(map, "icon");
+                String idx = (String) MapsKt.getValue(map, "idx");
+                String name = (String) MapsKt.getValue(map, "name");
+                String logo = (String) MapsKt.getValue(map, "logo");
+                String icon = (String) MapsKt.getValue(map, "icon");
 
                 // Config must have been set before a bank is picked; a null here throws an
                 // uninitialized-property error instead of building incomplete data.
@@ -128,7 +129,7 @@ public final class BankSelectionHandler extends Lambda<Unit> implements Function
                             }
                             matches.add(sequenceIterator.next());
                         }
-                        List filtered = com.bumptech.glide.c_2.V(matches);
+                        List filtered = CollectionsKt.toList(matches);
                         ((List) adapter.items).clear();
                         ((List) adapter.items).addAll(filtered);
                         filtered.size();

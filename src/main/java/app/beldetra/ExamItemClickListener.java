@@ -6,7 +6,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import kotlin_functions.Function1;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamItemClickListener implements View.OnClickListener {
     public final OnlineExamModel item;

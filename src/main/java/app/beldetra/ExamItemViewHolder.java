@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import compat.ContextCompat;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.AttendanceViewHolder;
 

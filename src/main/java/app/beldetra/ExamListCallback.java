@@ -12,7 +12,7 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.Lambda;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.Pair;
 
@@ -20,7 +20,7 @@ import kotlin_lang.Unit;
 
 import app.binding.HorizontalScrollBinding;
 
-import h6.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,7 +168,7 @@ public final class ExamListCallback extends Lambda implements Function1 {
                 OnlineExamModel model = (OnlineExamModel) p1;
                 // The model is passed under the key "examModel" to the summary screen.
                 Intrinsics.checkNotNullParameter(model, "it");
-                NavigationHelper.findNavController(this.fragment)
+                NavHostFragment.findNavController(this.fragment)
                         .navigate(R.id.action_onlineExamList_to_pridaDexFragment,
                                 com.bumptech.glide.e_2.e(new Pair("examModel", model)), null);
                 result = Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.events.LambdaObserver;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamListFragment extends Fragment {
     public OnlineExamViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin_collections.CollectionUtilExt;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import addclass.AddClassFragment;
 import addclass.ClassSpinnerSelectionListener;
@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final Fragment target;
@@ -127,7 +128,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
                     }
 
                     // The prompt entry fills position 0, so class names start at position 1.
-                    ArrayList<String> classList = com.bumptech.glide.c_2.e(new String[]{"Select class"});
+                    ArrayList<String> classList = CollectionsKt.arrayListOf(new String[]{"Select class"});
 
                     classList.addAll((Collection) CollectionUtilExt.toList(groupedMap.keySet()));
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CalleRixItemBinding extends CalleRixBinding {
   public static final SparseIntArray viewIdMap;
@@ -80,9 +81,9 @@ public final class CalleRixItemBinding extends CalleRixBinding {
                 evaluationDataRankInClassJavaLangStringEmpty = (java.lang.String.valueOf(evaluationDataRankInClass)) + ("");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bumptech.glide.f_2.L(this.percentText, evaluationDataPerJavaLangStringEmpty);
-            com.bumptech.glide.f_2.L(this.divisionText, evaluationDataDivision);
-            com.bumptech.glide.f_2.L(this.rankText, evaluationDataRankInClassJavaLangStringEmpty);
+            TextViewBindingAdapter.setText(this.percentText, evaluationDataPerJavaLangStringEmpty);
+            TextViewBindingAdapter.setText(this.divisionText, evaluationDataDivision);
+            TextViewBindingAdapter.setText(this.rankText, evaluationDataRankInClassJavaLangStringEmpty);
         }
   }
 

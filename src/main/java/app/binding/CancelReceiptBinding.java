@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import app.ui.DateHelper;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding for a cancelled receipt; seven text views in slots 1 to 7, none found by id.
@@ -131,13 +132,13 @@ public final class CancelReceiptBinding extends ReceiptBinding{
         // Same mask as above: values computed there are always applied here.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bumptech.glide.f_2.L(this.receiptDate, dateUtilsToLocalizedDateReceiptCollVoucherDateAD);
-            com.bumptech.glide.f_2.L(this.receiptNo, receiptCollAutoVoucherNoString);
-            com.bumptech.glide.f_2.L(this.receivedAmount, receiptCollReceivedAmtjavaLangStringCharAVarReceiptCollReceivedAmt);
-            com.bumptech.glide.f_2.L(this.discountAmount, receiptCollDiscountAmtString);
-            com.bumptech.glide.f_2.L(this.cancelBy, receiptCollCancelBy);
-            com.bumptech.glide.f_2.L(this.cancelRemarks, receiptCollCancelRemarks);
-            com.bumptech.glide.f_2.L(this.cancelDate, dateUtilsToLocalizedDateReceiptCollCancelDateTime);
+            TextViewBindingAdapter.setText(this.receiptDate, dateUtilsToLocalizedDateReceiptCollVoucherDateAD);
+            TextViewBindingAdapter.setText(this.receiptNo, receiptCollAutoVoucherNoString);
+            TextViewBindingAdapter.setText(this.receivedAmount, receiptCollReceivedAmtjavaLangStringCharAVarReceiptCollReceivedAmt);
+            TextViewBindingAdapter.setText(this.discountAmount, receiptCollDiscountAmtString);
+            TextViewBindingAdapter.setText(this.cancelBy, receiptCollCancelBy);
+            TextViewBindingAdapter.setText(this.cancelRemarks, receiptCollCancelRemarks);
+            TextViewBindingAdapter.setText(this.cancelDate, dateUtilsToLocalizedDateReceiptCollCancelDateTime);
         }
     }
     // dirty flag

@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryModel;
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a class name and a student count from EvroNixSummaryModel.DataColl into two text
@@ -83,8 +84,8 @@ public final class ClassFeeSummaryBinding extends EvroNixBinding2  {
         // pending.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bumptech.glide.f_2.L(this.labelView, javaDataClassName);
-            com.bumptech.glide.f_2.L(this.valueView, javaDataNoOfStudentToString);
+            TextViewBindingAdapter.setText(this.labelView, javaDataClassName);
+            TextViewBindingAdapter.setText(this.valueView, javaDataNoOfStudentToString);
         }
     }
 

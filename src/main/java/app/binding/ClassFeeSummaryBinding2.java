@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a class's section and student count from mModel into two TextViews.
@@ -78,8 +79,8 @@ public final class ClassFeeSummaryBinding2 extends FeeSummaryBinding3  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.bumptech.glide.f_2.L(this.section, modelGetSectionJavaLangStringClassParti);
-            com.bumptech.glide.f_2.L(this.noOfStudents, modelNoOfStudentsJavaLangString);
+            TextViewBindingAdapter.setText(this.section, modelGetSectionJavaLangStringClassParti);
+            TextViewBindingAdapter.setText(this.noOfStudents, modelNoOfStudentsJavaLangString);
         }
     }
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin_util.ResultUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one fee item row. Each of the four amounts is formatted, or masked when it equals the
@@ -143,11 +144,11 @@ public final class FeeItemWiseDuesBinding extends FeeDuesItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.bumptech.glide.f_2.L(this.feeNameView, feeItemFeeName);
-            com.bumptech.glide.f_2.L(this.amountView, feeItemStringFeeAmount);
-            com.bumptech.glide.f_2.L(this.discountView, feeItemStringReceivedAmt);
-            com.bumptech.glide.f_2.L(this.feeAmountView, feeItemStringDiscountAmt);
-            com.bumptech.glide.f_2.L(this.duesView, feeItemStringDuesAmt);
+            TextViewBindingAdapter.setText(this.feeNameView, feeItemFeeName);
+            TextViewBindingAdapter.setText(this.amountView, feeItemStringFeeAmount);
+            TextViewBindingAdapter.setText(this.discountView, feeItemStringReceivedAmt);
+            TextViewBindingAdapter.setText(this.feeAmountView, feeItemStringDiscountAmt);
+            TextViewBindingAdapter.setText(this.duesView, feeItemStringDuesAmt);
         }
     }
 }

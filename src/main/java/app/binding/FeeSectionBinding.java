@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel;
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding for a class fee summary that shows the class name and student count.
@@ -66,8 +67,8 @@ public final class FeeSectionBinding extends FeeSummaryBinding {
         }
 
         if ((flags & 3L) != 0L) {
-            com.bumptech.glide.f_2.L(this.titleText, className);
-            com.bumptech.glide.f_2.L(this.amountText, noOfStudent);
+            TextViewBindingAdapter.setText(this.titleText, className);
+            TextViewBindingAdapter.setText(this.amountText, noOfStudent);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fee summary binding that fills six text views from the model; the header text exists only here.
@@ -142,12 +143,12 @@ public final class FeeSummaryBinding8 extends FeeDetailsLayoutBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Views are written only when the summary changed or on a full invalidate.
-            com.bumptech.glide.f_2.L(this.headerText, FeeSummaryMonthNameGetValue);
-            com.bumptech.glide.f_2.L(this.discountText, discountAmtGetValue);
-            com.bumptech.glide.f_2.L(this.openingText, openingGetValue);
-            com.bumptech.glide.f_2.L(this.feeText, feeAmtGetValue);
-            com.bumptech.glide.f_2.L(this.duesText, duesAmtGetValue);
-            com.bumptech.glide.f_2.L(this.paidText, paidAmtGetValue);
+            TextViewBindingAdapter.setText(this.headerText, FeeSummaryMonthNameGetValue);
+            TextViewBindingAdapter.setText(this.discountText, discountAmtGetValue);
+            TextViewBindingAdapter.setText(this.openingText, openingGetValue);
+            TextViewBindingAdapter.setText(this.feeText, feeAmtGetValue);
+            TextViewBindingAdapter.setText(this.duesText, duesAmtGetValue);
+            TextViewBindingAdapter.setText(this.paidText, paidAmtGetValue);
         }
     }
 

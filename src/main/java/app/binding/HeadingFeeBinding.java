@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import dynamic.school.data.model.adminmodel.fee.HeadingWiseFeeCollModel;
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class HeadingFeeBinding extends FeeCollectionBinding {
     public static final SparseIntArray viewIdMap;
@@ -106,11 +107,11 @@ public final class HeadingFeeBinding extends FeeCollectionBinding {
         }
         // When no flag bit is set, the views keep their text and are not cleared.
         if (changedFlags != 0L) {
-            com.bumptech.glide.f_2.L(this.debitView, debitString);
-            com.bumptech.glide.f_2.L(this.creditView, creditString);
-            com.bumptech.glide.f_2.L(this.discountView, discountString);
-            com.bumptech.glide.f_2.L(labelView, labelText);
-            com.bumptech.glide.f_2.L(valueView, valueText);
+            TextViewBindingAdapter.setText(this.debitView, debitString);
+            TextViewBindingAdapter.setText(this.creditView, creditString);
+            TextViewBindingAdapter.setText(this.discountView, discountString);
+            TextViewBindingAdapter.setText(labelView, labelText);
+            TextViewBindingAdapter.setText(valueView, valueText);
         }
     }
 

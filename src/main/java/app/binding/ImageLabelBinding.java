@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding with three variables: title, subtitle and a selection value used as title visibility.
@@ -34,14 +35,14 @@ public final void executeBindings() {
     long titleVisibilityDirty = 0x14L & dirtyFlags;
     long subtitleVisibilityDirty = dirtyFlags & 0x18L;
     if ((0x12L & dirtyFlags) != 0L) {
-        com.bumptech.glide.f_2.L(titleView, title);
+        TextViewBindingAdapter.setText(titleView, title);
     }
     if (titleVisibilityDirty != 0L) {
         // The stored int is passed straight through as the visibility value.
         titleView.setVisibility(selectedIndex);
     }
     if (subtitleDirty != 0L) {
-        com.bumptech.glide.f_2.L(subtitleView, subtitle);
+        TextViewBindingAdapter.setText(subtitleView, subtitle);
     }
     if (subtitleVisibilityDirty != 0L) {
         subtitleView.setVisibility(0);

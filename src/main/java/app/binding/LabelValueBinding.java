@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding showing a title, a subtitle and a divider; bit 1 is title, 2 showDetails, 4
@@ -132,14 +133,14 @@ public final class LabelValueBinding extends TitledItemBinding  {
         final long n3 = l & 0xC;
         // 0x9 is title or full rebind.
         if ((l & 0x9) != 0x0) {
-            com.bumptech.glide.f_2.L(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((l & 0xA) != 0x0) {
             this.dividerView.setVisibility(n);
         }
         // 0xC is subtitle or full rebind, so a subtitle change alone leaves the title untouched.
         if (n3 != 0x0) {
-            com.bumptech.glide.f_2.L(this.headerText, subtitle);
+            TextViewBindingAdapter.setText(this.headerText, subtitle);
         }
     }
 }

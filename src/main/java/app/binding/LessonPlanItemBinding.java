@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import strings.StringFormatter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding for a lesson plan item, with one included date-range layout whose dirty state is
@@ -158,12 +159,12 @@ public final class LessonPlanItemBinding extends LessonPlanBindingBase {
             status = null;
         }
         if (changedFlags != 0L) {
-            com.bumptech.glide.f_2.L(this.tvTotalDays, totalDaysText);
-            com.bumptech.glide.f_2.L(this.tvLessonName, lessonName);
-            com.bumptech.glide.f_2.L(this.tvSerialNo, serialNoText);
-            com.bumptech.glide.f_2.L(this.tvStatus, status);
-            com.bumptech.glide.f_2.L(this.tvStartedBy, startedByText);
-            com.bumptech.glide.f_2.L(this.tvStatusDays, statusDays);
+            TextViewBindingAdapter.setText(this.tvTotalDays, totalDaysText);
+            TextViewBindingAdapter.setText(this.tvLessonName, lessonName);
+            TextViewBindingAdapter.setText(this.tvSerialNo, serialNoText);
+            TextViewBindingAdapter.setText(this.tvStatus, status);
+            TextViewBindingAdapter.setText(this.tvStartedBy, startedByText);
+            TextViewBindingAdapter.setText(this.tvStatusDays, statusDays);
         }
         // The included binding runs its own pass after this one, every time.
         layoutInputDateRange.d();

@@ -14,6 +14,7 @@ import strings.StringFormatter;
 import app.ui.DateHelper;
 
 import java.util.Calendar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a remarks row showing date, point, type, text and author.
@@ -115,11 +116,11 @@ public final class RemarksItemBinding extends RemarksBindingBase {
             remarksType = null;
         }
         if (changedFlags != 0L) {
-            com.bumptech.glide.f_2.L(this.tvDate, forDate);
-            com.bumptech.glide.f_2.L(this.tvPoint, pointText);
-            com.bumptech.glide.f_2.L(this.tvRemarksType, remarksType);
-            com.bumptech.glide.f_2.L(this.tvRemarks, remarks);
-            com.bumptech.glide.f_2.L(this.tvRemarksBy, remarksByText);
+            TextViewBindingAdapter.setText(this.tvDate, forDate);
+            TextViewBindingAdapter.setText(this.tvPoint, pointText);
+            TextViewBindingAdapter.setText(this.tvRemarksType, remarksType);
+            TextViewBindingAdapter.setText(this.tvRemarks, remarks);
+            TextViewBindingAdapter.setText(this.tvRemarksBy, remarksByText);
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.Calendar;
 
 import app.ui.DateHelper;
 import kotlin_text.StringFormatter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StdRemarksModel into five text views: date, point, type, remarks and author.
@@ -71,11 +72,11 @@ public final class RemarksItemBinding2 extends BaseRemarksItemBinding {
             str4 = null;
         }
         if ((j & 3) != 0) {
-            com.bumptech.glide.f_2.L(this.tvTitle, str);
-            com.bumptech.glide.f_2.L(this.tvPoint, str3);
-            com.bumptech.glide.f_2.L(this.tvType, str4);
-            com.bumptech.glide.f_2.L(this.tvRemark, str2);
-            com.bumptech.glide.f_2.L(this.tvBy, str5);
+            TextViewBindingAdapter.setText(this.tvTitle, str);
+            TextViewBindingAdapter.setText(this.tvPoint, str3);
+            TextViewBindingAdapter.setText(this.tvType, str4);
+            TextViewBindingAdapter.setText(this.tvRemark, str2);
+            TextViewBindingAdapter.setText(this.tvBy, str5);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one pickup point row, writing its name into pickupNameView.
@@ -69,7 +70,7 @@ public final class RouteRateBinding extends PickupPointBinding {
 
         // Skipping the write when neither bit is set avoids resetting text that has not changed.
         if ((dirtyFlags & 3L) != 0L) {
-            com.bumptech.glide.f_2.L(pickupNameView, pickupStr);
+            TextViewBindingAdapter.setText(pickupNameView, pickupStr);
         }
     }
 

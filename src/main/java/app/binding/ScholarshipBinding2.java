@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one ScholarshipStudent.DataColl row into four text views.
@@ -71,10 +72,10 @@ public final class ScholarshipBinding2 extends ScholarshipBinding {
         }
 
         if ((localFlags & 3L) != 0L) {
-            com.bumptech.glide.f_2.L(this.tvDiscountType, discountType);
-            com.bumptech.glide.f_2.L(this.tvRemarks, remarks);
-            com.bumptech.glide.f_2.L(this.tvDetails, details);
-            com.bumptech.glide.f_2.L(this.tvTranType, tranType);
+            TextViewBindingAdapter.setText(this.tvDiscountType, discountType);
+            TextViewBindingAdapter.setText(this.tvRemarks, remarks);
+            TextViewBindingAdapter.setText(this.tvDetails, details);
+            TextViewBindingAdapter.setText(this.tvTranType, tranType);
         }
     }
 

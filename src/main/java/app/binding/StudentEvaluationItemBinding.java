@@ -14,6 +14,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Evaluation row showing photo, name and a roll plus phone line from the bound DataColl.
@@ -81,8 +82,8 @@ public final class StudentEvaluationItemBinding extends RenberexEvaluationItemBi
         if (dirtyMask != 0L) {
             // The views are written only when a relevant bit was set.
             AppUtils.loadUserAvatar(this.ivProfile, fix);
-            com.bumptech.glide.f_2.L(this.tvFirst, string);
-            com.bumptech.glide.f_2.L(this.tvSecond, str);
+            TextViewBindingAdapter.setText(this.tvFirst, string);
+            TextViewBindingAdapter.setText(this.tvSecond, str);
         }
     }
     

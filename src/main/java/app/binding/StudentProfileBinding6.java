@@ -16,6 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Profile card binding that has two included layouts and one title variable.
@@ -113,7 +114,7 @@ public final void executeBindings() {
     if ((dirtyFlags & 0xcL) != 0L) {
         this.presentGroup.setVisibility(groupVisibility);
         this.absentGroup.setVisibility(groupVisibility);
-        com.bumptech.glide.f_2.L(this.labelFive, title);
+        TextViewBindingAdapter.setText(this.labelFive, title);
         this.labelFive.setVisibility(labelVisibility);
     }
     // Includes are bound after the parent on every pass, whether or not a flag is set.

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SubtitleBinding extends ValueTextBinding {
 
@@ -25,7 +26,7 @@ public final class SubtitleBinding extends ValueTextBinding {
         String text = this.text;
         // Mask 3 covers both the text bit and the full-invalidate bit.
         if ((dirtyFlags & 3) != 0) {
-            com.bumptech.glide.f_2.L(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
     @Override

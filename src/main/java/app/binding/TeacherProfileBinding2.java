@@ -22,6 +22,7 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import java.util.Calendar;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the teacher profile screen; three status-card includes are nested and refreshed together
@@ -294,15 +295,15 @@ public final class TeacherProfileBinding2 extends TeacherProfileBinding {
             AppUtils.loadUserAvatar(this.avatarImage, photoPath);
             // Name, gender, dob and class views receive date, first name, gender and last name, in
             // the order the values are passed.
-            com.bumptech.glide.f_2.L(this.nameText, dateOnlyGetCalendarToDateOnlyDOBAD);
-            com.bumptech.glide.f_2.L(this.genderText, firstName);
-            com.bumptech.glide.f_2.L(this.dobText, gender);
-            com.bumptech.glide.f_2.L(this.classText, lastName);
-            com.bumptech.glide.f_2.L(this.tvCategory, tvCategoryAndroidStringCategoryStringValueOfCategory);
-            com.bumptech.glide.f_2.L(this.tvDepartment, tvDepartmentAndroidStringDepartmentStringValueOfDepartment);
-            com.bumptech.glide.f_2.L(this.tvDesignation, tvDesignationAndroidStringDesignationStringValueOfDesignation);
-            com.bumptech.glide.f_2.L(this.tvEmployeeCode, tvEmployeeCodeAndroidStringEmployeeCodeStringValueOfCode);
-            com.bumptech.glide.f_2.L(this.tvEnrollNo, tvEnrollNoAndroidStringEnrollNoStringValueOfEmployeeId);
+            TextViewBindingAdapter.setText(this.nameText, dateOnlyGetCalendarToDateOnlyDOBAD);
+            TextViewBindingAdapter.setText(this.genderText, firstName);
+            TextViewBindingAdapter.setText(this.dobText, gender);
+            TextViewBindingAdapter.setText(this.classText, lastName);
+            TextViewBindingAdapter.setText(this.tvCategory, tvCategoryAndroidStringCategoryStringValueOfCategory);
+            TextViewBindingAdapter.setText(this.tvDepartment, tvDepartmentAndroidStringDepartmentStringValueOfDepartment);
+            TextViewBindingAdapter.setText(this.tvDesignation, tvDesignationAndroidStringDesignationStringValueOfDesignation);
+            TextViewBindingAdapter.setText(this.tvEmployeeCode, tvEmployeeCodeAndroidStringEmployeeCodeStringValueOfCode);
+            TextViewBindingAdapter.setText(this.tvEnrollNo, tvEnrollNoAndroidStringEnrollNoStringValueOfEmployeeId);
             // The full name goes to idText through the helper that substitutes a placeholder for a
             // missing value.
             AppUtils.setTextOrNa(this.idText, stringValueOfName);

@@ -14,6 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_text.StringFormatter;
 import app.ui.AppUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one user detail response onto the header views and seven text fields.
@@ -142,15 +143,15 @@ public final class UserDetailBinding extends UserHeaderBinding {
         // none keeps a value from a previous user.
         if ((j & 3) != 0) {
             AppUtils.loadUserAvatar(this.avatar, photoPath);
-            com.bumptech.glide.f_2.L(this.tvCompanyAddress, formattedCompanyAddress);
-            com.bumptech.glide.f_2.L(this.tvName, formattedName);
-            com.bumptech.glide.f_2.L(this.tvAddress, formattedAddress);
-            com.bumptech.glide.f_2.L(this.tvDesignation, formattedDesignation);
-            com.bumptech.glide.f_2.L(this.tvMobile, formattedMobileNo);
-            com.bumptech.glide.f_2.L(this.tvEmail, formattedEmailId);
-            com.bumptech.glide.f_2.L(this.tvCompany, formattedCompanyName);
-            com.bumptech.glide.f_2.L(this.nameText, formattedName);
-            com.bumptech.glide.f_2.L(this.roleText, formattedDesignation);
+            TextViewBindingAdapter.setText(this.tvCompanyAddress, formattedCompanyAddress);
+            TextViewBindingAdapter.setText(this.tvName, formattedName);
+            TextViewBindingAdapter.setText(this.tvAddress, formattedAddress);
+            TextViewBindingAdapter.setText(this.tvDesignation, formattedDesignation);
+            TextViewBindingAdapter.setText(this.tvMobile, formattedMobileNo);
+            TextViewBindingAdapter.setText(this.tvEmail, formattedEmailId);
+            TextViewBindingAdapter.setText(this.tvCompany, formattedCompanyName);
+            TextViewBindingAdapter.setText(this.nameText, formattedName);
+            TextViewBindingAdapter.setText(this.roleText, formattedDesignation);
         }
     }
 

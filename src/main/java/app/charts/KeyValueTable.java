@@ -9,6 +9,7 @@ import java.util.List;
 import pdf.PdfPageSize;
 
 import app.text.PdfTableData;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single two-column PDF table row: the label goes under the title header and the value under the
@@ -29,12 +30,12 @@ public final class KeyValueTable implements PdfTableData {
     @Override
     public final List getTableHeader() {
         // The header order must match getDataAsString: title first, then value.
-        return com.bumptech.glide.c_2.J(new Integer[]{R.string.title, R.string.value});
+        return CollectionsKt.listOf(new Integer[]{R.string.title, R.string.value});
     }
 
     @Override
     public final List getDataAsString() {
-        return com.bumptech.glide.c_2.J(new String[]{this.label, this.value});
+        return CollectionsKt.listOf(new String[]{this.label, this.value});
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.List;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Chart legend with one row per label and a bullet tinted with that label's color. The value
@@ -84,7 +85,7 @@ public final class TicketLegendAdapter extends RecyclerAdapter {
         }
 
         // If the drawable cannot be loaded, the icon is left empty rather than failing.
-        Drawable bullet = com.bumptech.glide.e_2.v(binding.e.getContext(),
+        Drawable bullet = AppCompatResources.getDrawable(binding.e.getContext(),
                 R.drawable.green_bullet);
 
         Drawable wrapped = bullet != null ? DrawableCompat.wrap(bullet) : null;

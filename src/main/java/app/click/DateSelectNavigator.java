@@ -13,7 +13,7 @@ import lambdas.BaseLambda;
 
 import androidx.navigation.NavController;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Opens the leave request list for a chosen date. Type 0 marks the list as employee leaves via
@@ -37,7 +37,7 @@ public final class DateSelectNavigator extends BaseLambda implements OneArgFunct
         LeaveRequestCountFragment leaveRequestCountFragment = this.fragment;
         switch (this.type) {
             case 0: {
-                NavController navigator = NavigationHelper.findNavController(leaveRequestCountFragment);
+                NavController navigator = NavHostFragment.findNavController(leaveRequestCountFragment);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("empList", true);
                 bundle.putString("date", str);
@@ -45,7 +45,7 @@ public final class DateSelectNavigator extends BaseLambda implements OneArgFunct
                 return;
             }
             default: {
-                NavController navigator = NavigationHelper.findNavController(leaveRequestCountFragment);
+                NavController navigator = NavHostFragment.findNavController(leaveRequestCountFragment);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("empList", false);
                 bundle.putString("date", str);

@@ -8,6 +8,7 @@ import app.ui.AppUtils;
 import dynamic.school.ui.FileViewActivity;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens an attached document by its path when tapped: a PDF in the file viewer, anything else in
@@ -34,7 +35,7 @@ public final class DocPathClickListener implements View.OnClickListener {
             i.putExtra("file_url", docPath);
             v.getContext().startActivity(i);
         } else {
-            AppUtils.showImageViewer(v.getContext(), com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
+            AppUtils.showImageViewer(v.getContext(), CollectionsKt.arrayListOf(new String[]{docPath}), 0, null, 20);
         }
     }
 }

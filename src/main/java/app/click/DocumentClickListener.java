@@ -11,11 +11,12 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.ui.FileViewActivity;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler that opens a leave request's first attachment; the variant picks the branch, and
@@ -53,7 +54,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                         Context context = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "it.context");
                         // The image viewer gets a one-item list and starts at index 0.
-                        AppUtils.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
+                        AppUtils.showImageViewer(context, CollectionsKt.arrayListOf(new String[]{docPath}), 0, null, 20);
                     }
                     // Logged only when something was actually opened.
                     AppLogger.INSTANCE.log("clicked");
@@ -75,7 +76,7 @@ public final class DocumentClickListener implements View.OnClickListener {
                     } else {
                         Context context = v.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-                        AppUtils.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{docPath}), 0, null, 20);
+                        AppUtils.showImageViewer(context, CollectionsKt.arrayListOf(new String[]{docPath}), 0, null, 20);
                     }
                     AppLogger.INSTANCE.log("clicked");
                 }

@@ -24,7 +24,7 @@ import java.util.Calendar;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.ActionClickListener;
 

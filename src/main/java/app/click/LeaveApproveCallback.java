@@ -14,7 +14,7 @@ import functions.OneArgFunction;
 
 import lambdas.BaseLambda;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Shows the outcome of an approve or decline call and then goes back. Both types behave the same.
@@ -44,7 +44,7 @@ public final class LeaveApproveCallback extends BaseLambda implements OneArgFunc
                 }
                 // The screen goes back after either outcome, so the list reloads on the count
                 // screen.
-                NavigationHelper.findNavController(leaveRequestListFragment).navigateUp();
+                NavHostFragment.findNavController(leaveRequestListFragment).navigateUp();
                 return;
             default:
                 if (this.param.getApprovedType() == 2) {
@@ -52,7 +52,7 @@ public final class LeaveApproveCallback extends BaseLambda implements OneArgFunc
                 } else {
                     ResultUtils.showError(leaveRequestListFragment.requireContext(), "Successfully declined");
                 }
-                NavigationHelper.findNavController(leaveRequestListFragment).navigateUp();
+                NavHostFragment.findNavController(leaveRequestListFragment).navigateUp();
                 return;
         }
     }

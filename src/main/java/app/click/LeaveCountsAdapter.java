@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 
 import recycler.AttendanceAdapter;

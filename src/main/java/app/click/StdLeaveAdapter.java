@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.ActionClickListener;
 

@@ -26,6 +26,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the student leave response. It does the same as the employee handler but fills the staff
@@ -71,7 +72,7 @@ public final class StdLeaveResponseHandler extends BaseLambda implements OneArgF
         }
         final List list = MapsUtil.toList(map);
         leaveRequestCountFragment.getStaffAdapter().setItems(list);
-        ArrayList e = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Approved", "Denied", "Pending"});
+        ArrayList e = CollectionsKt.arrayListOf(new String[]{"Sort By", "Approved", "Denied", "Pending"});
         ArrayAdapter arrayAdapter = new ArrayAdapter(leaveRequestCountFragment.requireContext(), R.layout.dropdown_spinner_item, e);
         Spinner spinner = leaveRequestCountFragment.binding.spinner;
         spinner.setAdapter(arrayAdapter);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RemarksAdapter extends AttendanceAdapter {
     public final ArrayList dataList;
@@ -40,31 +41,31 @@ public final class RemarksAdapter extends AttendanceAdapter {
         ConstraintLayout layout = (ConstraintLayout) view;
         // Tracks the view looked up last, so a missing one can be reported by name
         int missingId = R.id.iv1;
-        ImageView iv1 = (ImageView) com.bumptech.glide.e_2.t(view, R.id.iv1);
+        ImageView iv1 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv1);
         if (iv1 != null) {
             missingId = R.id.ivBadge;
-            ImageView ivBadge = (ImageView) com.bumptech.glide.e_2.t(view, R.id.ivBadge);
+            ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBadge);
             if (ivBadge != null) {
                 missingId = R.id.tv1;
-                TextView tv1 = (TextView) com.bumptech.glide.e_2.t(view, R.id.tv1);
+                TextView tv1 = (TextView) ViewBindings.findChildViewById(view, R.id.tv1);
                 if (tv1 != null) {
                     missingId = R.id.tv2;
-                    TextView tv2 = (TextView) com.bumptech.glide.e_2.t(view, R.id.tv2);
+                    TextView tv2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv2);
                     if (tv2 != null) {
                         missingId = R.id.tv3;
-                        TextView tv3 = (TextView) com.bumptech.glide.e_2.t(view, R.id.tv3);
+                        TextView tv3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv3);
                         if (tv3 != null) {
                             missingId = R.id.tv32;
-                            TextView tv32 = (TextView) com.bumptech.glide.e_2.t(view, R.id.tv32);
+                            TextView tv32 = (TextView) ViewBindings.findChildViewById(view, R.id.tv32);
                             if (tv32 != null) {
                                 missingId = R.id.tv4;
-                                TextView tv4 = (TextView) com.bumptech.glide.e_2.t(view, R.id.tv4);
+                                TextView tv4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv4);
                                 if (tv4 != null) {
                                     missingId = R.id.tv5;
-                                    TextView tv5 = (TextView) com.bumptech.glide.e_2.t(view, R.id.tv5);
+                                    TextView tv5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv5);
                                     if (tv5 != null) {
                                         missingId = R.id.view1;
-                                        View view1 = com.bumptech.glide.e_2.t(view, R.id.view1);
+                                        View view1 = ViewBindings.findChildViewById(view, R.id.view1);
                                         if (view1 != null) {
                                             RemarksItemViews remarksItemViews = new RemarksItemViews();
                                             // The same root layout is stored as both root and

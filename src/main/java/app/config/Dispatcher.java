@@ -21,6 +21,8 @@ import dynamic.school.ui.MainActivity;
 
 import java.util.Date;
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.core.view.ViewCompat;
 
 // Shared callback object; mode selects the role an instance plays and target holds its state.
 public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2, l7.a_2, l7.d_2, io.c_2 {
@@ -92,7 +94,7 @@ public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2,
                 }
                 // Bottom padding always follows the bottom inset, even when the top is unchanged.
                 presenter.a.setPadding(0, presenter.a.getPaddingTop(), 0, inset.a());
-                q0.w0_2.b(presenter.b, inset);
+                ViewCompat.dispatchApplyWindowInsets(presenter.b, inset);
                 View navigationView4 = (e8.s_2) this.target;
                 q0.s1_2 wrappedInsets = inset.a;
                 navigationView4.setWillNotDraw(wrappedInsets.i().equals(h0.e_2.e) || ((e8.s_2) this.target).a == null);
@@ -147,7 +149,7 @@ public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2,
             boolean isRTL = q0.f0_2.d(child) == 1;
             // It slides left when d is 0 under RTL or d is 1 under LTR, and right otherwise.
             boolean toEnd = (((SwipeDismissBehavior) this.target).d == 0 && isRTL) || (((SwipeDismissBehavior) this.target).d == 1 && !isRTL);
-            q0.w0_2.i(child, toEnd ? -child.getWidth() : child.getWidth());
+            ViewCompat.offsetLeftAndRight(child, toEnd ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0f);
             c7.t_2 listener = ((SwipeDismissBehavior) this.target).b;
             if (listener != null) {
@@ -242,7 +244,7 @@ public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2,
 
     public Dispatcher(Storage storage) {
         this.mode = 0;
-        com.bumptech.glide.c_2.o(storage);
+        Preconditions.checkNotNull(storage);
         this.target = storage;
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data sources for exam attendance; both fields are assigned from outside.
@@ -16,14 +16,14 @@ public final class EvneNorViewModel extends ViewModel {
     public ApiService apiService;
 
     /**
-     * Fails through s3_2.Y when apiService was never assigned, instead of returning null.
+     * Fails through Intrinsics.throwUninitializedPropertyAccessException when apiService was never assigned, instead of returning null.
      */
     public final ApiService getApiService() {
         ApiService apiService = this.apiService;
         if (apiService != null) {
             return apiService;
         }
-        s3_2.Y("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
     public final StudentHomeFragment fragment;
@@ -27,7 +27,7 @@ public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
                 if (data != null) {
                     HomeMenuCards viewModel = this.fragment.viewModel;
                     if (viewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     viewModel.addFilteredClassSection(data);

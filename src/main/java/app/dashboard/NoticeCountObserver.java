@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ProfileBinding3;
 
@@ -30,7 +30,7 @@ public final class NoticeCountObserver extends kp.k_2 implements jp.l_2 {
                     StudentHomeFragment fragment = this.fragment;
                     ProfileBinding3 profileBinding3 = fragment.binding;
                     if (profileBinding3 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     profileBinding3.tvNotificationCount.setVisibility(0);
@@ -38,7 +38,7 @@ public final class NoticeCountObserver extends kp.k_2 implements jp.l_2 {
 
                     ProfileBinding3 updatedBinding = fragment.binding;
                     if (updatedBinding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Shows notice and notification unread counts combined

@@ -7,7 +7,7 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.l0_2;
 
@@ -27,7 +27,7 @@ public final class StudentHomeClickListener implements View.OnClickListener {
         switch (this.clickId) {
             case 0: {
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Dialog dialog = fragment.logoutDialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -37,7 +37,7 @@ public final class StudentHomeClickListener implements View.OnClickListener {
             }
             case 1: {
                 StudentHomeFragment it = this.fragment;
-                s3_2.h(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 Dialog dialog1 = it.logoutDialog;
                 if (dialog1 != null) {
                     dialog1.dismiss();
@@ -47,13 +47,13 @@ public final class StudentHomeClickListener implements View.OnClickListener {
             }
             case 2: {
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 h6.a_2.l(fragment).m(R.id.action_studentHome_to_studentDashboardFragment, null, null);
                 break;
             }
             case 3:
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 navController = h6.a_2.l(fragment);
                 isRStudent = fragment.getFeatureState().isRStudent;
                 bundle = new Bundle();
@@ -62,19 +62,19 @@ public final class StudentHomeClickListener implements View.OnClickListener {
                 break;
             case 4: {
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 h6.a_2.l(fragment).m(R.id.action_studentHomeFragment_to_achievementFragment, null, null);
                 break;
             }
             case 5: {
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 h6.a_2.l(fragment).m(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 break;
             }
             case 6:
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 navController = h6.a_2.l(fragment);
                 isRStudent = fragment.getFeatureState().isRStudent;
                 bundle = new Bundle();
@@ -83,13 +83,13 @@ public final class StudentHomeClickListener implements View.OnClickListener {
                 break;
             case 7: {
                 fragment = this.fragment;
-                s3_2.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 h6.a_2.l(fragment).m(R.id.action_studentHomeFragment_to_switchUserFragment, new Bundle(), null);
                 break;
             }
             default:
                 studentHomeFragment = this.fragment;
-                s3_2.h(studentHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(studentHomeFragment, "this$0");
                 navController = h6.a_2.l(studentHomeFragment);
                 bundle = new Bundle();
                 bundle.putString("type", "OnlyShowMyQr");

@@ -71,6 +71,7 @@ import org.json.JSONException;
 
 import q0.t1_2;
 import q0.w0_2;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Every method casts target to the type it needs, so an instance only works with the methods
@@ -96,9 +97,9 @@ public final class ComplaintViewModel implements ResultListener, ResultSummaryVi
         WeakHashMap weakHashMap = w0_2.a;
         // The stored insets stay null unless isLaidOut returns true for the toolbar.
         t1_2 windowInsetsCompat2 = StdLeaveCountAdapter.isLaidOut(collapsingToolbarLayout) ? windowInsetsCompat : null;
-        // Layout is requested only when p0.b_2.a returns false for the stored and new insets, so
+        // Layout is requested only when ObjectsCompat.equals returns false for the stored and new insets, so
         // repeated identical dispatches cost no layout pass.
-        if (!p0.b_2.a(collapsingToolbarLayout.G, windowInsetsCompat2)) {
+        if (!ObjectsCompat.equals(collapsingToolbarLayout.G, windowInsetsCompat2)) {
             collapsingToolbarLayout.G = windowInsetsCompat2;
             collapsingToolbarLayout.requestLayout();
         }

@@ -23,6 +23,7 @@ import v4.ChartEntry2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs on each resource for the due report main screen and fills the list, the totals and the pie
@@ -70,7 +71,7 @@ public final class DueReportMainObserver extends Lambda implements Function1 {
           entries.add(entryCredit);
 
           // Colors are matched to entries by position: dues red, credit green.
-          ArrayList color = com.bumptech.glide.c_2.e(new Integer[] { Color.RED, Color.GREEN });
+          ArrayList color = CollectionsKt.arrayListOf(new Integer[] { Color.RED, Color.GREEN });
           ArrayList chartColors = PieChartHelper.COLORS;
           DashboardBinding8 chartBinding = fragment.binding;
           if (chartBinding == null) {

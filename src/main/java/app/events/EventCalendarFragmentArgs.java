@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.text.ImageLoader;
 import navigation.NavigationArgs;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the event calendar screen; eventType defaults to 0 and toolbarTitle to

@@ -20,7 +20,7 @@ import com.bumptech.glide.n_2;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin.text.StringsKt;
 

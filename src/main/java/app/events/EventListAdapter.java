@@ -25,7 +25,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin_functions.Function1;
 import kotlin_internal.FunctionAdapter;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.CompletionHandle;
 
 /**

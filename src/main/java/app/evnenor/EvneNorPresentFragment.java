@@ -16,7 +16,7 @@ import app.binding.RecyclerBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -29,9 +29,9 @@ public final class EvneNorPresentFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_exam_attendance_present, viewGroup, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo…resent, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…resent, container, false)");
         this.fragmentEvneNorPresentBinding = (RecyclerBinding) inflate;
         // The adapter is created before the binding is used, so setAdapter below always has a
         // value.
@@ -45,7 +45,7 @@ public final class EvneNorPresentFragment extends BaseFragment {
             recyclerView.setLayoutManager(linearLayoutManager);
             MultiTypeAdapter multiTypeAdapter = this.evneNorPresentAdapter;
             if (multiTypeAdapter == null) {
-                s3_2.Y("evneNorPresentAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("evneNorPresentAdapter");
                 throw null;
             }
             recyclerView.setAdapter(multiTypeAdapter);
@@ -54,10 +54,10 @@ public final class EvneNorPresentFragment extends BaseFragment {
                 // The root view of the inflated binding is returned to the framework.
                 return viewDataBinding.getRoot();
             }
-            s3_2.Y("fragmentEvneNorPresentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorPresentBinding");
             throw null;
         }
-        s3_2.Y("fragmentEvneNorPresentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentEvneNorPresentBinding");
         throw null;
     }
 }

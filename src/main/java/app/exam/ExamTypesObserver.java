@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -56,7 +56,7 @@ public final class ExamTypesObserver extends LambdaBase implements OneArgFunctio
 
     if (exams != null) {
      // The prompt sits at index 0, which puts every exam at list index plus one.
-     ArrayList examNames = c_2.e(new String[]{"Select exam"});
+     ArrayList examNames = CollectionsKt.arrayListOf(new String[]{"Select exam"});
      ArrayList names = new ArrayList<>(CollectionUtils.collectionSize(exams));
 
      for (ExamTypeModel model : (Iterable<ExamTypeModel>) exams) {

@@ -13,7 +13,7 @@ import lang.UnitValue;
 
 import androidx.navigation.NavController;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Opens the mark-obtained screen for a long-pressed student.
@@ -31,7 +31,7 @@ public final class ResultNavigationCallback extends LambdaBase implements OneArg
         final GetObtainMarkResponse.DataColl it = (GetObtainMarkResponse.DataColl) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         ResultSummaryFragment fragment = this.fragment;
-        NavController navController = NavigationHelper.findNavController(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         Integer markTypeValue = fragment.getMarkType(fragment.classId);
         // With no mark type for the class, 3 is used, which shows both ranks and section.
         int markType = markTypeValue != null ? markTypeValue.intValue() : 3;

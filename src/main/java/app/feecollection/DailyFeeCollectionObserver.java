@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,14 +61,14 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 ArrayList t = ResourceErrorMapper.toArrayList(dailyCollectionModel.getFeeHeadingWiseColl());
                 dailyFeeCollectionFragment.detailAdapter = new ReceiptDetailAdapter(t);
                 Group group = dashboardBinding3.grpPie;
-                s3_2.g(group, "grpPie");
+                Intrinsics.checkNotNullExpressionValue(group, "grpPie");
                 Collection feeHeadings = (Collection) dailyCollectionModel.getFeeHeadingWiseColl();
                 // The pie group is shown only when there is at least one fee heading; 0 is VISIBLE
                 // and 8 is GONE.
                 group.setVisibility(feeHeadings != null && !feeHeadings.isEmpty() ? 0 : 8);
                 DashboardBinding dashboardBinding31 = dailyFeeCollectionFragment.binding;
                 if (dashboardBinding31 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dashboardBinding31.recyclerView.setAdapter(dailyFeeCollectionFragment.detailAdapter);
@@ -81,7 +81,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 ArrayList u = ResourceErrorMapper.copyList(arrayList2);
                 ArrayList arrayList3 = PieChartHelper.COLORS;
                 PieChart pieChart2 = dashboardBinding3.pieChart;
-                s3_2.g(pieChart2, "pieChart");
+                Intrinsics.checkNotNullExpressionValue(pieChart2, "pieChart");
                 // 262140 is the default-argument mask for every optional parameter after the chart
                 // and the entries.
                 PieChartHelper.setupPieChart(pieChart2, u, null, false, false, null, false, 0.0f, null, null, 262140);
@@ -90,14 +90,14 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                 while (it.hasNext()) {
                     ChartEntry2 chartEntry2 = (ChartEntry2) it.next();
                     String label = chartEntry2.label;
-                    s3_2.g(label, "pieEntry.label");
+                    Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                     // The amount is cut to an int for display, so 1234.9 is shown as "1234".
                     arrayList4.add(new ChartEntry(label, String.valueOf((int) chartEntry2.value)));
                 }
                 dailyFeeCollectionFragment.headerAdapter.updateItems(arrayList4);
                 DashboardBinding dashboardBinding33 = dailyFeeCollectionFragment.binding;
                 if (dashboardBinding33 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Clearing first stops labels from piling up when the observer fires more than
@@ -113,7 +113,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                         TextView textView = new TextView(dailyFeeCollectionFragment.requireContext());
                         DashboardBinding dashboardBinding34 = dailyFeeCollectionFragment.binding;
                         if (dashboardBinding34 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         dashboardBinding34.llSummaryB.addView(textView);
@@ -126,7 +126,7 @@ public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
                         textView.setGravity(17);
                         DashboardBinding dashboardBinding35 = dailyFeeCollectionFragment.binding;
                         if (dashboardBinding35 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         dashboardBinding35.ll1.setGravity(17);

@@ -13,7 +13,8 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
-import g7.s3_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,52 +40,52 @@ public final class FeeSortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortType) {
             case 0:
-                return s3_2.m(((DailyCollectionModel.ReceiptColl) obj).getAutoVoucherNo(), ((DailyCollectionModel.ReceiptColl) obj2).getAutoVoucherNo());
+                return ComparisonsKt.compareValues(((DailyCollectionModel.ReceiptColl) obj).getAutoVoucherNo(), ((DailyCollectionModel.ReceiptColl) obj2).getAutoVoucherNo());
             case 1:
-                return s3_2.m(((DailyCollectionModel.ReceiptColl) obj).getDiscountAmt(), ((DailyCollectionModel.ReceiptColl) obj2).getDiscountAmt());
+                return ComparisonsKt.compareValues(((DailyCollectionModel.ReceiptColl) obj).getDiscountAmt(), ((DailyCollectionModel.ReceiptColl) obj2).getDiscountAmt());
             case 2:
-                return s3_2.m(((HeadingWiseFeeCollModel.DataColl) obj).getFeeItemName(), ((HeadingWiseFeeCollModel.DataColl) obj2).getFeeItemName());
+                return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) obj).getFeeItemName(), ((HeadingWiseFeeCollModel.DataColl) obj2).getFeeItemName());
             case 3:
-                return s3_2.m(((HeadingWiseFeeCollModel.DataColl) obj).getDebit(), ((HeadingWiseFeeCollModel.DataColl) obj2).getDebit());
+                return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) obj).getDebit(), ((HeadingWiseFeeCollModel.DataColl) obj2).getDebit());
             case 4:
-                return s3_2.m(((HeadingWiseFeeCollModel.DataColl) obj).getCredit(), ((HeadingWiseFeeCollModel.DataColl) obj2).getCredit());
+                return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) obj).getCredit(), ((HeadingWiseFeeCollModel.DataColl) obj2).getCredit());
             case 5:
-                return s3_2.m(((HeadingWiseFeeCollModel.DataColl) obj).getCrDiscountAmt(), ((HeadingWiseFeeCollModel.DataColl) obj2).getCrDiscountAmt());
+                return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) obj).getCrDiscountAmt(), ((HeadingWiseFeeCollModel.DataColl) obj2).getCrDiscountAmt());
             case 6:
-                return s3_2.m(((HeadingWiseFeeCollModel.DataColl) obj).getDues(), ((HeadingWiseFeeCollModel.DataColl) obj2).getDues());
+                return ComparisonsKt.compareValues(((HeadingWiseFeeCollModel.DataColl) obj).getDues(), ((HeadingWiseFeeCollModel.DataColl) obj2).getDues());
             case 7:
                 String name = ((ScholarshipStudent.DataColl) obj).getName();
                 Locale locale = Locale.ROOT;
                 // Names are uppercased with Locale.ROOT so the order is case-insensitive and does
                 // not depend on the device locale.
                 String upperCase = name.toUpperCase(locale);
-                s3_2.g(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String name2 = ((ScholarshipStudent.DataColl) obj2).getName();
                 String upperCase2 = name2.toUpperCase(locale);
-                s3_2.g(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                return s3_2.m(upperCase, upperCase2);
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                return ComparisonsKt.compareValues(upperCase, upperCase2);
             case 8:
-                return s3_2.m(((ScholarshipStudent.DataColl) obj).getRollNo(), ((ScholarshipStudent.DataColl) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((ScholarshipStudent.DataColl) obj).getRollNo(), ((ScholarshipStudent.DataColl) obj2).getRollNo());
             case 9:
-                return s3_2.m(((GetEmpLeaveReqListResponse.LeaveColl) obj).getName(), ((GetEmpLeaveReqListResponse.LeaveColl) obj2).getName());
+                return ComparisonsKt.compareValues(((GetEmpLeaveReqListResponse.LeaveColl) obj).getName(), ((GetEmpLeaveReqListResponse.LeaveColl) obj2).getName());
             case 10:
                 // The arguments are swapped so that the newest log time sorts first; cases 15 and
                 // 17 do the same.
-                return s3_2.m(((GetEmpLeaveReqListResponse.LeaveColl) obj2).getLogDateTime(), ((GetEmpLeaveReqListResponse.LeaveColl) obj).getLogDateTime());
+                return ComparisonsKt.compareValues(((GetEmpLeaveReqListResponse.LeaveColl) obj2).getLogDateTime(), ((GetEmpLeaveReqListResponse.LeaveColl) obj).getLogDateTime());
             case 11:
-                return s3_2.m(((HostelStudentListResponse.DataColl) obj).getName(), ((HostelStudentListResponse.DataColl) obj2).getName());
+                return ComparisonsKt.compareValues(((HostelStudentListResponse.DataColl) obj).getName(), ((HostelStudentListResponse.DataColl) obj2).getName());
             case 12:
-                return s3_2.m(((HostelStudentListResponse.DataColl) obj).getRollNo(), ((HostelStudentListResponse.DataColl) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HostelStudentListResponse.DataColl) obj).getRollNo(), ((HostelStudentListResponse.DataColl) obj2).getRollNo());
             case 13:
-                return s3_2.m(((HostelStudentListResponse.DataColl) obj).getRegNo(), ((HostelStudentListResponse.DataColl) obj2).getRegNo());
+                return ComparisonsKt.compareValues(((HostelStudentListResponse.DataColl) obj).getRegNo(), ((HostelStudentListResponse.DataColl) obj2).getRegNo());
             case 14:
-                return s3_2.m(((GetStdLeaveReqListResponse.LeaveColl) obj).getName(), ((GetStdLeaveReqListResponse.LeaveColl) obj2).getName());
+                return ComparisonsKt.compareValues(((GetStdLeaveReqListResponse.LeaveColl) obj).getName(), ((GetStdLeaveReqListResponse.LeaveColl) obj2).getName());
             case 15:
-                return s3_2.m(((GetStdLeaveReqListResponse.LeaveColl) obj2).getLogDateTime(), ((GetStdLeaveReqListResponse.LeaveColl) obj).getLogDateTime());
+                return ComparisonsKt.compareValues(((GetStdLeaveReqListResponse.LeaveColl) obj2).getLogDateTime(), ((GetStdLeaveReqListResponse.LeaveColl) obj).getLogDateTime());
             case 16:
-                return s3_2.m(((VisitorLogResponse.DataColl) obj).getName(), ((VisitorLogResponse.DataColl) obj2).getName());
+                return ComparisonsKt.compareValues(((VisitorLogResponse.DataColl) obj).getName(), ((VisitorLogResponse.DataColl) obj2).getName());
             case 17:
-                return s3_2.m(((VisitorLogResponse.DataColl) obj2).getLogDateTime(), ((VisitorLogResponse.DataColl) obj).getLogDateTime());
+                return ComparisonsKt.compareValues(((VisitorLogResponse.DataColl) obj2).getLogDateTime(), ((VisitorLogResponse.DataColl) obj).getLogDateTime());
             case 18:
                 SchoolEventModel schoolEventModel = (SchoolEventModel) obj;
                 Calendar calendar = DateHelper.calendar;
@@ -96,7 +97,7 @@ public final class FeeSortComparator implements Comparator {
                 SchoolEventModel schoolEventModel2 = (SchoolEventModel) obj2;
                 long time2 = DateHelper.parseDate(schoolEventModel2.getFromDateAD()).getTime().getTime();
                 Long atTime2 = DateHelper.parseTime(schoolEventModel2.getAtTime());
-                return s3_2.m(valueOf, Long.valueOf((atTime2 != null ? atTime2.longValue() : 0) + time2));
+                return ComparisonsKt.compareValues(valueOf, Long.valueOf((atTime2 != null ? atTime2.longValue() : 0) + time2));
             case 19:
                 // Cases 19 to 24 compare groups by how many of their leave entries have one
                 // approval type id. 19 to 21 read employee leaves and 22 to 24 read student
@@ -123,7 +124,7 @@ public final class FeeSortComparator implements Comparator {
                         arrayList2.add(obj4);
                     }
                 }
-                return s3_2.m(valueOf2, Integer.valueOf(arrayList2.size()));
+                return ComparisonsKt.compareValues(valueOf2, Integer.valueOf(arrayList2.size()));
             case 20:
                 zo.f_2 leaveDateGroup2 = (zo.f_2) obj;
                 Iterable list3 = (Iterable) leaveDateGroup2.b;
@@ -145,7 +146,7 @@ public final class FeeSortComparator implements Comparator {
                         arrayList4.add(obj6);
                     }
                 }
-                return s3_2.m(valueOf3, Integer.valueOf(arrayList4.size()));
+                return ComparisonsKt.compareValues(valueOf3, Integer.valueOf(arrayList4.size()));
             case 21:
                 zo.f_2 leaveDateGroup3 = (zo.f_2) obj;
                 Iterable list5 = (Iterable) leaveDateGroup3.b;
@@ -167,7 +168,7 @@ public final class FeeSortComparator implements Comparator {
                         arrayList6.add(obj8);
                     }
                 }
-                return s3_2.m(valueOf4, Integer.valueOf(arrayList6.size()));
+                return ComparisonsKt.compareValues(valueOf4, Integer.valueOf(arrayList6.size()));
             case 22:
                 zo.f_2 leaveDateGroup4 = (zo.f_2) obj;
                 Iterable list7 = (Iterable) leaveDateGroup4.b;
@@ -189,7 +190,7 @@ public final class FeeSortComparator implements Comparator {
                         arrayList8.add(obj10);
                     }
                 }
-                return s3_2.m(valueOf5, Integer.valueOf(arrayList8.size()));
+                return ComparisonsKt.compareValues(valueOf5, Integer.valueOf(arrayList8.size()));
             case 23:
                 zo.f_2 leaveDateGroup5 = (zo.f_2) obj;
                 Iterable list9 = (Iterable) leaveDateGroup5.b;
@@ -211,7 +212,7 @@ public final class FeeSortComparator implements Comparator {
                         arrayList10.add(obj12);
                     }
                 }
-                return s3_2.m(valueOf6, Integer.valueOf(arrayList10.size()));
+                return ComparisonsKt.compareValues(valueOf6, Integer.valueOf(arrayList10.size()));
             case 24:
                 zo.f_2 leaveDateGroup6 = (zo.f_2) obj;
                 Iterable list11 = (Iterable) leaveDateGroup6.b;
@@ -233,19 +234,19 @@ public final class FeeSortComparator implements Comparator {
                         arrayList12.add(obj14);
                     }
                 }
-                return s3_2.m(valueOf7, Integer.valueOf(arrayList12.size()));
+                return ComparisonsKt.compareValues(valueOf7, Integer.valueOf(arrayList12.size()));
             case 25:
-                return s3_2.m(((GalleryModel) obj).getOrderNo(), ((GalleryModel) obj2).getOrderNo());
+                return ComparisonsKt.compareValues(((GalleryModel) obj).getOrderNo(), ((GalleryModel) obj2).getOrderNo());
             case 26:
-                return s3_2.m(((AcademicProgramModel) obj).getOrderNo(), ((AcademicProgramModel) obj2).getOrderNo());
+                return ComparisonsKt.compareValues(((AcademicProgramModel) obj).getOrderNo(), ((AcademicProgramModel) obj2).getOrderNo());
             case 27:
-                return s3_2.m(((PastOnlineClassListModel.DataColl) obj).getSubjectName(), ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getSubjectName(), ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
             case 28:
-                return s3_2.m(((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD(), ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD());
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD(), ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD());
             // Any sortType from 29 upward falls through to compare ClassScheduleModel by subject
             // name.
             default:
-                return s3_2.m(((ClassScheduleModel) obj).getSubjectName(), ((ClassScheduleModel) obj2).getSubjectName());
+                return ComparisonsKt.compareValues(((ClassScheduleModel) obj).getSubjectName(), ((ClassScheduleModel) obj2).getSubjectName());
         }
     }
 }

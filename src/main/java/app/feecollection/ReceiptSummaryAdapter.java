@@ -19,7 +19,7 @@ import app.binding.FourTextBinding2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.k_2;
 
@@ -39,7 +39,7 @@ public final class ResourceObserver extends k_2 implements jp.l_2 {
                 // Success with null data leaves the search view unchanged.
                 if (adminStudentListModel != null) {
                     SearchView searchStudentLayout = this.binding.searchView;
-                    s3_2.g(searchStudentLayout, "svStudent");
+                    Intrinsics.checkNotNullExpressionValue(searchStudentLayout, "svStudent");
                     Context requireContext = this.fragment.requireContext();
                     Iterable studentList = l5.c_2.t(adminStudentListModel.getStudentColl());
                     StudentNameFormatter format = StudentNameFormatter.INSTANCE;

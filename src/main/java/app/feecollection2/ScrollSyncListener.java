@@ -4,7 +4,7 @@ import app.binding.ListSearchBinding;
 
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.p_2;
 
@@ -49,7 +49,7 @@ public final class ScrollSyncListener extends k_2 implements p_2 {
                 if (listSearchBinding != null) {
                     listSearchBinding.scrollRight.scrollTo(x, y);
                 } else {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
@@ -58,7 +58,7 @@ public final class ScrollSyncListener extends k_2 implements p_2 {
                 if (listSearchBinding2 != null) {
                     listSearchBinding2.scrollLeft.scrollTo(x, y);
                 } else {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -2,7 +2,7 @@ package app.feecollection2;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.k_2;
 
@@ -19,7 +19,7 @@ public final class StudentNameFormatter extends k_2 implements jp.l_2 {
     @Override
     public final Object invoke(Object obj) {
         AdminStudentListModel.StudentColl setUpWithSuggestions = (AdminStudentListModel.StudentColl) obj;
-        s3_2.h(setUpWithSuggestions, "$this$setUpWithSuggestions");
+        Intrinsics.checkNotNullParameter(setUpWithSuggestions, "$this$setUpWithSuggestions");
         return setUpWithSuggestions.getName() + " - " + setUpWithSuggestions.getClassName() + "(" + setUpWithSuggestions.getSectionName() + ") - " + setUpWithSuggestions.getRollNo() + " - " + setUpWithSuggestions.getRegNo();
     }
 }

@@ -8,7 +8,7 @@ import app.util.FunctionObserver;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.k_2;
 
@@ -29,7 +29,7 @@ public final class StudentSearchCallback extends k_2 implements jp.l_2 {
     @Override
     public final Object invoke(Object obj) {
         AdminStudentListModel.StudentColl it = (AdminStudentListModel.StudentColl) obj;
-        s3_2.h(it, "item");
+        Intrinsics.checkNotNullParameter(it, "item");
         // Text mirrors StudentNameFormatter so the box shows exactly the chosen suggestion.
         binding.searchView.setQuery(it.getName() + " - " + it.getClassName() + "(" + it.getSectionName() + ") - " + it.getRollNo() + " - " + it.getRegNo(), false);
         StudentVoucherFragment studentVoucherFragment = fragment;
@@ -39,7 +39,7 @@ public final class StudentSearchCallback extends k_2 implements jp.l_2 {
             int studentId = it.getStudentId();
             PlaceholderView viewModel = studentVoucherFragment.viewModel;
             if (viewModel == null) {
-                s3_2.Y("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             StudentVoucherFetcher studentVoucherFetcher = new StudentVoucherFetcher(viewModel, studentId);
@@ -48,7 +48,7 @@ public final class StudentSearchCallback extends k_2 implements jp.l_2 {
             com.bumptech.glide.e_2.E(null, studentVoucherFetcher, 3).e(studentVoucherFragment.getViewLifecycleOwner(), new FunctionObserver(6, new StudentVoucherObserver(listSearchBinding, studentVoucherFragment)));
             return zo.l_2.a;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,12 +48,12 @@ public final class VoucherAdapter2 extends l0_2 {
     @Override
     public void onBindViewHolder(l1_2 holder, int position) {
         VoucherItemHolder voucherHolder = (VoucherItemHolder) holder;
-        s3_2.h(voucherHolder, "holder");
+        Intrinsics.checkNotNullParameter(voucherHolder, "holder");
         Object obj = dataList.get(position);
-        s3_2.g(obj, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
         StudentVoucherModel.Data.VoucherColl viewData = (StudentVoucherModel.Data.VoucherColl) obj;
         jp.a_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         DetailListBinding detailListBinding = voucherHolder.itemBinding;
 
         // Sets the expanded binding variable and schedules a rebind
@@ -95,7 +95,7 @@ public final class VoucherAdapter2 extends l0_2 {
     public l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Attach is false because the RecyclerView adds the row itself.
         ViewDataBinding binding = f3_2.g(parent, "parent", R.layout.item_admin_student_voucher, parent, false);
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new VoucherItemHolder((DetailListBinding) binding);
     }
 }

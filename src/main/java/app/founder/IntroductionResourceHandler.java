@@ -16,7 +16,7 @@ import app.attachments.DispatchingClickListener;
 import app.binding.ExpandableFabBinding;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import logging2.LogRouter;
 import logging_global.AppLogger;

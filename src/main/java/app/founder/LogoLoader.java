@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import app.binding.ExpandableFabBinding;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import com.bumptech.glide.request.target.ViewTarget;
 import app.text.AppConfig;

@@ -9,7 +9,7 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import kotlin_functions.Function4;
 import kotlin_internal.Lambda;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Four-argument callback that opens the pre-login notice board whichever item was tapped.
@@ -23,7 +23,7 @@ public final class NoticeNavigationHandler extends Lambda implements Function4 {
         // Unboxing these throws on a null position, even though the values are not used.
         ((Integer) position).intValue();
         ((Integer) noticePosition).intValue();
-        NavigationHelper.findNavController(this.fragment).navigate(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment, new Bundle(), null);
+        NavHostFragment.findNavController(this.fragment).navigate(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment, new Bundle(), null);
         return kotlin.Unit.INSTANCE;
     }
 

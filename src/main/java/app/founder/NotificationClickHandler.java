@@ -6,9 +6,9 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import androidx.navigation.ActionOnlyNavDirections;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click callback that opens the pre-login notice board, ignoring which item was clicked.
@@ -20,7 +20,7 @@ public final class NotificationClickHandler extends Lambda implements Function1 
     public final Object invoke(final Object o) {
         // The argument is only checked for non-null; a null argument throws before navigating.
         Intrinsics.checkNotNullParameter(o, "it");
-        NavigationHelper.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
+        NavHostFragment.findNavController(this.fragment).navigate(new ActionOnlyNavDirections(R.id.action_preLoginFragment_to_noticeBoardPreLoginFragment));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import app.ui.AppUtils;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class PreLoginCallback extends k_2 implements jp.l_2 {
         switch (this.kind) {
             case 0: {
                 String url = (String) obj;
-                s3_2.h(url, "it");
+                Intrinsics.checkNotNullParameter(url, "it");
                 yq.b_2.a.a("tavi ".concat(url));
                 // An empty url is logged but never opens the viewer.
                 if (url.length() != 0) {
@@ -46,7 +46,7 @@ public final class PreLoginCallback extends k_2 implements jp.l_2 {
                 l0_2 navController = h6.a_2.l(fragment);
                 ExpandableFabBinding expandableFabBinding = fragment.binding;
                 if (expandableFabBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int currentItem = expandableFabBinding.wrapPager.getCurrentItem();

@@ -13,7 +13,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
                     if (expandableFabBinding != null) {
                         expandableFabBinding.viewPager.setVisibility(View.VISIBLE);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -65,7 +65,7 @@ public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
                     if (expandableFabBinding2 != null) {
                         expandableFabBinding2.viewPager.setVisibility(View.GONE);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -87,7 +87,7 @@ public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
                     }
                     break;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 break;

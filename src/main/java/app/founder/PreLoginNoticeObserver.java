@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -55,13 +55,13 @@ public final class PreLoginNoticeObserver extends k_2 implements jp.l_2 {
                                 expandableFabBinding3.recyclerOne.setAdapter(adapter);
                                 break;
                             }
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An empty or null notice list hides both the layout and the recycler.
@@ -73,10 +73,10 @@ public final class PreLoginNoticeObserver extends k_2 implements jp.l_2 {
                         expandableFabBinding5.recyclerOne.setVisibility(View.GONE);
                         break;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 ExpandableFabBinding expandableFabBinding6 = fragment.binding;
@@ -93,10 +93,10 @@ public final class PreLoginNoticeObserver extends k_2 implements jp.l_2 {
                         logRouter.e(String.valueOf(exception == null ? null : exception.getMessage()));
                         break;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 break;

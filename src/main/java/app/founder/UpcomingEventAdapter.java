@@ -9,7 +9,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.StatsTextBinding;
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import strings.StringUtils;
 import attendance.student.IndexedClickListener;

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
 import kotlin_functions.FiveArgAction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;

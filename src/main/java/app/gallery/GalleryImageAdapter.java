@@ -20,7 +20,7 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import java.util.List;
 
 import kotlin_functions.ExamReportCallback;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;

@@ -13,14 +13,14 @@ import java.util.List;
 
 import kotlin_functions.FiveArgAction;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-import navutil.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Handles both an image tap, which opens a preview, and a view-all tap, which navigates to the
@@ -53,7 +53,7 @@ public final class GalleryItemClickLambda extends Lambda implements FiveArgActio
                 }
 
                 GalleryFragment galleryFragment = fragment;
-                NavGraph graph = NavigationHelper.findNavController(galleryFragment).getGraph();
+                NavGraph graph = NavHostFragment.findNavController(galleryFragment).getGraph();
 
             // The destination label is set before navigating, so the view-all screen is titled
             // with the group title.
@@ -64,7 +64,7 @@ public final class GalleryItemClickLambda extends Lambda implements FiveArgActio
                 throw new IllegalArgumentException("No destination for 2131362883 was found in " + graph);
             }
             destination.setLabel(item.getTitle());
-            NavController navController = NavigationHelper.findNavController(galleryFragment);
+            NavController navController = NavHostFragment.findNavController(galleryFragment);
             LeaveDateGroup[] args = new LeaveDateGroup[1];
             // The gallery id travels as the "galleryId" navigation argument.
             args[0] = new LeaveDateGroup("galleryId", item.getGalleryId());

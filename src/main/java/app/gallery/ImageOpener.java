@@ -7,7 +7,7 @@ import app.ui.AppUtils;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import homework.list.HomeworkDetailsBottomSheet;
 import jp.q_2;
 import kp.k_2;
@@ -72,15 +72,15 @@ public final class ImageOpener extends k_2 implements q_2, kotlin_functions.Exam
         Intent intent;
         switch (this.kind) {
             case 0:
-                s3_2.h(imgList, "imgList");
-                s3_2.h(v, "sourceView");
+                Intrinsics.checkNotNullParameter(imgList, "imgList");
+                Intrinsics.checkNotNullParameter(v, "sourceView");
                 // Kind 0 passes no source view and option 24, while kinds 1 to 3 pass the tapped
                 // view and option 16.
                 AppUtils.showImageViewer(((GalleryViewAllFragment) this.target).requireContext(), imgList, i, null, 24);
                 return;
             case 1:
-                s3_2.h(imgList, "urlList");
-                s3_2.h(v, "view");
+                Intrinsics.checkNotNullParameter(imgList, "urlList");
+                Intrinsics.checkNotNullParameter(v, "view");
                 // Any URL containing "pdf", case-sensitively and anywhere in the string, opens the
                 // file viewer instead of the image viewer.
                 if (StringsKt.contains((CharSequence) imgList.get(i), "pdf", false)) {
@@ -96,8 +96,8 @@ public final class ImageOpener extends k_2 implements q_2, kotlin_functions.Exam
                 AppUtils.showImageViewer(((TopicContentsFragment) this.target).requireContext(), imgList, i, v, 16);
                 return;
             case 2:
-                s3_2.h(imgList, "urlList");
-                s3_2.h(v, "view");
+                Intrinsics.checkNotNullParameter(imgList, "urlList");
+                Intrinsics.checkNotNullParameter(v, "view");
                 if (StringsKt.contains((CharSequence) imgList.get(i), "pdf", false)) {
                     AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.target;
                     intent = new Intent(addHomeworkFragment.requireActivity(), FileViewActivity.class);
@@ -109,8 +109,8 @@ public final class ImageOpener extends k_2 implements q_2, kotlin_functions.Exam
                 AppUtils.showImageViewer(((AddHomeworkFragment) this.target).requireContext(), imgList, i, v, 16);
                 return;
             default:
-                s3_2.h(imgList, "urlList");
-                s3_2.h(v, "view");
+                Intrinsics.checkNotNullParameter(imgList, "urlList");
+                Intrinsics.checkNotNullParameter(v, "view");
                 if (StringsKt.contains((CharSequence) imgList.get(i), "pdf", false)) {
                     HomeworkDetailsBottomSheet homeworkDetailsBottomSheet = (HomeworkDetailsBottomSheet) this.target;
                     intent = new Intent(homeworkDetailsBottomSheet.requireActivity(), FileViewActivity.class);

@@ -18,11 +18,11 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 import java.util.List;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_functions.ExamReportCallback;
 import kotlin_functions.FiveArgAction;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 /**
@@ -88,7 +88,7 @@ public final class ItemClickLambda extends Lambda implements ExamReportCallback 
                         Intrinsics.checkNotNullParameter(fContactNo, "number");
                         // Dial only with CALL_PHONE granted; otherwise the user is asked, with
                         // request code 1.
-                        if (PermissionUtils.hasPermission(fragment.requireContext(), "android.permission.CALL_PHONE")) {
+                        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.CALL_PHONE")) {
                             Intent intent = new Intent("android.intent.action.DIAL");
                             intent.setData(Uri.parse("tel:".concat(fContactNo)));
                             try {
@@ -97,7 +97,7 @@ public final class ItemClickLambda extends Lambda implements ExamReportCallback 
                                 fragment.startActivity(intent);
                             } catch (Exception ignored) {}
                         } else {
-                            PermissionUtils.requestPermission(fragment,
+                            EasyPermissions.requestPermissions(fragment,
                                     "You need to enable call permission to call this number from your phone.", 1,
                                     "android.permission.CALL_PHONE");
                         }

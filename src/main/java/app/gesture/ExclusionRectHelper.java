@@ -20,8 +20,7 @@ import app.lambdas.FragmentDispatchLambda;
 
 import kotlin_reflect.Property;
 
-import viewsupport.GestureExclusionSupport;
-import viewsupport.ViewLayoutSupport;
+import androidx.core.view.ViewCompat;
 import viewsupport.ViewSupport;
 
 import kotlin_lang.LazyValue2;
@@ -53,13 +52,13 @@ public final class ExclusionRectHelper {
         WeakHashMap viewMap = ViewSupport.weakViewMap;
         // Width and height are only reliable once the view is laid out with no layout pending;
         // before that they can be 0 or stale.
-        if (ViewLayoutSupport.isLaidOut(view) && !view.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested()) {
             this.exclusionRect.set(0, 0, view.getWidth(), view.getHeight());
             Property property = properties[0];
             List rects = (List)this.lazyRects.getValue();
             // The platform exclusion call exists only from API 29, so older releases skip it.
             if (Build.VERSION.SDK_INT >= 29) {
-                GestureExclusionSupport.setSystemGestureExclusionRects(view, rects);
+                ViewCompat.setSystemGestureExclusionRects(view, rects);
             }
         } else {
             // not laid out yet: the listener applies the rects after layout

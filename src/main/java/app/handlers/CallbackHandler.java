@@ -65,7 +65,8 @@ import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import kotlin_intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import kotlin_lang.LeaveDateGroup;
 import kotlin_lang.UnitResult;
 import kotlin_functions.SingleArgFunction;
@@ -80,7 +81,7 @@ import kotlin_text.StringUtils;
 import logging.AppLogger;
 import compat.ColorCompat;
 import helpers.MiscUtils;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 import location.FusedLocationClient;
 import com.google.android.gms.common.api.Api;
@@ -240,7 +241,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 ViewUtil.Companion companion = ViewUtil.Companion;
                 CheckoutBinding checkoutBinding = activity.binding;
                 if (checkoutBinding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 companion.toggleView((View) checkoutBinding.loadingView, bl);
@@ -253,7 +254,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 ProfileActivity activity = (ProfileActivity) arrayOfString;
                 ProfileBinding userDetailResponse = activity.binding;
                 if (userDetailResponse == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((TextView) userDetailResponse.nameText).setText(response.getName());
@@ -264,13 +265,13 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 ((TextView) userDetailResponse.companyAddressText).setText(response.getCompanyAddress());
                 ((TextView) userDetailResponse.companyNameText).setText(response.getCompanyName());
                 CircleImageView profileImage = (CircleImageView) userDetailResponse.civProfile;
-                RuntimeChecks.checkValue(profileImage, "this.civProfile");
+                Intrinsics.checkNotNullExpressionValue(profileImage, "this.civProfile");
                 String baseUrl = activity.baseUrl;
                 String photoPath = response.getPhotoPath();
                 // The base URL must be set before a photo path is appended to it. When the
                 // response has no photo path, no image is loaded and the view keeps whatever it
                 // showed before.
-                RuntimeChecks.checkParameter(baseUrl, "baseUrl");
+                Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
                 if (photoPath != null) {
                     // The image URL is plain concatenation, so the path must already carry any
                     // separator it needs after the base URL.
@@ -288,7 +289,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // Location that is handed to the tracking callback together with the pickup points
                 // and the geofence radius.
                 RouteModel model = (RouteModel) it22;
-                RuntimeChecks.checkParameter(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 BackgroundLocationUpdateService service = (BackgroundLocationUpdateService) arrayOfString;
                 List<RouteModel.PickupPointColl> pickupPointColl = model.getPickupPointColl();
                 // falls back to 500 when the route has no positive radius
@@ -305,22 +306,22 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 service.fusedClient = new FusedLocationClient(service, api, options, mapper);
                 String baseUrl = service.baseUrl;
                 if (baseUrl == null) {
-                    RuntimeChecks.throwUninitialized("baseUrl");
+                    Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
                     throw null;
                 }
                 String wsUrl = service.wsUrl;
                 if (wsUrl == null) {
-                    RuntimeChecks.throwUninitialized("wsUrl");
+                    Intrinsics.throwUninitializedPropertyAccessException("wsUrl");
                     throw null;
                 }
                 String userId = service.userId;
                 if (userId == null) {
-                    RuntimeChecks.throwUninitialized("userId");
+                    Intrinsics.throwUninitializedPropertyAccessException("userId");
                     throw null;
                 }
                 String driverId = service.driverId;
                 if (driverId == null) {
-                    RuntimeChecks.throwUninitialized("driverId");
+                    Intrinsics.throwUninitializedPropertyAccessException("driverId");
                     throw null;
                 }
                 Integer routeId = service.routeId;
@@ -341,7 +342,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     request.setFastestInterval(2000L);
                     request.setPriority(100);
                     RideLocationCallback locationCallback = service.locationCallback;
-                    RuntimeChecks.checkNotNull(locationCallback);
+                    Intrinsics.checkNotNull(locationCallback);
                     // Callbacks are delivered on the main looper, so the location callback runs on
                     // the UI thread.
                     fusedClient.requestLocationUpdates(request, locationCallback, Looper.getMainLooper());
@@ -354,7 +355,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             case 6: {
                 // The argument is only checked for non-null. The optional no-arg function held in
                 // target is what actually runs, and a null function means the event is ignored.
-                RuntimeChecks.checkArgument((CallbackArgument) it22, "it");
+                Intrinsics.checkNotNullParameter((CallbackArgument) it22, "it");
                 NoArgFunction function = (NoArgFunction) arrayOfString;
                 if (function != null) {
                     UnitResult result = (UnitResult) function.call();
@@ -363,7 +364,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             }
             case 7: {
                 BSAsTResponse response = (BSAsTResponse) it22;
-                RuntimeChecks.checkParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 BalanceSheetFragment fragment = (BalanceSheetFragment) arrayOfString;
                 List<BSAsTResponse.DataColl> dataColl = response.getDataColl();
                 // The layout switches on whether the list has rows. With no rows the lists and
@@ -373,50 +374,50 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 if (collection != null && !collection.isEmpty()) {
                     SearchListBinding4 binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.bottomLayout.setVisibility(View.VISIBLE);
                     SearchListBinding4 binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.topLayout.setVisibility(View.VISIBLE);
                     SearchListBinding4 binding2 = fragment.binding;
                     if (binding2 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.itemList.setVisibility(View.VISIBLE);
                     SearchListBinding4 binding3 = fragment.binding;
                     if (binding3 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.headerBinding.getRoot().setVisibility(View.GONE);
                 } else {
                     SearchListBinding4 binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.bottomLayout.setVisibility(View.GONE);
                     SearchListBinding4 binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.topLayout.setVisibility(View.GONE);
                     SearchListBinding4 binding2 = fragment.binding;
                     if (binding2 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.itemList.setVisibility(View.GONE);
                     SearchListBinding4 binding3 = fragment.binding;
                     if (binding3 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.headerBinding.getRoot().setVisibility(View.VISIBLE);
@@ -432,7 +433,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 }
                 SearchListBinding4 binding = fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = fragment.requireContext();
@@ -444,7 +445,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 sortSpinner.setOnItemSelectedListener(new BalanceSheetSpinnerListener(fragment, dataColl, list));
                 SearchListBinding4 binding1 = fragment.binding;
                 if (binding1 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 BalanceSheetSearchListener searchListener = new BalanceSheetSearchListener(fragment, dataColl);
@@ -459,11 +460,11 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 return param2;
             case 10: {
                 ArrayList list = (ArrayList) it22;
-                RuntimeChecks.checkParameter(list, "ledgerList");
+                Intrinsics.checkNotNullParameter(list, "ledgerList");
                 LedgerVoucherFragment fragment = (LedgerVoucherFragment) arrayOfString;
                 SearchListBinding11 binding = fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Context context = fragment.requireContext();
@@ -478,7 +479,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 binding.searchInput.setAdapter(adapter);
                 SearchListBinding11 binding1 = fragment.binding;
                 if (binding1 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LedgerItemClickListener clickListener = new LedgerItemClickListener(fragment, list);
@@ -505,7 +506,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 return param2;
             case 17: {
                 SchoolEventModel model = (SchoolEventModel) it22;
-                RuntimeChecks.checkParameter(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 // The sheet is shown on the activity's fragment manager and tagged with the simple
                 // class name of the sheet.
                 new EventDetailsBottomSheet(model).show(
@@ -515,7 +516,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
             }
             case 18: {
                 AdminDashboardResponse response = (AdminDashboardResponse) it22;
-                RuntimeChecks.checkParameter(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 Dashboard2Fragment fragment = (Dashboard2Fragment) arrayOfString;
                 // Writes the quote, the last and current login details, and the vehicle renewal
                 // list into the dashboard.
@@ -523,7 +524,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 String quotesPhotoPath = response.getQuotesPhotoPath();
                 DashboardBinding2 binding = fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 CardItemBinding2 includeCard = binding.includedProgress;
@@ -533,12 +534,12 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // or no image.
                 if (quotesPhotoPath != null && quotesPhotoPath.length() != 0) {
                     Locale locale = Locale.ROOT;
-                    RuntimeChecks.checkValue(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String lowerPath = quotesPhotoPath.toLowerCase(locale);
-                    RuntimeChecks.checkValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerPath, "this as java.lang.String).toLowerCase(locale)");
                     if (!StringsKt.contains(lowerPath, "svg", false)) {
                         ImageView icon = includeCard.icon;
-                        RuntimeChecks.checkValue(icon, "includeCard.ivCard");
+                        Intrinsics.checkNotNullExpressionValue(icon, "includeCard.ivCard");
                         // The web base URL and the path are joined without a separator. The avatar
                         // is shown as a placeholder while the image loads.
                         String url = AppConfig.getWebUrl().concat(quotesPhotoPath);
@@ -548,14 +549,14 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 }
                 DashboardBinding2 binding1 = fragment.binding;
                 if (binding1 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String lastLogin = DateHelper.formatDateTime(response.getLastLoginAtAD());
                 binding1.tvLabel4.setText(lastLogin);
                 DashboardBinding2 binding2 = fragment.binding;
                 if (binding2 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String lastLoginDate = DateHelper.formatDate(response.getLastLoginAtAD());
@@ -568,14 +569,14 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 binding2.tvLabel3.setText(lastLoginInfo);
                 DashboardBinding2 binding3 = fragment.binding;
                 if (binding3 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String currentLogin = DateHelper.formatDateTime(response.getCurrentLoginAtAD());
                 binding3.tvLabel2.setText(currentLogin);
                 DashboardBinding2 binding4 = fragment.binding;
                 if (binding4 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Object currentLoginIP = response.getCurrentLoginIP();
@@ -584,7 +585,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 binding4.tvLabel1.setText(currentLoginInfo);
                 List<AdminDashboardResponse.VehicleColl> vehicleColl = response.getVehicleColl();
                 VehicleRenewalAdapter feeAdapter = fragment.vehicleAdapter;
-                RuntimeChecks.checkParameter(vehicleColl, "list");
+                Intrinsics.checkNotNullParameter(vehicleColl, "list");
                 // Replaces the adapter's rows in place and then redraws the list.
                 ArrayList vehicles = feeAdapter.vehicles;
                 vehicles.clear();
@@ -615,8 +616,8 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 return param2;
             case 26:
                 // Any click opens the online class summary with no arguments.
-                RuntimeChecks.checkParameter((View) it22, "it");
-                NavigationHelper.findNavController((OnlineClassesCompletedFragment) arrayOfString)
+                Intrinsics.checkNotNullParameter((View) it22, "it");
+                NavHostFragment.findNavController((OnlineClassesCompletedFragment) arrayOfString)
                         .navigate(R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
                 return param2;
             case 27:
@@ -627,11 +628,11 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // section, and clears every selection: the adapter checks, the select-all box, and
                 // the footer.
                 ChipModel2 chipItem = (ChipModel2) it22;
-                RuntimeChecks.checkParameter(chipItem, "chipItem");
+                Intrinsics.checkNotNullParameter(chipItem, "chipItem");
                 StdList2Fragment stdList22Fragment = (StdList2Fragment) arrayOfString;
                 RemarksTableBindingBase binding = stdList22Fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.searchView.setQuery("", false);
@@ -640,17 +641,17 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 stdList22Fragment.getStudentAdapter().selectAll(false);
                 RemarksTableBindingBase binding1 = stdList22Fragment.binding;
                 if (binding1 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding1.selectAllCheckBox.setChecked(false);
                 RemarksTableBindingBase binding2 = stdList22Fragment.binding;
                 if (binding2 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View footer = binding2.mcvFooter;
-                RuntimeChecks.checkValue(footer, "binding.mcvFooter");
+                Intrinsics.checkNotNullExpressionValue(footer, "binding.mcvFooter");
                 footer.setVisibility(View.GONE);
                 return param2;
             }
@@ -685,7 +686,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
      * the server message is shown as an error.
      */
     public final void onSubmitResult(ApiCommonResponseModel it2) {
-        RuntimeChecks.checkParameter(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         int n2 = kind;
         Object object = target;
         if (n2 != 27) {
@@ -716,18 +717,18 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         Object object = target;
         switch (n2) {
             case 16: {
-                RuntimeChecks.checkParameter(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 DayWiseStudentAttendanceFragment fragment = (DayWiseStudentAttendanceFragment) object;
-                NavController router = NavigationHelper.findNavController(fragment);
+                NavController router = NavHostFragment.findNavController(fragment);
                 CalendarBinding9 binding = fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The day passed on is whatever text the title currently shows, so the title must
                 // be set before a class is picked.
                 String selectedDay = binding.titleText.getText().toString();
-                RuntimeChecks.checkParameter(selectedDay, "selectedDay");
+                Intrinsics.checkNotNullParameter(selectedDay, "selectedDay");
                 Bundle bundle = new Bundle();
                 // The keys "classSection" and "selectedDay" must match what the destination screen
                 // reads.
@@ -738,12 +739,12 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 return;
             }
             case 19:
-                RuntimeChecks.checkParameter(s2, "it");
-                NavigationHelper.findNavController((DueReportMainFragment) object)
+                Intrinsics.checkNotNullParameter(s2, "it");
+                NavHostFragment.findNavController((DueReportMainFragment) object)
                         .navigate(R.id.dueReportFragment, KtxHelpers.bundleOf(new LeaveDateGroup("class", s2)), null);
                 return;
             default: {
-                RuntimeChecks.checkParameter(s2, "it");
+                Intrinsics.checkNotNullParameter(s2, "it");
                 ClassAndSectionWiseTopperFragment fragment = (ClassAndSectionWiseTopperFragment) object;
                 // The selected text must be a whole number. Anything else throws
                 // NumberFormatException before the reload starts.
@@ -772,7 +773,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 driverRemarksActivity2.remarkList.addAll((Collection) list2);
                 RemarksBinding binding = driverRemarksActivity2.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TabLayout tabLayout = (TabLayout) binding.tabLayout;
@@ -780,55 +781,55 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 // that tab.
                 tabLayout.selectTab(tabLayout.getTabAt(0), true);
                 RemarksAdapter adapter = (RemarksAdapter) driverRemarksActivity2.remarksAdapter.getValue();
-                RuntimeChecks.checkValue(list2, "resource");
+                Intrinsics.checkNotNullExpressionValue(list2, "resource");
                 ArrayList items = adapter.dataList;
                 items.clear();
                 items.addAll((Collection) list2);
                 adapter.notifyDataSetChanged();
                 View emptyRoot = (LinearLayout) ((EmptyStateBinding) binding.includeEmptyNew).root;
-                RuntimeChecks.checkValue(emptyRoot, "includeEmptyNew.root");
+                Intrinsics.checkNotNullExpressionValue(emptyRoot, "includeEmptyNew.root");
                 // The empty view is hidden even when the list is empty.
                 emptyRoot.setVisibility(View.GONE);
                 return;
             }
             case 8: {
-                RuntimeChecks.checkParameter(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 DayBookFragment fragment = (DayBookFragment) object14;
                 if (((Collection) list2).isEmpty()) {
                     SearchTableBaseBinding binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.recyclerView.setVisibility(View.GONE);
                     SearchTableBaseBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.headerLayout.setVisibility(View.GONE);
                     SearchTableBaseBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.addDataBinding.getRoot().setVisibility(View.VISIBLE);
                 } else {
                     SearchTableBaseBinding binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     SearchTableBaseBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.headerLayout.setVisibility(View.VISIBLE);
                     SearchTableBaseBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.addDataBinding.getRoot().setVisibility(View.GONE);
@@ -844,7 +845,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 AppLogger.INSTANCE.debug("debitTotal: " + debitTotal);
                 SearchTableBaseBinding binding = fragment.binding;
                 if (binding == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.textView.setText(ResultUtils.formatTotal(debitTotal));
@@ -857,7 +858,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, options);
                 SearchTableBaseBinding binding1 = fragment.binding;
                 if (binding1 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Spinner searchSpinner = binding1.firstSpinner;
@@ -865,7 +866,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 searchSpinner.setOnItemSelectedListener(new DayBookSpinnerListener(fragment, list2));
                 SearchTableBaseBinding binding2 = fragment.binding;
                 if (binding2 == null) {
-                    RuntimeChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 DayBookSearchListener searchListener = new DayBookSearchListener(fragment, list2);
@@ -881,26 +882,26 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     if (((Collection) list2).isEmpty()) {
                         PieChartBinding5 binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.GONE);
                         PieChartBinding5 binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.mViewModel.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         PieChartBinding5 binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.VISIBLE);
                         PieChartBinding5 binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.mViewModel.getRoot().setVisibility(View.GONE);
@@ -916,7 +917,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
                     PieChartBinding5 binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
@@ -944,16 +945,16 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     }
                     PieChartBinding5 binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     PieChart chartView = binding1.pieChart;
-                    RuntimeChecks.checkValue(chartView, "chartView");
+                    Intrinsics.checkNotNullExpressionValue(chartView, "chartView");
                     PieChartHelper.setup(chartView, entries, null, false, false, null, false, 0.0F, null, null, 262140);
                     ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
                     for (PieSliceEntry pieEntry : (ArrayList<PieSliceEntry>) entries) {
                         String label = pieEntry.getLabel();
-                        RuntimeChecks.checkValue(label, "pieEntry.label");
+                        Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                         float value = pieEntry.getValue();
                         // The value is a float, so the division is done in floating point. Slice
                         // counts are cut back to int for display.
@@ -970,26 +971,26 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     if (((Collection) list2).isEmpty()) {
                         HorizontalBarChartBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.GONE);
                         HorizontalBarChartBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.addData.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         HorizontalBarChartBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.VISIBLE);
                         HorizontalBarChartBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.addData.getRoot().setVisibility(View.GONE);
@@ -1002,7 +1003,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
                     HorizontalBarChartBinding binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
@@ -1030,11 +1031,11 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     }
                     HorizontalBarChartBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     HorizontalBarChart barChart = binding1.chart;
-                    RuntimeChecks.checkValue(barChart, "horizontalBarChar");
+                    Intrinsics.checkNotNullExpressionValue(barChart, "horizontalBarChar");
                     AppUtils.setupHorizontalBarChart(barChart, true, entries, null, null, 48);
                     // Group totals are computed a second time here, in the same map order as the
                     // bars, so each legend row matches its bar.
@@ -1058,33 +1059,33 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     if (((Collection) list2).isEmpty()) {
                         ChartContentBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.contentLayout.setVisibility(View.GONE);
                         ChartContentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         ChartContentBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.contentLayout.setVisibility(View.VISIBLE);
                         ChartContentBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.addDataLayout.getRoot().setVisibility(View.GONE);
                     }
                     ChartContentBinding binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Iterable iterable = (Iterable) list2;
@@ -1095,7 +1096,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
                     ChartContentBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
@@ -1122,19 +1123,19 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         // random colour built from three random hex parts
                         RandomSource random = RandomSource.DEFAULT;
                         int red = random.nextInt() & 0xFF;
-                        RuntimeChecks.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         String redHex = Integer.toString(red, 16);
-                        RuntimeChecks.checkValue(redHex, "toString(this, checkRadix(radix))");
+                        Intrinsics.checkNotNullExpressionValue(redHex, "toString(this, checkRadix(radix))");
                         String redPart = StringUtils.padHex(redHex);
                         int green = random.nextInt() & 0xFF;
-                        RuntimeChecks.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         String greenHex = Integer.toString(green, 16);
-                        RuntimeChecks.checkValue(greenHex, "toString(this, checkRadix(radix))");
+                        Intrinsics.checkNotNullExpressionValue(greenHex, "toString(this, checkRadix(radix))");
                         String greenPart = StringUtils.padHex(greenHex);
                         int blue = random.nextInt() & 0xFF;
-                        RuntimeChecks.checkRadix(16);
+                        CharsKt.checkRadix(16);
                         String blueHex = Integer.toString(blue, 16);
-                        RuntimeChecks.checkValue(blueHex, "toString(this, checkRadix(radix))");
+                        Intrinsics.checkNotNullExpressionValue(blueHex, "toString(this, checkRadix(radix))");
                         String color = "#" + redPart + greenPart + StringUtils.padHex(blueHex);
                         colors.add(color);
                         radialData.add(new RadialChartData(groupTotal, key, color));
@@ -1287,26 +1288,26 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     if (((Collection) list2).isEmpty()) {
                         PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.GONE);
                         PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.headerInclude.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.VISIBLE);
                         PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.headerInclude.getRoot().setVisibility(View.GONE);
@@ -1319,7 +1320,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
                     PieChartItemBinding binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
@@ -1346,18 +1347,18 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     }
                     PieChartItemBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     PieChart pieChart = binding1.pieChart;
-                    RuntimeChecks.checkValue(pieChart, "pieChart");
+                    Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
                     // Same pie setup as the caste chart, except for the flag passed in the seventh
                     // position and the flag mask.
                     PieChartHelper.setup(pieChart, entries, null, false, false, null, true, 0.0F, null, null, 261884);
                     ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOrDefault(entries));
                     for (PieSliceEntry pieEntry : (ArrayList<PieSliceEntry>) entries) {
                         String label = pieEntry.getLabel();
-                        RuntimeChecks.checkValue(label, "pieEntry.label");
+                        Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                         float value = pieEntry.getValue();
                         String valueText = MiscUtils.joinCount((int) value, "(",
                                 ResultUtils.formatPercent(value / totalStudents * 100), "%)");
@@ -1372,26 +1373,26 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     if (((Collection) list2).isEmpty()) {
                         PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.GONE);
                         PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.headerInclude.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         PieChartItemBinding binding = fragment.binding;
                         if (binding == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.container.setVisibility(View.VISIBLE);
                         PieChartItemBinding binding1 = fragment.binding;
                         if (binding1 == null) {
-                            RuntimeChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.headerInclude.getRoot().setVisibility(View.GONE);
@@ -1404,7 +1405,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     int totalStudents = CollectionUtilExt.sumOfInts(counts);
                     PieChartItemBinding binding = fragment.binding;
                     if (binding == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String totalText = fragment.getString(R.string.total_students) + ": " + totalStudents;
@@ -1429,15 +1430,15 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     }
                     PieChartItemBinding binding1 = fragment.binding;
                     if (binding1 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     PieChart pieChart = binding1.pieChart;
-                    RuntimeChecks.checkValue(pieChart, "pieChart");
+                    Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
                     PieChartHelper.setup(pieChart, entries, null, false, false, null, true, 0.0F, null, null, 261884);
                     PieChartItemBinding binding2 = fragment.binding;
                     if (binding2 == null) {
-                        RuntimeChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView legendList = binding2.recyclerView;
@@ -1455,7 +1456,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                         }
                         PieSliceEntry pieEntry = (PieSliceEntry) item;
                         String label = pieEntry.getLabel();
-                        RuntimeChecks.checkValue(label, "pieEntry.label");
+                        Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                         float value = pieEntry.getValue();
                         String valueText = MiscUtils.joinCount((int) value, "(",
                                 ResultUtils.formatPercent(value / totalStudents * 100), "%)");
@@ -1484,10 +1485,10 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     String title = selection.first + " Evaluation";
                     binding.titleView.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
-                    RuntimeChecks.checkParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        RuntimeChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Every selection builds a new LiveData and adds a new observer tied to the
@@ -1508,10 +1509,10 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     String title = selection.first + " Evaluation";
                     binding.tvTitle.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
-                    RuntimeChecks.checkParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        RuntimeChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     LiveData liveData = KtxHelpers.liveData(null, new RenbeRexEvaluationFetch(viewModel, model), 3);
@@ -1529,10 +1530,10 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        RuntimeChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    RuntimeChecks.checkParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     LiveData liveData = KtxHelpers.liveData(null, new SubjectWiseEvaluationFetch(viewModel, model), 3);
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     SubjectEvaluationObserver observer = new SubjectEvaluationObserver(fragment);
@@ -1546,10 +1547,10 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                     String title = selection.first + " Evaluation";
                     binding.valueView.setText(title);
                     ExamTypeClassSecModel model = (ExamTypeClassSecModel) selection.second;
-                    RuntimeChecks.checkParameter(model, "model");
+                    Intrinsics.checkNotNullParameter(model, "model");
                     RenbeRexEvaluationViewModel viewModel = fragment.viewModel;
                     if (viewModel == null) {
-                        RuntimeChecks.throwUninitialized("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     LiveData liveData = KtxHelpers.liveData(null, new SubjectWiseEvaluationFetch(viewModel, model), 3);
@@ -1566,7 +1567,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
      * toggles the empty state, and rebinds the sort and search controls to this list.
      */
     private final void updateIncomeExpenseReport(List list) {
-        RuntimeChecks.checkParameter(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         double incomeAmt = 0.0;
         double expensesAmt = 0.0;
         for (IncomeExpenditure incomeExpenditure : (List<IncomeExpenditure>) list) {
@@ -1576,7 +1577,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         IncomeExpenseReportFragment incomeExpenseReportFragment = (IncomeExpenseReportFragment) target;
         ChartCardBinding3 a_22 = incomeExpenseReportFragment.binding;
         if (a_22 == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String value = ResultUtils.formatAmount(expensesAmt);
@@ -1612,11 +1613,11 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         spannableString.setSpan(new RelativeSizeSpan(0.6F), StringUtils.indexOf(a, "\n", 0, false, 6), a.length(), 0);
         ChartCardBinding3 binding = incomeExpenseReportFragment.binding;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PieChart chart = binding.pieChart;
-        RuntimeChecks.checkValue(chart, "binding.chart");
+        Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
         // The three slices are income, expense and available, in that order, matched by position
         // to green, red and blue. When the balance is negative, the available slice gets a
         // negative value.
@@ -1634,50 +1635,50 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         if (((Collection) list).isEmpty()) {
             ChartCardBinding3 binding1 = incomeExpenseReportFragment.binding;
             if (binding1 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.chartCard.setVisibility(View.GONE);
             ChartCardBinding3 binding2 = incomeExpenseReportFragment.binding;
             if (binding2 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.scrollFilter.setVisibility(View.GONE);
             ChartCardBinding3 binding3 = incomeExpenseReportFragment.binding;
             if (binding3 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.itemList.setVisibility(View.GONE);
             ChartCardBinding3 binding4 = incomeExpenseReportFragment.binding;
             if (binding4 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.sectionOne.getRoot().setVisibility(View.VISIBLE);
         } else {
             ChartCardBinding3 binding1 = incomeExpenseReportFragment.binding;
             if (binding1 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.chartCard.setVisibility(View.VISIBLE);
             ChartCardBinding3 binding2 = incomeExpenseReportFragment.binding;
             if (binding2 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.scrollFilter.setVisibility(View.VISIBLE);
             ChartCardBinding3 binding3 = incomeExpenseReportFragment.binding;
             if (binding3 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.itemList.setVisibility(View.VISIBLE);
             ChartCardBinding3 binding4 = incomeExpenseReportFragment.binding;
             if (binding4 == null) {
-                RuntimeChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.sectionOne.getRoot().setVisibility(View.GONE);
@@ -1690,7 +1691,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
                 R.layout.dropdown_spinner_item, arrayList);
         ChartCardBinding3 a_26 = incomeExpenseReportFragment.binding;
         if (a_26 == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner classSpinner = a_26.classSpinner;
@@ -1698,7 +1699,7 @@ public final class CallbackHandler extends ArityLambda implements SingleArgFunct
         classSpinner.setOnItemSelectedListener(new AdapterCallback(incomeExpenseReportFragment, list, 0));
         ChartCardBinding3 a_27 = incomeExpenseReportFragment.binding;
         if (a_27 == null) {
-            RuntimeChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SearchFilterListener searchListener = new SearchFilterListener(incomeExpenseReportFragment, list);

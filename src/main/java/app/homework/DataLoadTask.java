@@ -8,6 +8,7 @@ import g7.s3_2;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.lifecycle.ViewModelKt;
 
 /** Callback whose kind picks which file job is launched in the view model's scope. */
 public final class DataLoadTask implements IntCallback {
@@ -35,13 +36,13 @@ public final class DataLoadTask implements IntCallback {
         // value falls through to the progress emitter.
         switch (kind) {
             case 0:
-                s3_2.F(ab.e_2.F(viewModel), null, new FileUploadProgress(items, file, progress, lifecycleOwner), 3);
+                s3_2.F(ViewModelKt.getViewModelScope(viewModel), null, new FileUploadProgress(items, file, progress, lifecycleOwner), 3);
                 break;
             case 1:
-                s3_2.F(ab.e_2.F(viewModel), null, new FileUploadStatus(items, file, progress, lifecycleOwner), 3);
+                s3_2.F(ViewModelKt.getViewModelScope(viewModel), null, new FileUploadStatus(items, file, progress, lifecycleOwner), 3);
                 break;
             default:
-                s3_2.F(ab.e_2.F(viewModel), null, new FileProgressEmitter(items, file, progress, lifecycleOwner), 3);
+                s3_2.F(ViewModelKt.getViewModelScope(viewModel), null, new FileProgressEmitter(items, file, progress, lifecycleOwner), 3);
                 break;
         }
     }

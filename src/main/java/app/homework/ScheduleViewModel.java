@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the DbDao and ApiService dependencies.
@@ -26,7 +26,7 @@ public final class ScheduleViewModel extends l1_2 {
     public final ApiService getApiService() {
         ApiService apiService = this.apiService;
         if (apiService != null) return apiService;
-        s3_2.Y("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
@@ -36,7 +36,7 @@ public final class ScheduleViewModel extends l1_2 {
     public final DbDao getDbDao() {
         DbDao dbDao = this.dbDao;
         if (dbDao != null) return dbDao;
-        s3_2.Y("dbDao");
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 }

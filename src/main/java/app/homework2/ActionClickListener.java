@@ -44,7 +44,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import dynamic.school.ui.teacher.timetable.TimeTableFragment;
 import editor.TeacherRepository;
 import app.exam.data2.ResultViewHolder;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.homework4.AssignmentListToAddHomeworkAction;
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 PendingHomeworkFragment pendingHomeworkFragment = (PendingHomeworkFragment) this.target;
                 int noSort = PendingHomeworkFragment.NO_SORT;
-                s3_2.h(pendingHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pendingHomeworkFragment, "this$0");
                 SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
                 // Request code 1 lets the notice dialog report its result back to this fragment.
                 sendNoticeFragment.setTargetFragment(pendingHomeworkFragment, 1);
@@ -107,18 +107,18 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 HomeworkListFragment homeworkListFragment = (HomeworkListFragment) this.target;
                 int defaultSortIndex = HomeworkListFragment.DEFAULT_SORT_INDEX;
-                s3_2.h(homeworkListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeworkListFragment, "this$0");
                 // These list titles are compared exactly; any other hwType ignores the click.
-                if (s3_2.b(homeworkListFragment.hwType, "Assignment List")) {
+                if (Intrinsics.areEqual(homeworkListFragment.hwType, "Assignment List")) {
                     l0_2 navController = h6.a_2.l(homeworkListFragment);
                     HomeWorkOrAssignment homeWorkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
-                    s3_2.h(homeWorkOrAssignment, "hwOrAssignment");
+                    Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "hwOrAssignment");
                     navController.o(new AssignmentListToAddHomeworkAction(homeWorkOrAssignment, false, null));
                     return;
-                } else if (s3_2.b(homeworkListFragment.hwType, "HomeWork List")) {
+                } else if (Intrinsics.areEqual(homeworkListFragment.hwType, "HomeWork List")) {
                     l0_2 navController = h6.a_2.l(homeworkListFragment);
                     HomeWorkOrAssignment homeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
-                    s3_2.h(homeWorkOrAssignment, "hwOrAssignment");
+                    Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "hwOrAssignment");
                     navController.o(new AssignmentListToAddHomeworkAction(homeWorkOrAssignment, false, null));
                     return;
                 } else {
@@ -127,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 CreateLessonPlanFragment createLessonPlanFragment = (CreateLessonPlanFragment) this.target;
-                s3_2.h(createLessonPlanFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
                 int requestCode = CreateLessonPlanFragment.STATIC_DEFAULT;
                 // The progress indicator is shown before the null check, so with no lesson plan it
                 // stays visible.
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     LessonPlanViewModel lessonPlanViewModel = createLessonPlanFragment.viewModel;
                     // This throws if the view model was never assigned.
                     if (lessonPlanViewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     LiveData submitLessonPlan = lessonPlanViewModel.submitLessonPlan(lessonPlan);
@@ -152,13 +152,13 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 DialogInputBinding dialogInputBinding = (DialogInputBinding) this.target;
-                s3_2.h(dialogInputBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(dialogInputBinding, "$this_with");
                 dialogInputBinding.etValue.setText(null);
                 return;
             }
             case 4: {
                 ViewLessonPlanFragment viewLessonPlanFragment = (ViewLessonPlanFragment) this.target;
-                s3_2.h(viewLessonPlanFragment, "this$0");
+                Intrinsics.checkNotNullParameter(viewLessonPlanFragment, "this$0");
                 int defaultId = ViewLessonPlanFragment.defaultId;
                 // The progress indicator is shown even when there is no response to submit.
                 BaseFragment.showLoading(viewLessonPlanFragment, null, 3);
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (lessonPlanResponse != null) {
                     LessonPlanViewModel lessonPlanViewModel = viewLessonPlanFragment.viewModel;
                     if (lessonPlanViewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     LiveData submitLessonPlan = lessonPlanViewModel.submitLessonPlan(lessonPlanResponse);
@@ -179,49 +179,49 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 ScreenBinding2 screenBinding = (ScreenBinding2) this.target;
-                s3_2.h(screenBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(screenBinding, "$this_apply");
                 screenBinding.contentLayout.setVisibility(0);
                 return;
             }
             case 6: {
                 TeacherLmsFragment teacherLmsFragment = (TeacherLmsFragment) this.target;
                 int defaultId = TeacherLmsFragment.$stable;
-                s3_2.h(teacherLmsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherLmsFragment, "this$0");
                 h6.a_2.l(teacherLmsFragment).m(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
                 return;
             }
             case 7: {
                 ConfirmDialogFragment confirmDialogFragment = (ConfirmDialogFragment) this.target;
                 int defaultIndex = ConfirmDialogFragment.DEFAULT_INDEX;
-                s3_2.h(confirmDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(confirmDialogFragment, "this$0");
                 confirmDialogFragment.onConfirm.d();
                 return;
             }
             case 8: {
                 CancelDialogFragment cancelDialogFragment = (CancelDialogFragment) this.target;
                 int defaultIndex = CancelDialogFragment.DEFAULT_INDEX;
-                s3_2.h(cancelDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cancelDialogFragment, "this$0");
                 cancelDialogFragment.onCancel.d();
                 return;
             }
             case 9: {
                 ClassTestFragment classTestFragment = (ClassTestFragment) this.target;
                 int defaultIndex = ClassTestFragment.DEFAULT_INDEX;
-                s3_2.h(classTestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(classTestFragment, "this$0");
                 classTestFragment.requireActivity().onBackPressed();
                 return;
             }
             case 10: {
                 MyToDoListFragment myToDoListFragment = (MyToDoListFragment) this.target;
                 int defaultIndex = MyToDoListFragment.DEFAULT_INDEX;
-                s3_2.h(myToDoListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(myToDoListFragment, "this$0");
                 new ToDoBottomSheet().show(myToDoListFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(ToDoBottomSheet.class).getSimpleName());
                 return;
             }
             case 11: {
                 CheckableEditBinding checkableEditBinding = (CheckableEditBinding) this.target;
                 int viewType = ResultViewHolder.VIEW_TYPE;
-                s3_2.h(checkableEditBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(checkableEditBinding, "$this_with");
                 TextView textView = checkableEditBinding.thirdLabelView;
                 // Flips the selected state on each click, so it works as a two-state toggle.
                 textView.setSelected(!textView.isSelected());
@@ -230,7 +230,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 12: {
                 ResultSummaryFragment resultSummaryFragment = (ResultSummaryFragment) this.target;
                 int defaultClassId = ResultSummaryFragment.DEFAULT_CLASS_ID;
-                s3_2.h(resultSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resultSummaryFragment, "this$0");
                 ArrayList items = resultSummaryFragment.getResultAdapter().items;
                 // The list is sized to the adapter's item count because each item produces exactly
                 // one comment parameter.
@@ -262,7 +262,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 13: {
                 TeacherProfileBinding teacherProfileBinding = (TeacherProfileBinding) this.target;
                 int noSelection = TeacherProfileFragment.NO_SELECTION;
-                s3_2.h(teacherProfileBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(teacherProfileBinding, "$this_with");
                 // Setting visibility to GONE also removes the space the card took up.
                 teacherProfileBinding.infoCard.setVisibility(8);
                 return;
@@ -270,7 +270,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 14: {
                 TimeTableFragment timeTableFragment = (TimeTableFragment) this.target;
                 int defaultType = TimeTableFragment.DEFAULT_TYPE;
-                s3_2.h(timeTableFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
                 timeTableFragment.requireActivity().onBackPressed();
                 return;
             }
@@ -351,12 +351,12 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 // The default kind undoes the addition of targetView in the photo editor.
                 TeacherRepository teacherRepository = (TeacherRepository) this.target;
-                s3_2.h(teacherRepository, "this$0");
+                Intrinsics.checkNotNullParameter(teacherRepository, "this$0");
                 ViewStackManager viewStackManager = teacherRepository.viewStack;
                 if (viewStackManager != null) {
                     ViewStackManager stackState = (ViewStackManager) viewStackManager.state;
                     View targetView = teacherRepository.targetView;
-                    s3_2.h(targetView, "view");
+                    Intrinsics.checkNotNullParameter(targetView, "view");
                     // Move the view from the editor's added list onto the removed stack.
                     if (((List) stackState.state).contains(targetView)) {
                         ((PhotoEditorView) viewStackManager.editorView).removeView(targetView);

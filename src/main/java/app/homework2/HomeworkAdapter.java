@@ -15,7 +15,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.preaVidPvtLtd.R;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery.ItemClickLambda;
 import jp.q_2;
 import s1.l0_2;
@@ -50,12 +50,12 @@ public final class HomeworkAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 viewHolder, int i) {
         HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
-        s3_2.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = this.dataList.get(i);
-        s3_2.g(obj, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
         HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) obj;
         q_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         CheckableRowBinding checkableRowBinding = holder.binding;
         checkableRowBinding.imageView.setOnClickListener(new HomeworkClickListener(listener, homeworkDetailsModel, 0));
         checkableRowBinding.statusView.setOnClickListener(new HomeworkClickListener(listener, homeworkDetailsModel, 1));
@@ -79,7 +79,7 @@ public final class HomeworkAdapter extends l0_2 {
         checkableRowBinding.nameView.setText(homeworkDetailsModel.getFatherName());
         checkableRowBinding.emailView.setText(homeworkDetailsModel.getFContactNo());
         ImageView imageView = checkableRowBinding.imageView;
-        s3_2.g(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = homeworkDetailsModel.getPhotoPath();
         ViewTarget target;
         if (photoPath != null) {
@@ -99,13 +99,13 @@ public final class HomeworkAdapter extends l0_2 {
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.item_pending_homework, viewGroup, false);
-        s3_2.g(inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         // Keeps only the binding inflated most recently, so this field does not describe any
         // particular row.
         this.binding = (CheckableRowBinding) inflate;
         CheckableRowBinding checkableRowBinding = this.binding;
         if (checkableRowBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return new HomeworkViewHolder(this, checkableRowBinding);

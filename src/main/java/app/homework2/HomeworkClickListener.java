@@ -3,7 +3,7 @@ package app.homework2;
 import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import jp.q_2;
 
 public final class HomeworkClickListener implements View.OnClickListener {
@@ -32,24 +32,24 @@ public final class HomeworkClickListener implements View.OnClickListener {
         HomeworkDetailsModel homeworkDetailsModel = this.item;
         switch (this.kind) {
             case 0:
-                s3_2.h(listener, "$listener");
-                s3_2.h(homeworkDetailsModel, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
                 // Kinds 0 to 2 all report a ROOT tap for the same item.
                 listener.g(position, homeworkDetailsModel, itemTapTarget);
                 return;
             case 1:
-                s3_2.h(listener, "$listener");
-                s3_2.h(homeworkDetailsModel, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
                 listener.g(position, homeworkDetailsModel, itemTapTarget);
                 return;
             case 2:
-                s3_2.h(listener, "$listener");
-                s3_2.h(homeworkDetailsModel, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
                 listener.g(position, homeworkDetailsModel, itemTapTarget);
                 return;
             default:
-                s3_2.h(listener, "$listener");
-                s3_2.h(homeworkDetailsModel, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
                 listener.g(position, homeworkDetailsModel, ItemTapTarget.PHONE);
                 return;
         }

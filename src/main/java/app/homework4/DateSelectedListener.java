@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkList
 import app.binding.CalendarBinding7;
 import datemodel.DateModel;
 import datepicker.DateSelectListener;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import app.ui.DateHelper;
 
@@ -30,7 +30,7 @@ public final class DateSelectedListener implements DateSelectListener {
 
     @Override
     public final void onDateSelected(DateModel dateModel) {
-        s3_2.h(dateModel, "dateModel");
+        Intrinsics.checkNotNullParameter(dateModel, "dateModel");
         int i = HomeworkListFragment.DEFAULT_SORT_INDEX;
         HomeworkListFragment homeworkListFragment = this.fragment;
         homeworkListFragment.getClass();
@@ -56,7 +56,7 @@ public final class DateSelectedListener implements DateSelectListener {
         if (calendarBinding7 != null) {
             calendarBinding7.monthSpinner.setSelection(0);
         } else {
-            s3_2.Y("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
     }

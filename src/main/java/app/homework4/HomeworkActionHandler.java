@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.obvera.ConfirmationBottomSheet;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.q_2;
 
@@ -43,7 +43,7 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
         HomeworkOrAssignmentListModel.DataColl item = (HomeworkOrAssignmentListModel.DataColl) itemObj;
         // The reverse listener is required and gets the delete result later.
         q_2 reverseListener = (q_2) reverseListenerObj;
-        s3_2.h(reverseListener, "reverseListener");
+        Intrinsics.checkNotNullParameter(reverseListener, "reverseListener");
         HomeWorkOrAssignment hwOrAssignment = this.hwOrAssignment;
         HomeworkListFragment fragment = this.fragment;
         if (action != 0) {
@@ -52,7 +52,7 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
                 if (action == 2 && item != null) {
                     l0_2 findNavController = h6.a_2.l(fragment);
                     OldHwForEditing oldHwForEditing = item.toOldHwForEditing();
-                    s3_2.h(hwOrAssignment, "hwOrAssignment");
+                    Intrinsics.checkNotNullParameter(hwOrAssignment, "hwOrAssignment");
                     findNavController.o(new AssignmentListToAddHomeworkAction(hwOrAssignment, true, oldHwForEditing));
                 }
             } else {
@@ -75,7 +75,7 @@ public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
                 // In details mode pageIndex is passed as the homework id.
                 findNavController2.m(R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, com.bumptech.glide.e_2.e(new zo.f_2[]{new zo.f_2("type_hw_or_assignment_201", this.payload), new zo.f_2("homework_id", Integer.valueOf(pageIndex))}), null);
             } else {
-                s3_2.h(hwOrAssignment, "hwOrAssignment");
+                Intrinsics.checkNotNullParameter(hwOrAssignment, "hwOrAssignment");
                 findNavController2.o(new AssignmentListToHomeworkCheckBulkAction(pageIndex, hwOrAssignment));
             }
         }

@@ -6,7 +6,7 @@ import app.binding.CalendarBinding7;
 
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both calendar arrows; which is 0 for back and any other value for
@@ -28,13 +28,13 @@ public final class HomeworkClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = HomeworkListFragment.DEFAULT_SORT_INDEX;
-                s3_2.h(calendarBinding7, "$this_with");
+                Intrinsics.checkNotNullParameter(calendarBinding7, "$this_with");
                 // Moves the calendar view back by one month.
                 calendarBinding7.calendarView.previousMonth();
                 return;
             default:
                 int i3 = HomeworkListFragment.DEFAULT_SORT_INDEX;
-                s3_2.h(calendarBinding7, "$this_with");
+                Intrinsics.checkNotNullParameter(calendarBinding7, "$this_with");
                 // Any value other than 0 moves the calendar forward.
                 calendarBinding7.calendarView.nextMonth();
                 return;

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.binding.CalendarBinding7;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.exam.holder.EmptySpinnerListener;
 import app.homework6.HomeworkRenberexAdapter;
 import mapper.ResourceErrorMapper;
@@ -54,7 +54,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                     homeworkListFragment.adapter = new HomeworkRenberexAdapter(homeworkListFragment.hwType, new HomeworkActionHandler(homeworkListFragment, this.listTitle, this.hwOrAssignment));
                     CalendarBinding7 calendarBinding7 = homeworkListFragment.assignmentListFragmentBinding;
                     if (calendarBinding7 == null) {
-                        s3_2.Y("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(homeworkListFragment.requireContext());
@@ -62,13 +62,13 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                     recyclerView.setLayoutManager(linearLayoutManager);
                     HomeworkRenberexAdapter homeworkRenberexAdapter = homeworkListFragment.adapter;
                     if (homeworkRenberexAdapter == null) {
-                        s3_2.Y("hwClassAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwClassAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(homeworkRenberexAdapter);
                     CalendarBinding7 calendarBinding72 = homeworkListFragment.assignmentListFragmentBinding;
                     if (calendarBinding72 == null) {
-                        s3_2.Y("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     Context requireContext = homeworkListFragment.requireContext();
@@ -81,7 +81,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                     spinner.setOnItemSelectedListener(new EmptySpinnerListener());
                     HomeworkRenberexAdapter homeworkRenberexAdapter2 = homeworkListFragment.adapter;
                     if (homeworkRenberexAdapter2 == null) {
-                        s3_2.Y("hwClassAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("hwClassAdapter");
                         throw null;
                     }
                     ArrayList arrayList = homeworkRenberexAdapter2.items;
@@ -99,17 +99,17 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                     }
                     // The label is set only for these two exact titles; any other title keeps the
                     // previous text.
-                    if (s3_2.b(this.listTitle, "Assignment List")) {
+                    if (Intrinsics.areEqual(this.listTitle, "Assignment List")) {
                         CalendarBinding7 calendarBinding73 = homeworkListFragment.assignmentListFragmentBinding;
                         if (calendarBinding73 == null) {
-                            s3_2.Y("assignmentListFragmentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                             throw null;
                         }
                         calendarBinding73.yearText.setText(ResourceErrorMapper.format("Total Assignment (", i2, ")"));
-                    } else if (s3_2.b(this.listTitle, "HomeWork List")) {
+                    } else if (Intrinsics.areEqual(this.listTitle, "HomeWork List")) {
                         CalendarBinding7 calendarBinding74 = homeworkListFragment.assignmentListFragmentBinding;
                         if (calendarBinding74 == null) {
-                            s3_2.Y("assignmentListFragmentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                             throw null;
                         }
                         calendarBinding74.yearText.setText(ResourceErrorMapper.format("Total Homework (", i2, ")"));
@@ -118,7 +118,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                     if (list.isEmpty()) {
                         CalendarBinding7 calendarBinding75 = homeworkListFragment.assignmentListFragmentBinding;
                         if (calendarBinding75 == null) {
-                            s3_2.Y("assignmentListFragmentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                             throw null;
                         }
                         calendarBinding75.dateList.setVisibility(8);
@@ -127,12 +127,12 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                             calendarBinding76.addDataLayout.e.setVisibility(0);
                             return zo.l_2.a;
                         }
-                        s3_2.Y("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     CalendarBinding7 calendarBinding77 = homeworkListFragment.assignmentListFragmentBinding;
                     if (calendarBinding77 == null) {
-                        s3_2.Y("assignmentListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
                     calendarBinding77.dateList.setVisibility(0);
@@ -141,7 +141,7 @@ public final class HomeworkListObserver extends kp.k_2 implements jp.l_2 {
                         calendarBinding78.addDataLayout.e.setVisibility(8);
                         return zo.l_2.a;
                     }
-                    s3_2.Y("assignmentListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
                 return zo.l_2.a;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin_functions.ExamReportCallback;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.enums.EditDelete;
 
 import kotlin_functions.ExamReportCallback;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 

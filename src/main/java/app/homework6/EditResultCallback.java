@@ -10,7 +10,7 @@ import java.util.Calendar;
 
 import kotlin_functions.ExamReportCallback;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 
 import app.ui.SelectionListener;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that sends an edit request (action 2) for the clicked row with a callback that

@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 
 import app.ui.SelectionListener;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 

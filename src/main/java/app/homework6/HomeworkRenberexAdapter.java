@@ -22,7 +22,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import jp.s_2;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.BooleanHolder;
 

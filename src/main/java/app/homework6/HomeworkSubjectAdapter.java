@@ -21,7 +21,7 @@ import java.util.Calendar;
 
 import jp.q_2;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists hostel students with photo, roll and contact details, room, bed and allotment date.

@@ -3,7 +3,7 @@ package app.hostel;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse;
 import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
@@ -14,7 +14,7 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.Lambda;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.Unit;
 
@@ -112,7 +112,7 @@ public final class StudentListLoadedHandler extends Lambda implements Function1 
         // The entry order must match the positions SortSpinnerListener switches on, with the hint
         // at 0.
         String[] elements = new String[]{"Sort By", "Name", "Roll No", "Regd No"};
-        ArrayList studentSort = c_2.e(elements);
+        ArrayList studentSort = CollectionsKt.arrayListOf(elements);
         ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), android.R.layout.simple_dropdown_item_1line, (List) studentSort);
 
         StudentSearchBinding spinnerBinding = fragment.binding;

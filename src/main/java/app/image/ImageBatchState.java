@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.binding.ImageLoadHandler;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ImageBatchState {
     public int position;
 
     public ImageBatchState(List images, ImageLoadHandler listener) {
-        s3_2.i(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.images = images;
         this.listener = listener;
     }

@@ -43,9 +43,9 @@ import app.binding.FormScreenBinding;
 
 import contentinfo.ContentInfoBuilder;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navui.NavigationUiHelper;
+import androidx.navigation.ui.NavigationUI;
 
 import snackbar.ResultCallback;
 
@@ -56,7 +56,7 @@ import holders.ClickCallbackHolder;
 import actions.ActionCallback;
 
 import viewcompat.ContentInfoBuilderCompat;
-import viewcompat.ViewContentHelper;
+import androidx.core.view.ViewCompat;
 
 import viewevents.ViewEventListener;
 
@@ -99,7 +99,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                 NavController navController = (NavController) target;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(item, "item");
-                return NavigationUiHelper.onNavDestinationSelected(item, navController);
+                return NavigationUI.onNavDestinationSelected(item, navController);
             }
             default: {
                 StudentHomeFragment fragment = (StudentHomeFragment) target;
@@ -116,15 +116,15 @@ public final class MenuClickListener implements MenuItemClickListener,
                     // with the simple destinations below.
                     if (!Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_OnlineClass))) {
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Homework))) {
-                            NavigationHelper.findNavController(fragment).navigate(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.HOMEWORK));
+                            NavHostFragment.findNavController(fragment).navigate(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.HOMEWORK));
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_Assignment))) {
-                            NavigationHelper.findNavController(fragment).navigate(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.ASSIGNMENT));
+                            NavHostFragment.findNavController(fragment).navigate(new ActionStudentHomeToAssignment(HomeWorkOrAssignment.ASSIGNMENT));
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.label_student_profile))) {
-                            NavController profileNavController = NavigationHelper.findNavController(fragment);
+                            NavController profileNavController = NavHostFragment.findNavController(fragment);
                             // The profile screen receives the same isRStudent flag that the home
                             // fragment was opened with.
                             boolean isRStudent = fragment.getFeatureState().isRStudent;
@@ -138,7 +138,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.label_marks_obtained))) {
-                            NavController marksNavController = NavigationHelper.findNavController(fragment);
+                            NavController marksNavController = NavHostFragment.findNavController(fragment);
                             Bundle bundle2 = new Bundle();
                             // Marks obtained from the home menu always open in aggregate mode.
                             bundle2.putBoolean("isAggregate", true);
@@ -146,16 +146,16 @@ public final class MenuClickListener implements MenuItemClickListener,
                             return true;
                         }
                         if (Intrinsics.areEqual(title, fragment.getString(R.string.label_notifications))) {
-                            navController = NavigationHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             actionId = R.id.action_studentHomeFragment_to_fragmentNotifications;
                         } else if (Intrinsics.areEqual(title, fragment.getString(R.string.t_student_Complaints))) {
-                            navController = NavigationHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             actionId = R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
                         } else if (Intrinsics.areEqual(title, fragment.getString(R.string.t_event_Calendar))) {
-                            navController = NavigationHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             actionId = R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar;
                         } else if (Intrinsics.areEqual(title, fragment.getString(R.string.t_academics_LMS))) {
-                            navController = NavigationHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             actionId = R.id.action_studentHomeFragment_to_lmsFragment;
                         } else {
                             // A title matching none of the known labels is still consumed (returns
@@ -163,11 +163,11 @@ public final class MenuClickListener implements MenuItemClickListener,
                             if (!Intrinsics.areEqual(title, fragment.getString(R.string.t_student_Leave))) {
                                 return true;
                             }
-                            navController = NavigationHelper.findNavController(fragment);
+                            navController = NavHostFragment.findNavController(fragment);
                             actionId = R.id.action_studentHomeFragment_to_myLeaveListFragment;
                         }
                     } else {
-                        navController = NavigationHelper.findNavController(fragment);
+                        navController = NavHostFragment.findNavController(fragment);
                         actionId = R.id.action_studentHomeFragment_to_stdOnlineClasses;
                     }
                     // Shared exit for destinations that need no arguments.
@@ -227,7 +227,7 @@ public final class MenuClickListener implements MenuItemClickListener,
         ((ContentInfoBuilderCompat) clip.impl).setLinkUri(linkUri);
         ((ContentInfoBuilderCompat) clip.impl).setExtras(bundle);
         // The content counts as handled when the view consumed all of it.
-        if (ViewContentHelper.performReceiveContent(target, ((ContentInfoBuilderCompat) clip.impl).build()) == null) {
+        if (ViewCompat.performReceiveContent(target, ((ContentInfoBuilderCompat) clip.impl).build()) == null) {
             handled = true;
         }
 

@@ -65,13 +65,13 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 import lessonplan.sync.LessonPlanViewModel;
 import lessonplan.update.UpdateLessonPlanObserver;
 
-import navutil.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import notice.NoticeClickHandler;
 import notice.NoticeItemClickListener;
@@ -95,6 +95,7 @@ import video.adapter.VideoListAdapter;
 
 import videolist.VideoLinkFinder;
 import videolist.VideoListFragment2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Zero-argument lambda bound to a fragment or another owner.
@@ -281,7 +282,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
             default:
                 // Any type not listed above (29) lands here and must carry an
                 // ExclusionRectHelper, otherwise the cast throws.
-                return com.bumptech.glide.c_2.I(((ExclusionRectHelper) target).exclusionRect);
+                return CollectionsKt.listOf(((ExclusionRectHelper) target).exclusionRect);
         }
     }
 
@@ -371,7 +372,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
         switch (type) {
             case 4: { // MyComplaintListFragment
                 try {
-                    NavigationHelper.findNavController((MyComplaintListFragment) target)
+                    NavHostFragment.findNavController((MyComplaintListFragment) target)
                             .navigate(R.id.action_complaint_list_to_complaint_details, null, null);
                 } catch (Exception ignored) {}
                 return;

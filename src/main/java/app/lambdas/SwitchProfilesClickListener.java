@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.switchprofiles.SwitchProfilesFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h6.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * id 0 navigates to the login-switch screen; ids 1 and others both dismiss the fragment's dialog.
@@ -30,7 +30,7 @@ public final class SwitchProfilesClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Requires the fragment's navigation to be at the switch profiles destination, or
                 // the action fails.
-                NavigationHelper.findNavController(fragment).navigate(R.id.action_switchProfilesFragment_to_loginSwitchProfilesFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_switchProfilesFragment_to_loginSwitchProfilesFragment, null, null);
                 break;
             case 1:
                 int initialIndex2 = SwitchProfilesFragment.INITIAL_INDEX;

@@ -3,7 +3,7 @@ package app.leave;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ public final class DocPathMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         GetEmpLeaveReqListResponse.LeaveColl.DocumentColl it = (GetEmpLeaveReqListResponse.LeaveColl.DocumentColl) o;
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getDocPath();
     }
 }

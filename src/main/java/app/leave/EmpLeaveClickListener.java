@@ -7,7 +7,7 @@ import app.binding.ChipListBinding;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
 import kp.u_2;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,9 +38,9 @@ public final class EmpLeaveClickListener implements View.OnClickListener {
         GetEmpLeaveReqListResponse list = this.response;
         switch (type) {
             case 0: {
-                Intrinsics.h(list, "$list");
-                Intrinsics.h(this_with, "$this_with");
-                Intrinsics.h(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Collection arrayList = new ArrayList();
                 // Each branch filters the same list three times, once for the empty check, once
                 // for the count and once for the items, so all three always agree.
@@ -81,9 +81,9 @@ public final class EmpLeaveClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intrinsics.h(list, "$list");
-                Intrinsics.h(this_with, "$this_with");
-                Intrinsics.h(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Collection arrayList2 = new ArrayList();
                 for (Object obj : list.getLeaveColl()) {
                     if (((GetEmpLeaveReqListResponse.LeaveColl) obj).getApprovedTypeId() == 2) {
@@ -118,9 +118,9 @@ public final class EmpLeaveClickListener implements View.OnClickListener {
             // Any type other than 0 or 1 falls here and shows denied (id 4) leaves; 2 is the value
             // actually passed in.
             default: {
-                Intrinsics.h(list, "$list");
-                Intrinsics.h(this_with, "$this_with");
-                Intrinsics.h(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Collection arrayList3 = new ArrayList();
                 for (Object obj : list.getLeaveColl()) {
                     if (((GetEmpLeaveReqListResponse.LeaveColl) obj).getApprovedTypeId() == 4) {

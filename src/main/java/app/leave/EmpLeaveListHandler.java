@@ -7,7 +7,7 @@ import app.binding.ChipListBinding;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Lambda;
 import kp.u_2;
 import kotlin_lang.Unit;
@@ -34,7 +34,7 @@ public final class EmpLeaveListHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         GetEmpLeaveReqListResponse list1 = (GetEmpLeaveReqListResponse) o;
         // The response must not be null; the leave collection is iterated without its own check.
-        Intrinsics.h(list1, "list");
+        Intrinsics.checkNotNullParameter(list1, "list");
         // Same pending filter as the type 0 chip, so the first view matches pressing chipThree.
         Collection arrayList = new ArrayList();
         for (Object obj : list1.getLeaveColl()) {

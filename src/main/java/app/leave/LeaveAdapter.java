@@ -21,7 +21,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -68,9 +68,9 @@ public final class LeaveAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(AttendanceViewHolder holder, int position) {
         LeaveViewHolder leaveViewHolder = (LeaveViewHolder) holder;
-        Intrinsics.h(leaveViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(leaveViewHolder, "holder");
         NoArgFunction listener = this.listener;
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         // Reads through the holder's own adapter; position must be below that adapter's item
         // count.
@@ -128,7 +128,7 @@ public final class LeaveAdapter extends BaseRecyclerAdapter {
         // Inflates item_my_leave without attaching it to the parent, which RecyclerView requires
         // for item views.
         ViewDataBinding viewDataBinding = f3_2.g(parent, "parent", R.layout.item_my_leave, parent, false);
-        Intrinsics.g(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
         ItemMyLeaveBinding itemMyLeaveBinding = (ItemMyLeaveBinding) viewDataBinding;
         return new LeaveViewHolder(this, itemMyLeaveBinding);
     }

@@ -6,7 +6,7 @@ import app.binding.ChipListBinding;
 
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import leaves.StdLeaveAdapter;
 
@@ -38,9 +38,9 @@ public final class StdLeaveClickListener implements View.OnClickListener {
         GetStdLeaveReqListResponse list = this.response;
         switch (type) {
             case 0: {
-                Intrinsics.h(list, "$list");
-                Intrinsics.h(chipListBinding, "$this_with");
-                Intrinsics.h(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(chipListBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Collection arrayList = new ArrayList();
                 for (Object obj : list.getLeaveColl()) {
                     // The ids 1, 2 and 4 match the employee side and the colours shown in the row.
@@ -78,9 +78,9 @@ public final class StdLeaveClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intrinsics.h(list, "$list");
-                Intrinsics.h(chipListBinding, "$this_with");
-                Intrinsics.h(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(chipListBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Collection arrayList2 = new ArrayList();
                 for (Object obj : list.getLeaveColl()) {
                     if (((GetStdLeaveReqListResponse.LeaveColl) obj).getApprovedTypeId() == 2) {
@@ -113,9 +113,9 @@ public final class StdLeaveClickListener implements View.OnClickListener {
             }
             // Type 2 and any other value show denied leaves.
             default: {
-                Intrinsics.h(list, "$list");
-                Intrinsics.h(chipListBinding, "$this_with");
-                Intrinsics.h(adapter, "$adapter");
+                Intrinsics.checkNotNullParameter(list, "$list");
+                Intrinsics.checkNotNullParameter(chipListBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Collection arrayList3 = new ArrayList();
                 for (Object obj : list.getLeaveColl()) {
                     if (((GetStdLeaveReqListResponse.LeaveColl) obj).getApprovedTypeId() == 4) {

@@ -7,7 +7,7 @@ import app.binding.ChipListBinding;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Lambda;
 import kotlin_lang.Unit;
 
@@ -35,7 +35,7 @@ public final class StdLeaveListHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         GetStdLeaveReqListResponse list1 = (GetStdLeaveReqListResponse) o;
         // The response must not be null.
-        Intrinsics.h(list1, "list");
+        Intrinsics.checkNotNullParameter(list1, "list");
         // Repeats the type 0 chip logic, so the opening state equals a press on chipThree.
         Collection arrayList = new ArrayList();
         for (Object obj : list1.getLeaveColl()) {

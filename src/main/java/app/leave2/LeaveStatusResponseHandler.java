@@ -9,7 +9,7 @@ import app.text.TabPagerAdapter;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.ui.admin.studentsleave.StudentsLeaveFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,6 +18,7 @@ import java.util.Iterator;
 import jp.l_2;
 
 import kp.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the leave list into three tabs by approval type: 1 goes to Pending, 2 to Approved and 4
@@ -34,7 +35,7 @@ public final class LeaveStatusResponseHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object response) {
         GetStdLeaveReqListResponse it = (GetStdLeaveReqListResponse) response;
-        s3_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         // The array order has to match the titles list below, because tab i shows fragments[i]
         // under titles[i].
@@ -82,14 +83,14 @@ public final class LeaveStatusResponseHandler extends k_2 implements l_2 {
 
         leaveListFragmentArr[2] = new LeaveListFragment((ArrayList) denieddestination);
 
-        java.util.List fragments = com.bumptech.glide.c_2.J(leaveListFragmentArr);
-        java.util.List titles = com.bumptech.glide.c_2.J(new String[]{"Pending", "Approved", "Denied"});
+        java.util.List fragments = CollectionsKt.listOf(leaveListFragmentArr);
+        java.util.List titles = CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"});
         // Uses the child fragment manager so the tab pages belong to this fragment's lifecycle.
         TabPagerAdapter adapter = new TabPagerAdapter(this.fragment.getChildFragmentManager(), fragments, titles, 0);
         TabPagerBinding6 tabPagerBinding = this.fragment.binding;
 
         if (tabPagerBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
 
         } else {

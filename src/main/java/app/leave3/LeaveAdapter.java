@@ -17,7 +17,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class LeaveAdapter extends l0_2 {
      * follows because rows can change arbitrarily.
      */
     public final void setFilteredList(List updateList) {
-        s3_2.h(updateList, "filterColl");
+        Intrinsics.checkNotNullParameter(updateList, "filterColl");
         items.clear();
         items.addAll((Collection) updateList);
         notifyDataSetChanged();
@@ -58,9 +58,9 @@ public final class LeaveAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 holder, int position) {
         LeaveListHolder holder2 = (LeaveListHolder) holder;
-        s3_2.h(holder2, "holder");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         jp.a_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Rows come from the holder's adapter, which is always this adapter as created in
         // onCreateViewHolder.
         GetStdLeaveReqListResponse.LeaveColl fee = (GetStdLeaveReqListResponse.LeaveColl) holder2.adapter.items.get(position);
@@ -90,7 +90,7 @@ public final class LeaveAdapter extends l0_2 {
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = f3_2.g(parent, "parent", R.layout.item_admin_students_leave, parent, false);
-        s3_2.g(binding, "inflate(\n            Lay…, parent, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…, parent, false\n        )");
         return new LeaveListHolder(this, (RequestRowBase) binding);
     }
 }

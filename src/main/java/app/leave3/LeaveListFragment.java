@@ -16,11 +16,12 @@ import app.text.BaseFragment;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a fixed leave list passed in at construction, with sorting and name search.
@@ -49,27 +50,27 @@ public final class LeaveListFragment extends BaseFragment {
         if (filterListBinding != null) {
             return filterListBinding;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_students_leave_pending, container, false);
-        s3_2.g(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (FilterListBinding2) binding;
         // The adapter is attached and filled here, before c0 sets up visibility and controls.
         getBinding().list.setAdapter(this.adapter);
         adapter.setFilteredList(this.list);
         View root = getBinding().e;
-        s3_2.g(root, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.getRoot()");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getBinding();
         List list = this.list;
@@ -89,7 +90,7 @@ public final class LeaveListFragment extends BaseFragment {
         }
 
         // Entry order must match SpinnerFilterListener's positions: 0 prompt, 1 name, 2 date.
-        ArrayList listDropDown = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Date"});
+        ArrayList listDropDown = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Date"});
         ArrayAdapter adapter = new ArrayAdapter<>(this.requireContext(), R.layout.dropdown_spinner_item, listDropDown);
         Spinner spinner = getBinding().spinner;
         spinner.setAdapter(adapter);

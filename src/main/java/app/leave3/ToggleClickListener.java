@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.binding.RequestRowBase;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the selected state of one row text: index 0 toggles the name, any other index the
@@ -24,12 +24,12 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (index){
             case 0:
-                s3_2.h(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 TextView textView = binding.tvName;
                 textView.setSelected(!textView.isSelected());
                 break;
             default:
-                s3_2.h(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 TextView textView2 = binding.tvPhone;
                 textView2.setSelected(!textView2.isSelected());
         }

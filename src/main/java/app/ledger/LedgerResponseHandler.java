@@ -18,6 +18,7 @@ import results.NoResult;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the ledger screen from a response and wires up its filter controls.
@@ -71,7 +72,7 @@ public final class LedgerResponseHandler extends BaseLambda implements OneArgFun
 
         ArrayList voucherTypes;
         // Order must line up with the positions VoucherTypeSpinnerListener handles.
-        voucherTypes = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Voucher Date", "Particular", "Voucher No"});
+        voucherTypes = CollectionsKt.arrayListOf(new String[]{"Sort By", "Voucher Date", "Particular", "Voucher No"});
 
         ArrayAdapter adapter = new ArrayAdapter<>(f.requireContext(), R.layout.dropdown_spinner_item, voucherTypes);
         Spinner spinner = f.binding.filterSpinner;

@@ -12,7 +12,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -79,10 +79,10 @@ public final class AddLessonClickListener implements View.OnClickListener {
                     // selectedClassName is parsed as the class id; a non-numeric value throws
                     // NumberFormatException.
                     Integer classId = selectedClassName != null ? Integer.parseInt(selectedClassName) : null;
-                    s3_2.e(classId);
+                    Intrinsics.checkNotNull(classId);
                     lessonPlan.setClassId(classId);
                     Integer subjectId = fragment.selectedClassId;
-                    s3_2.e(subjectId);
+                    Intrinsics.checkNotNull(subjectId);
                     lessonPlan.setSubjectId(subjectId);
                     // The lesson count sent is the list size, not the on-screen lessonCount.
                     lessonPlan.setNoOfLesson(lessonPlan.getLessonList().size());

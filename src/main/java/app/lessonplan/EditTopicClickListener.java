@@ -7,7 +7,7 @@ import app.binding.DataEntryFormBinding;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.ObjectRef;
 
@@ -41,7 +41,7 @@ public final class EditTopicClickListener implements View.OnClickListener {
         if (!isEditing) {
             LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
             // A new topic needs a loaded lesson plan to hold it.
-            s3_2.e(lessonPlan);
+            Intrinsics.checkNotNull(lessonPlan);
             lessonPlan.getLessonList().add(((EditTopicAdapter) editTopicAdapter.element).lesson);
         }
         fragment.onLessonNavClickListener.invoke();

@@ -15,6 +15,7 @@ import logging2.LogRouter;
 import logging_global.AppLogger;
 import support.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Observes the KYC detail request for the company-code screen and, on success, saves the company
@@ -50,7 +51,7 @@ public final class KycDetailObserver extends LambdaBase implements SingleArgFunc
                         if (urlName != null && urlName.length() != 0) {
                             // Saving runs in a new coroutine; the break only ends the switch, not
                             // that work.
-                            StringFormatter.launch(tp.z_2.b(kotlinx.coroutines.internal.o_2.a), null, new SaveCompanyUrlAndExit(companyCodeFragment, textInputPairBinding, null), 3);
+                            StringFormatter.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o_2.a), null, new SaveCompanyUrlAndExit(companyCodeFragment, textInputPairBinding, null), 3);
                             break;
                         } else {
                             FragmentActivity activity = companyCodeFragment.getActivity();

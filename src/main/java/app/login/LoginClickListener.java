@@ -5,7 +5,7 @@ import android.view.View;
 import app.text.SchoolFlags;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.login.LoginFragment;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // Navigation uses action ids that start from loginFragment2, so these clicks have
                 // to happen while that destination is current, or the navigate call fails.
-                NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
                 return;
             }
             case 3: {
@@ -54,17 +54,17 @@ public final class LoginClickListener implements View.OnClickListener {
                 // The global flag picks the short or the full registration form each time the
                 // button is clicked.
                 if (SchoolFlags.useShortRegistration) {
-                    NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerShortFragment, null, null);
+                    NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerShortFragment, null, null);
                     return;
                 } else {
-                    NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerFragment, null, null);
+                    NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerFragment, null, null);
                     return;
                 }
             }
             default: {
                 int initial = LoginFragment.initialValue;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
-                NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_preLoginFragment, null, null);
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_preLoginFragment, null, null);
                 return;
             }
         }

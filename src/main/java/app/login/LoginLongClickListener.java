@@ -7,7 +7,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class LoginLongClickListener implements View.OnLongClickListener {
                 LoginFragment loginFragment = (LoginFragment) baseFragment;
                 int initial = LoginFragment.initialValue;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
-                NavigationHelper.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_configureAppFragment, null, null);
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_configureAppFragment, null, null);
                 // Returning true consumes the long press, so no regular click follows it.
                 return true;
             }
@@ -44,7 +44,7 @@ public final class LoginLongClickListener implements View.OnLongClickListener {
                 PreLoginFragment preLoginFragment = (PreLoginFragment) baseFragment;
                 int initial = PreLoginFragment.defaultValue;
                 Intrinsics.checkNotNullParameter(preLoginFragment, "this$0");
-                NavigationHelper.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_configureAppFragment, null, null);
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_configureAppFragment, null, null);
                 return true;
             }
             default: {
@@ -53,7 +53,7 @@ public final class LoginLongClickListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullParameter(examDetailsFragment, "this$0");
                 // Returns whether the pop happened, so the long press counts as consumed only when
                 // a screen was actually removed.
-                return NavigationHelper.findNavController(examDetailsFragment).popBackStack();
+                return NavHostFragment.findNavController(examDetailsFragment).popBackStack();
             }
         }
     }

@@ -6,6 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.LoginFragment;
 
 import g7.s3_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LoginObserver extends kp.k_2 implements jp.l_2 {
     public final LoginFragment fragment;
@@ -34,7 +35,7 @@ public final class LoginObserver extends kp.k_2 implements jp.l_2 {
                     sb.append(data);
                     logRouter.a(sb.toString());
                     kotlinx.coroutines.scheduling.d_2 defaultDispatcher = tp.f0_2.a;
-                    s3_2.F(tp.z_2.b(kotlinx.coroutines.internal.o_2.a), null, new SaveOneSignalIdTask(fragment, null), 3);
+                    s3_2.F(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o_2.a), null, new SaveOneSignalIdTask(fragment, null), 3);
                 }
                 break;
             }

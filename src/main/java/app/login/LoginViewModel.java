@@ -7,7 +7,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.UpdatePasswordRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class LoginViewModel extends l1_2 {
         if (preference != null) {
             return preference;
         }
-        s3_2.Y("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import dynamic.school.data.model.OneSignalIdResponse;
 import dynamic.school.ui.common.login.LoginFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
     public final LoginFragment fragment;
@@ -33,7 +33,7 @@ public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
         LoginFragment fragment = this.fragment;
         String oneSignalPrefKey = fragment.oneSignalPrefKey;
         OneSignalIdResponse oneSignalIdResponse = fragment.getOneSignalIdResponse();
-        s3_2.e(oneSignalIdResponse);
+        Intrinsics.checkNotNull(oneSignalIdResponse);
         it.putString(oneSignalPrefKey, oneSignalIdResponse.getResponseId()).apply();
         return zo.l_2.a;
     }

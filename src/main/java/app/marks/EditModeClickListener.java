@@ -2,7 +2,7 @@ package app.marks;
 
 import android.view.View;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a mark entry field that records which row and which field should take focus, then
@@ -27,8 +27,8 @@ public final class EditModeClickListener implements View.OnClickListener {
         // Mode 0 moves the focus to the marks field, any other mode to the remarks field
         switch (i) {
             case 0:
-                s3_2.h(studentMarkAdapter, "this$0");
-                s3_2.h(markEntryViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(studentMarkAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(markEntryViewHolder, "this$1");
                 // focusMode 1 means the marks field.
                 studentMarkAdapter.focusMode = 1;
                 studentMarkAdapter.focusedPosition = markEntryViewHolder.d();
@@ -37,8 +37,8 @@ public final class EditModeClickListener implements View.OnClickListener {
                 studentMarkAdapter.notifyDataSetChanged();
                 return;
             default:
-                s3_2.h(studentMarkAdapter, "this$0");
-                s3_2.h(markEntryViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(studentMarkAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(markEntryViewHolder, "this$1");
                 // focusMode 2 means the remarks field.
                 studentMarkAdapter.focusMode = 2;
                 studentMarkAdapter.focusedPosition = markEntryViewHolder.d();

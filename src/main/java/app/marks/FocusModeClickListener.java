@@ -2,7 +2,7 @@ package app.marks;
 
 import android.view.View;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on one of three inputs in a marks row; it records the row and the field (focusMode 1 to 3)
@@ -27,8 +27,8 @@ public final class FocusModeClickListener implements View.OnClickListener {
         // Each mode selects which input of the clicked row takes the focus
         switch (i) {
             case 0:
-                s3_2.h(markEntryAdapter, "this$0");
-                s3_2.h(markViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(markEntryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(markViewHolder, "this$1");
                 markEntryAdapter.focusMode = 1;
                 markEntryAdapter.focusPosition = markViewHolder.d();
                 // A full rebind lets every row update its focus state from the new mode and
@@ -36,15 +36,15 @@ public final class FocusModeClickListener implements View.OnClickListener {
                 markEntryAdapter.notifyDataSetChanged();
                 return;
             case 1:
-                s3_2.h(markEntryAdapter, "this$0");
-                s3_2.h(markViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(markEntryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(markViewHolder, "this$1");
                 markEntryAdapter.focusMode = 2;
                 markEntryAdapter.focusPosition = markViewHolder.d();
                 markEntryAdapter.notifyDataSetChanged();
                 return;
             default:
-                s3_2.h(markEntryAdapter, "this$0");
-                s3_2.h(markViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(markEntryAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(markViewHolder, "this$1");
                 // Any mode other than 0 or 1 maps to focusMode 3.
                 markEntryAdapter.focusMode = 3;
                 markEntryAdapter.focusPosition = markViewHolder.d();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that passes the row's student to the listener; both modes currently do the same
@@ -28,15 +28,15 @@ public final class ItemClickListener implements View.OnClickListener {
         StudentWithMarksModel studentWithMarksModel = this.item;
         switch (i) {
             case 0:
-                s3_2.h(function1, "$listener");
-                s3_2.h(studentWithMarksModel, "$item");
+                Intrinsics.checkNotNullParameter(function1, "$listener");
+                Intrinsics.checkNotNullParameter(studentWithMarksModel, "$item");
                 function1.invoke(studentWithMarksModel);
                 return;
             default:
                 // This value is read but not used.
                 int i3 = MarkViewHolder.INITIAL_VALUE;
-                s3_2.h(function1, "$listener");
-                s3_2.h(studentWithMarksModel, "$item");
+                Intrinsics.checkNotNullParameter(function1, "$listener");
+                Intrinsics.checkNotNullParameter(studentWithMarksModel, "$item");
                 function1.invoke(studentWithMarksModel);
                 return;
         }

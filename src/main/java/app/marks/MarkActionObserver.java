@@ -4,7 +4,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class MarkActionObserver extends kp.k_2 implements jp.l_2 {
             case SUCCESS:
                 Object data = resource.getData();
                 // Success must carry data; a null body fails this check.
-                s3_2.e(data);
+                Intrinsics.checkNotNull(data);
                 if (!((ApiCommonResponseModel) data).isSuccess()) {
                     ResultUtils.showErrorMessage(this.fragment.requireContext(), ((ApiCommonResponseModel) resource.getData()).getMsg());
                     break;

@@ -24,7 +24,7 @@ import admin.DateAndSearchListener;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkEntryViewModel extends ViewModel {
     public DbDao dao;

@@ -21,7 +21,7 @@ import app.cyrilor.MarksTextWatcher;
 import app.strings.StringUtils;
 import app.tasks.RemarksWatcher;
 import app.text.ImageLoader;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
 import logging_global.AppLogger;
@@ -72,7 +72,7 @@ public final class StudentMarkAdapter extends l0_2 {
      * ignored.
      */
     public final void filterStudents(String str) {
-        s3_2.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         // Cleared first so that repeated filters do not pile up rows; an empty query matches every
         // student.
         this.studentList.clear();
@@ -99,12 +99,12 @@ public final class StudentMarkAdapter extends l0_2 {
         Context context;
         int i2;
         MarkEntryViewHolder markEntryViewHolder = (MarkEntryViewHolder) viewHolder;
-        s3_2.h(markEntryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(markEntryViewHolder, "holder");
         Object obj = this.studentList.get(i);
-        s3_2.g(obj, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "studentList[position]");
         StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) obj;
         kotlin.jvm.functions.Function1 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         StudentMarkAdapter adapter = markEntryViewHolder.adapter;
         // A new watcher is made on every bind; focus listeners attach it, which keeps old watchers
         // off recycled rows.
@@ -194,7 +194,7 @@ public final class StudentMarkAdapter extends l0_2 {
     public final l1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding binding = f3_2.g(viewGroup, "parent", R.layout.item_cas_mark_entry, viewGroup, false);
         // The check text is only a label for the null check.
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new MarkEntryViewHolder(this, (FormFieldsBinding) binding);
     }
 }

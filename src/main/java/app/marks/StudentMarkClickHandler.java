@@ -7,7 +7,7 @@ import app.ui.StudentDetailsDialog;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 /**

@@ -15,8 +15,9 @@ import java.util.List;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback run with the employee leave list; it splits the requests into Pending, Approved and
@@ -60,8 +61,8 @@ public final class NorneDexTabsSetup extends Lambda implements Function1 {
             }
         }
         pages[2] = new LeaveListFragment(denied);
-        List fragments = com.bumptech.glide.c_2.J(pages);
-        List titles = com.bumptech.glide.c_2.J(new String[]{"Pending", "Approved", "Denied"});
+        List fragments = CollectionsKt.listOf(pages);
+        List titles = CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"});
         // The child fragment manager is used because the pages are nested inside this fragment.
         FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import u.StringUtils;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -51,14 +51,14 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     sendSmsFragment2.startActivityForResult(intent2, 204);
-                } else if (PermissionUtils.hasPermissions(sendSmsFragment2.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(sendSmsFragment2.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     sendSmsFragment2.startActivityForResult(intent3, 206);
                 } else {
                     // The permission request uses its own code, 208 for images and 207 for
                     // documents, so the flow can resume on grant.
-                    PermissionUtils.requestPermissions(sendSmsFragment2, sendSmsFragment2.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(sendSmsFragment2, sendSmsFragment2.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The chooser is dismissed on every branch, including the permission request path.
                 Dialog alertDialog2 = (AlertDialog) dialogRef.a;
@@ -76,14 +76,14 @@ public final class AttachOptionClickListener implements View.OnClickListener {
                     Intent createIntent2 = StringUtils.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     createIntent2.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     sendSmsFragment2.startActivityForResult(createIntent2, 203);
-                } else if (PermissionUtils.hasPermissions(sendSmsFragment2.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(sendSmsFragment2.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent4 = new Intent("android.intent.action.GET_CONTENT");
                     // The oldest branch accepts only PDF, narrower than the newer branches.
                     intent4.setType("application/pdf");
                     intent4.addCategory("android.intent.category.OPENABLE");
                     sendSmsFragment2.startActivityForResult(intent4, 205);
                 } else {
-                    PermissionUtils.requestPermissions(sendSmsFragment2, sendSmsFragment2.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(sendSmsFragment2, sendSmsFragment2.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog alertDialog3 = (AlertDialog) dialogRef.a;
                 if (alertDialog3 != null) {

@@ -13,7 +13,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -47,12 +47,12 @@ public final class ClassSectionAdapter extends RowAdapter {
     @Override // recycler.RowAdapter
     public final void onBindViewHolder(AttendanceViewHolder attendanceViewHolder, int i) {
         ClassSectionViewHolder classSectionViewHolder = (ClassSectionViewHolder) attendanceViewHolder;
-        Intrinsics.checkParam(classSectionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(classSectionViewHolder, "holder");
         Object obj = this.classList.get(i);
-        Intrinsics.checkValue(obj, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classList[position]");
         ClassSectionListModel.Section section = (ClassSectionListModel.Section) obj;
         Function1 function1 = this.listener;
-        Intrinsics.checkParam(function1, "listener");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         CheckBoxRowBinding3 checkBoxRowBinding3 = classSectionViewHolder.binding;
         checkBoxRowBinding3.checkBox.setChecked(classSectionViewHolder.adapter.selectAll);
         // A section id of 0 marks a whole class with no section, so only the class name is shown;
@@ -75,7 +75,7 @@ public final class ClassSectionAdapter extends RowAdapter {
     @Override // recycler.RowAdapter
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.item_class_teaching_nonteaching_new, viewGroup, false);
-        Intrinsics.checkValue(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new ClassSectionViewHolder(this, (CheckBoxRowBinding3) inflate);
     }
 }

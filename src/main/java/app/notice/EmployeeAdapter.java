@@ -13,7 +13,7 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -52,12 +52,12 @@ public final class EmployeeAdapter extends RowAdapter {
     @Override // recycler.RowAdapter
     public final void onBindViewHolder(AttendanceViewHolder attendanceViewHolder, int i) {
         EmployeeViewHolder employeeViewHolder = (EmployeeViewHolder) attendanceViewHolder;
-        Intrinsics.checkParam(employeeViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(employeeViewHolder, "holder");
         Object obj = this.employeeList.get(i);
-        Intrinsics.checkValue(obj, "employeeList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "employeeList[position]");
         AdminEmployeeModel.EmployeeColl employeeColl = (AdminEmployeeModel.EmployeeColl) obj;
         Function1 function1 = this.listener;
-        Intrinsics.checkParam(function1, "listener");
+        Intrinsics.checkNotNullParameter(function1, "listener");
         CheckRowBinding checkRowBinding = employeeViewHolder.binding;
         // The row's own isChecked value is set right after this, so on bind the row's flag always
         // wins over selectAll.
@@ -75,7 +75,7 @@ public final class EmployeeAdapter extends RowAdapter {
     @Override // recycler.RowAdapter
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.item_class_teaching_nonteaching, viewGroup, false);
-        Intrinsics.checkValue(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new EmployeeViewHolder(this, (CheckRowBinding) inflate);
     }
 }

@@ -3,7 +3,7 @@ package app.notice;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,27 +43,27 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
                 if (collection != null && !collection.isEmpty()) {
                     LeaveFormBinding leaveFormBinding = sendSmsFragment.binding;
                     if (leaveFormBinding == null) {
-                        Intrinsics.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A visibility of 0 is VISIBLE and 8 is GONE.
                     leaveFormBinding.list.setVisibility(0);
                     LeaveFormBinding leaveFormBinding2 = sendSmsFragment.binding;
                     if (leaveFormBinding2 == null) {
-                        Intrinsics.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     leaveFormBinding2.toolbar.getRoot().setVisibility(8);
                 } else {
                     LeaveFormBinding leaveFormBinding3 = sendSmsFragment.binding;
                     if (leaveFormBinding3 == null) {
-                        Intrinsics.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     leaveFormBinding3.list.setVisibility(8);
                     LeaveFormBinding leaveFormBinding4 = sendSmsFragment.binding;
                     if (leaveFormBinding4 == null) {
-                        Intrinsics.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     leaveFormBinding4.toolbar.getRoot().setVisibility(0);
@@ -76,7 +76,7 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
                     ArrayList arrayList = adapter.employeeList;
                     List<AdminEmployeeModel.EmployeeColl> employeeColl2 = adminEmployeeModel2.getEmployeeColl();
                     adapter.getClass();
-                    Intrinsics.checkParam(employeeColl2, "data");
+                    Intrinsics.checkNotNullParameter(employeeColl2, "data");
                     arrayList.clear();
                     arrayList.addAll(employeeColl2);
                     adapter.notifyDataSetChanged();

@@ -1,6 +1,6 @@
 package app.notice;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;
@@ -30,7 +30,7 @@ public final class EmployeeSelectionHandler extends Lambda implements Function1 
                 leaveFormBinding.submitButton.setOnClickListener(new NoticeClickListener(sendSmsFragment,2));
                 return Unit.INSTANCE;
             }
-            Intrinsics.throwUninit("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.notice;
 
-import ab.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, before touching any view.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String name = this.file.getName();
         SendSmsFragment2 sendSmsFragment2 = this.fragment;
         sendSmsFragment2.binding.container.setVisibility(0);

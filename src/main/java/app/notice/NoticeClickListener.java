@@ -12,8 +12,8 @@ import dynamic.school.data.model.adminmodel.SendSMSParam;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_coroutines_scope.Dispatchers;
-import kotlin_coroutines_scope.PermissionUtils;
-import kotlin_intrinsics.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ public final class NoticeClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 SendSmsFragment sendSmsFragment = this.fragment;
-                Intrinsics.checkParam(sendSmsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(sendSmsFragment, "this$0");
                 EmployeeAdapter adapter = sendSmsFragment.getAdapter();
                 // Only flips the adapter flag and redraws; each row's own isChecked still decides
                 // what it shows after bind.
@@ -51,47 +51,47 @@ public final class NoticeClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SendSmsFragment sendSmsFragment2 = this.fragment;
-                Intrinsics.checkParam(sendSmsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(sendSmsFragment2, "this$0");
                 // Opens the file picker only once read access is held; otherwise permission is
                 // requested under code 101, and onPermissionsGranted then opens the picker.
-                if (PermissionUtils.hasPermission(sendSmsFragment2.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(sendSmsFragment2.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("*/*");
                     // Code 102 is the one onActivityResult accepts; any other code is ignored.
                     sendSmsFragment2.startActivityForResult(intent, 102);
                     return;
                 }
-                PermissionUtils.requestPermission(sendSmsFragment2, sendSmsFragment2.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(sendSmsFragment2, sendSmsFragment2.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 return;
             default:
                 SendSmsFragment sendSmsFragment3 = this.fragment;
-                Intrinsics.checkParam(sendSmsFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(sendSmsFragment3, "this$0");
                 LeaveFormBinding leaveFormBinding = sendSmsFragment3.binding;
                 if (leaveFormBinding == null) {
-                    Intrinsics.throwUninit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String valueOf = String.valueOf(leaveFormBinding.fieldTwo.getText());
                 LeaveFormBinding leaveFormBinding2 = sendSmsFragment3.binding;
                 if (leaveFormBinding2 == null) {
-                    Intrinsics.throwUninit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 leaveFormBinding2.layoutTwo.setErrorEnabled(false);
                 LeaveFormBinding leaveFormBinding3 = sendSmsFragment3.binding;
                 if (leaveFormBinding3 == null) {
-                    Intrinsics.throwUninit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextInputEditText textInputEditText = leaveFormBinding3.fieldTwo;
-                Intrinsics.checkValue(textInputEditText, "binding.tietDesc");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.tietDesc");
                 LeaveFormBinding leaveFormBinding4 = sendSmsFragment3.binding;
                 if (leaveFormBinding4 == null) {
-                    Intrinsics.throwUninit("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextInputLayout textInputLayout = leaveFormBinding4.layoutTwo;
-                Intrinsics.checkValue(textInputLayout, "binding.tilDesc");
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.tilDesc");
                 // Installs the "required" check on the field before the emptiness test below.
                 ResultUtils.setInputError(textInputEditText, textInputLayout, "This field required");
                 // An empty message shows an error and sends nothing; no dialog is opened on this
@@ -99,13 +99,13 @@ public final class NoticeClickListener implements View.OnClickListener {
                 if (valueOf.length() == 0) {
                     LeaveFormBinding leaveFormBinding5 = sendSmsFragment3.binding;
                     if (leaveFormBinding5 == null) {
-                        Intrinsics.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     leaveFormBinding5.layoutTwo.setErrorEnabled(true);
                     LeaveFormBinding leaveFormBinding6 = sendSmsFragment3.binding;
                     if (leaveFormBinding6 == null) {
-                        Intrinsics.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     leaveFormBinding6.layoutTwo.setError("This field required");

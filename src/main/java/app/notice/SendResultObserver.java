@@ -3,7 +3,7 @@ package app.notice;
 import android.app.Dialog;
 import android.util.Log;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;

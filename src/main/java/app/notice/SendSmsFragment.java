@@ -41,7 +41,7 @@ import app.ui.click.DispatchingClickListener;
 import kotlin_lang.LazyValue;
 import kotlin_lang.LazyValue2;
 import kotlin.jvm.internal.Reflection;
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import provider.AppComponentProvider;
 import logging2.LogRouter;
 import logging_global.AppLogger;
@@ -261,7 +261,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         Intrinsics.checkParam(strArr, "permissions");
         Intrinsics.checkParam(iArr, "grantResults");
-        PermissionUtils.onRequestPermissionsResult(i, strArr, iArr, this);
+        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
     }
 
     public final void loadEmployees() {

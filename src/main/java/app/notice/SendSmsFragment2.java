@@ -19,7 +19,7 @@ import androidx.lifecycle.m1_2;
 import app.text.BaseFragment;
 import app.binding.LeaveFormBinding;
 import com.bumptech.glide.Glide;
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import app.report.chart.FragmentDelegate;
 import app.beldetra.AppComponent;
 import dynamic.school.data.local.database.DbDao;
@@ -188,7 +188,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
     public final void openCamera() {
         // Without camera permission a request is made with code 109, and onPermissionsGranted
         // calls back here once it is granted.
-        if (PermissionUtils.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // Ensure that there's a camera activity to handle the intent
             if (takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null) {
@@ -211,7 +211,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                 }
             }
         } else {
-            PermissionUtils.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
         }
     }
 

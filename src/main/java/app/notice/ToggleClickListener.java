@@ -2,7 +2,7 @@ package app.notice;
 
 import android.view.View;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.LeaveFormBinding;
 
@@ -29,8 +29,8 @@ public final class ToggleClickListener implements View.OnClickListener {
         SendSmsFragment2 sendSmsFragment2 = this.owner;
         switch (i) {
             case 0:
-                Intrinsics.checkParam(leaveFormBinding, "$this_with");
-                Intrinsics.checkParam(sendSmsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(leaveFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(sendSmsFragment2, "this$0");
                 final boolean isChecked = leaveFormBinding.checkBox.isChecked();
                 ClassSectionAdapter classSectionAdapter = (ClassSectionAdapter) sendSmsFragment2.adapter.getValue();
                 boolean z = false;
@@ -57,8 +57,8 @@ public final class ToggleClickListener implements View.OnClickListener {
                 classSectionAdapter.notifyDataSetChanged();
                 return;
             default:
-                Intrinsics.checkParam(sendSmsFragment2, "this$0");
-                Intrinsics.checkParam(leaveFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(sendSmsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(leaveFormBinding, "$this_with");
                 // Clears the chosen file and hides its preview row.
                 sendSmsFragment2.selectedFile = null;
                 leaveFormBinding.imageOne.setVisibility(8);

@@ -9,7 +9,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -34,17 +34,17 @@ public final class OnlineClassClickListener implements View.OnClickListener {
             // join the running class.
             case 0:
                 final int defaultCode = StdOnlineClassesFragment.defaultCode;
-                s3_2.h(stdOnlineClassesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(stdOnlineClassesFragment, "this$0");
                 h6.a_2.l(stdOnlineClassesFragment).m(R.id.action_online_classes_to_upcoming_classes, null, null);
                 return;
             case 1:
                 final int defaultCode2 = StdOnlineClassesFragment.defaultCode;
-                s3_2.h(stdOnlineClassesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(stdOnlineClassesFragment, "this$0");
                 h6.a_2.l(stdOnlineClassesFragment).m(R.id.action_online_classes_to_past_classes, null, null);
                 return;
             default:
                 final int defaultCode3 = StdOnlineClassesFragment.defaultCode;
-                s3_2.h(stdOnlineClassesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(stdOnlineClassesFragment, "this$0");
                 // selectedDay holds the running class's tran id; null means no running class was
                 // found, so a snackbar is shown instead.
                 final Integer selectedDay = stdOnlineClassesFragment.selectedDay;
@@ -55,7 +55,7 @@ public final class OnlineClassClickListener implements View.OnClickListener {
                     final OnlineClassViewModel viewModel = stdOnlineClassesFragment.viewModel;
                     // The view model must be set before a join click; otherwise this throws.
                     if (viewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     final int intValue = selectedDay;

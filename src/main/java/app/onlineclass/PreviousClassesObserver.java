@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging2.LogRouter;
 
@@ -41,7 +41,7 @@ public final class PreviousClassesObserver extends kp.k_2 implements jp.l_2 {
                     // ignored.
                     final List<PastOnlineClassListModel.DataColl> dataColl = ((PastOnlineClassListModel) ((List) resource.getData()).get(0)).getDataColl();
                     duesRepository.getClass();
-                    s3_2.h(dataColl, "data");
+                    Intrinsics.checkNotNullParameter(dataColl, "data");
                     final ArrayList items = duesRepository.dataList;
                     // Items are replaced, not appended, so repeat results do not stack up.
                     items.clear();

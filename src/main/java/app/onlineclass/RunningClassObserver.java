@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.CardListBinding3;
 
@@ -43,7 +43,7 @@ public final class RunningClassObserver extends kp.k_2 implements jp.l_2 {
                     for (final RunningClassModel runningClassModel : (List<RunningClassModel>) list) {
                         if (runningClassModel.isRunning()) {
                             final View clJoinClass = this.fragment.getBinding().root;
-                            s3_2.g(clJoinClass, "binding.clJoinClass");
+                            Intrinsics.checkNotNullExpressionValue(clJoinClass, "binding.clJoinClass");
                             clJoinClass.setVisibility(0);
                             final CardListBinding3 binding = this.fragment.getBinding();
                             binding.valueView.setText((CharSequence) runningClassModel.getSubjectName());

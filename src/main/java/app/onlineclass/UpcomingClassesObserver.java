@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dateselect.ClassRoutineAdapter;
 
@@ -64,7 +64,7 @@ public final class UpcomingClassesObserver
                         final ClassScheduleModel classScheduleModel = (ClassScheduleModel) item;
                         // The type must equal the string "Up-comping" exactly; any other spelling
                         // from the server is filtered out.
-                        if (classScheduleModel.getDayId() == this.dayId && s3_2.b(classScheduleModel.getForType(), "Up-comping")) {
+                        if (classScheduleModel.getDayId() == this.dayId && Intrinsics.areEqual(classScheduleModel.getForType(), "Up-comping")) {
                             filtered.add(item);
                         }
                     }

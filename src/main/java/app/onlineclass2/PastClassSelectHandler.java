@@ -3,7 +3,7 @@ package app.onlineclass2;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Opens the attendance screen for the selected past class.
@@ -20,7 +20,7 @@ public final class PastClassSelectHandler extends kp.k_2 implements jp.l_2 {
     public Object invoke(Object o) {
         PastOnlineClassListModel.DataColl it = (PastOnlineClassListModel.DataColl) o;
         OnlineClassToAttendanceAction action = new OnlineClassToAttendanceAction(it);
-        NavigationHelper.findNavController(this.fragment).navigate(action);
+        NavHostFragment.findNavController(this.fragment).navigate(action);
         return zo.l_2.a;
     }
 }

@@ -61,6 +61,7 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * One Parcelable.Creator serving many record types; the int passed at construction picks which
@@ -94,7 +95,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // declared size must equal what writeLong emits or the reader's size check fails.
         f_2.e0(parcel, 5, 8);
         parcel.writeLong(eventRecord.timestamp);
-        f_2.c0(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
@@ -128,7 +129,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         }
         // Closing the object after the last field fixes its length, which the reader uses as the
         // loop bound, so no field may be written after this call.
-        f_2.c0(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -138,7 +139,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // Fields may arrive in any order, and a repeated field number keeps the last value read.
         switch (this.type) {
             case 0: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Missing fields keep the shared default instances, so a parcel with no field 1 or
                 // 2 yields the same options and list objects as every other such record.
                 TimingOptions options = ItemListRecord.DEFAULT_OPTIONS;
@@ -150,24 +151,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // size information the e_2 readers decode, so only the low part is compared.
                     char field = (char) header;
                     if (field == 1) {
-                        options = (TimingOptions) e_2.l(parcel, header, TimingOptions.CREATOR);
+                        options = (TimingOptions) SafeParcelReader.createParcelable(parcel, header, TimingOptions.CREATOR);
                     } else if (field == 2) {
-                        items = e_2.p(parcel, header, NamedValue.CREATOR);
+                        items = SafeParcelReader.createTypedList(parcel, header, NamedValue.CREATOR);
                     } else if (field != 3) {
                         // Unknown field numbers are skipped by their declared size rather than
                         // rejected, which lets parcels with extra fields still read.
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        tag = e_2.m(parcel, header);
+                        tag = SafeParcelReader.createString(parcel, header);
                     }
                 }
                 // Performed after the loop so an object whose fields overrun the declared end is
                 // rejected instead of silently misaligning the next read.
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ItemListRecord(options, items, tag);
             }
             case 1: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Version defaults to 1 when field 1 is absent, unlike the later records where
                 // version defaults to 0.
                 int version = 1;
@@ -178,22 +179,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        version = e_2.L(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        itemListRecord = (ItemListRecord) e_2.l(parcel, header, ItemListRecord.CREATOR);
+                        itemListRecord = (ItemListRecord) SafeParcelReader.createParcelable(parcel, header, ItemListRecord.CREATOR);
                     } else if (field == 3) {
-                        firstBinder = e_2.K(parcel, header);
+                        firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (field != 4) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondBinder = e_2.K(parcel, header);
+                        secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TaggedRecord(version, itemListRecord, firstBinder, secondBinder);
             }
             case 2: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IntervalRecord[] intervals = null;
                 // Status defaults to 1000 and the other two codes to 1; these are what a parcel
                 // lacking fields 1, 2 or 4 produces.
@@ -205,20 +206,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstStatus = e_2.L(parcel, header);
+                        firstStatus = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        secondStatus = e_2.L(parcel, header);
+                        secondStatus = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        elapsedTime = e_2.M(parcel, header);
+                        elapsedTime = SafeParcelReader.readLong(parcel, header);
                     } else if (field == 4) {
-                        status = e_2.L(parcel, header);
+                        status = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 5) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intervals = (IntervalRecord[]) e_2.o(parcel, header, IntervalRecord.CREATOR);
+                        intervals = (IntervalRecord[]) SafeParcelReader.createTypedArray(parcel, header, IntervalRecord.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The object is built empty and its fields are assigned directly, so every value
                 // read above must be copied here or it is lost.
                 LocationAvailability locationAvailability = LocationAvailabilityAccess.create(status, firstStatus,
@@ -226,7 +227,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return locationAvailability;
             }
             case 3: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Defaults used when a field is missing: interval 3,600,000 ms (one hour), fastest
                 // interval 600,000 ms (ten minutes), no expiry, unlimited update count, priority
                 // 102.
@@ -243,38 +244,38 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            priority = e_2.L(parcel, header);
+                            priority = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            interval = e_2.M(parcel, header);
+                            interval = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            fastestInterval = e_2.M(parcel, header);
+                            fastestInterval = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            fastestSet = e_2.G(parcel, header);
+                            fastestSet = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            expirationTime = e_2.M(parcel, header);
+                            expirationTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            updateCount = e_2.L(parcel, header);
+                            updateCount = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            minDistance = e_2.I(parcel, header);
+                            minDistance = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            maxWaitTime = e_2.M(parcel, header);
+                            maxWaitTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\t':
-                            waitForAccuracy = e_2.G(parcel, header);
+                            waitForAccuracy = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Fields are assigned one by one after construction; the constructor argument's
                 // effect on the object is not relied upon because every field is overwritten
                 // below.
@@ -294,23 +295,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return locationRequest;
             }
             case 4: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // With no field 1 the result shares LocationResult's default list rather than a
                 // new empty one.
                 List list = java.util.Collections.emptyList();
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        list = e_2.p(parcel, header, Location.CREATOR);
+                        list = SafeParcelReader.createTypedList(parcel, header, Location.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return LocationResult.create(list);
             }
             case 5: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // All three strings start as the same empty string, so any of fields 1, 2 or 5
                 // missing yields "" rather than null.
                 String extraValue = "";
@@ -320,22 +321,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        firstValue = e_2.m(parcel, header);
+                        firstValue = SafeParcelReader.createString(parcel, header);
                     } else if (field == 2) {
-                        secondValue = e_2.m(parcel, header);
+                        secondValue = SafeParcelReader.createString(parcel, header);
                     } else if (field != 5) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        extraValue = e_2.m(parcel, header);
+                        extraValue = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor order is (field 5, field 1, field 2), which differs from the field
                 // numbering; keep it in step with the constructor's parameters.
                 return new AddressRecord(extraValue, firstValue, secondValue);
             }
             case 6: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList requests = null;
                 boolean secondFlag = false;
                 boolean firstFlag = false;
@@ -344,40 +345,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        requests = e_2.p(parcel, header, LocationRequest.CREATOR);
+                        requests = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
                     } else if (field == 2) {
-                        firstFlag = e_2.G(parcel, header);
+                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 3) {
-                        secondFlag = e_2.G(parcel, header);
+                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field != 5) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        addressRecord = (AddressRecord) e_2.l(parcel, header, AddressRecord.CREATOR);
+                        addressRecord = (AddressRecord) SafeParcelReader.createParcelable(parcel, header, AddressRecord.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FilterRecord(requests, firstFlag, secondFlag, addressRecord);
             }
             case 7: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 FlagRecord flagRecord = null;
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        status = (Status) e_2.l(parcel, header, Status.CREATOR);
+                        status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     } else if (field != 2) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        flagRecord = (FlagRecord) e_2.l(parcel, header, FlagRecord.CREATOR);
+                        flagRecord = (FlagRecord) SafeParcelReader.createParcelable(parcel, header, FlagRecord.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ResultRecord(status, flagRecord);
             }
             case 8: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 boolean thirdFlag = false;
@@ -388,33 +389,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstFlag = e_2.G(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 2:
-                            secondFlag = e_2.G(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
-                            thirdFlag = e_2.G(parcel, header);
+                            thirdFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
-                            fourthFlag = e_2.G(parcel, header);
+                            fourthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            fifthFlag = e_2.G(parcel, header);
+                            fifthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            sixthFlag = e_2.G(parcel, header);
+                            sixthFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagRecord(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
             }
             case 9: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 1;
                 long firstTime = -1;
                 long secondTime = -1;
@@ -423,22 +424,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        code = e_2.L(parcel, header);
+                        code = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        status = e_2.L(parcel, header);
+                        status = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        firstTime = e_2.M(parcel, header);
+                        firstTime = SafeParcelReader.readLong(parcel, header);
                     } else if (field != 4) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        secondTime = e_2.M(parcel, header);
+                        secondTime = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntervalRecord(code, status, firstTime, secondTime);
             }
             case 10: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Defaults when absent: enabled true, interval 50, no deadline and no count limit.
                 int maxCount = Integer.MAX_VALUE;
                 long interval = 50;
@@ -449,25 +450,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        enabled = e_2.G(parcel, header);
+                        enabled = SafeParcelReader.readBoolean(parcel, header);
                     } else if (field == 2) {
-                        interval = e_2.M(parcel, header);
+                        interval = SafeParcelReader.readLong(parcel, header);
                     } else if (field == 3) {
-                        minDistance = e_2.I(parcel, header);
+                        minDistance = SafeParcelReader.readFloat(parcel, header);
                     } else if (field == 4) {
-                        deadline = e_2.M(parcel, header);
+                        deadline = SafeParcelReader.readLong(parcel, header);
                     } else if (field != 5) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        maxCount = e_2.L(parcel, header);
+                        maxCount = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimingOptions(enabled, interval, minDistance, deadline, maxCount);
             }
             case 11: {
                 // There is no field 1 in this record; field numbers here start at 2.
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng target = null;
                 float zoom = 0.0f;
                 float tilt = 0.0f;
@@ -476,23 +477,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        target = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                        target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (field == 3) {
-                        zoom = e_2.I(parcel, header);
+                        zoom = SafeParcelReader.readFloat(parcel, header);
                     } else if (field == 4) {
-                        tilt = e_2.I(parcel, header);
+                        tilt = SafeParcelReader.readFloat(parcel, header);
                     } else if (field != 5) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bearing = e_2.I(parcel, header);
+                        bearing = SafeParcelReader.readFloat(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // A missing target leaves it null and is passed on as is.
                 return new CameraPosition(target, zoom, tilt, bearing);
             }
             case 12: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder iconBinder = null;
                 // Field 4 is a nullable float; absence leaves it null rather than 0, so a missing
                 // value stays distinguishable from zero.
@@ -502,16 +503,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        kind = e_2.L(parcel, header);
+                        kind = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 3) {
-                        iconBinder = e_2.K(parcel, header);
+                        iconBinder = SafeParcelReader.readIBinder(parcel, header);
                     } else if (field != 4) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         width = SafeParcelReader.readFloatObject(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 BitmapDescriptor icon = null;
                 // The icon binder is wrapped only when present; a missing field 3 gives a null
                 // icon rather than a wrapper around null.
@@ -522,7 +523,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IconRecord(kind, icon, width);
             }
             case 13: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng northeast = null;
                 LatLng southwest = null;
                 while (parcel.dataPosition() < end) {
@@ -532,18 +533,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // Field 2 is southwest and field 3 northeast, while the constructor takes
                         // (southwest, northeast); the local declaration order does not follow the
                         // fields.
-                        southwest = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                        southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     } else if (field != 3) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        northeast = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                        northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LatLngBounds(southwest, northeast);
             }
             case 14: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 double longitude = 0.0d;
                 double latitude = 0.0d;
                 while (parcel.dataPosition() < end) {
@@ -556,19 +557,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                         e_2.U(parcel, header, 8);
                         latitude = parcel.readDouble();
                     } else if (field != 3) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         e_2.U(parcel, header, 8);
                         longitude = parcel.readDouble();
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Both coordinates default to 0.0, so a parcel with neither field yields the point
                 // (0, 0).
                 return new LatLng(latitude, longitude);
             }
             case 15: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng position = null;
                 String title = null;
                 String snippet = null;
@@ -589,53 +590,53 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            position = (LatLng) e_2.l(parcel, header, LatLng.CREATOR);
+                            position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            title = e_2.m(parcel, header);
+                            title = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            snippet = e_2.m(parcel, header);
+                            snippet = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            iconBinder = e_2.K(parcel, header);
+                            iconBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            anchorX = e_2.I(parcel, header);
+                            anchorX = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            anchorY = e_2.I(parcel, header);
+                            anchorY = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case '\b':
-                            draggable = e_2.G(parcel, header);
+                            draggable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            visible = e_2.G(parcel, header);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            flat = e_2.G(parcel, header);
+                            flat = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            rotation = e_2.I(parcel, header);
+                            rotation = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case '\f':
-                            infoAnchorX = e_2.I(parcel, header);
+                            infoAnchorX = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case '\r':
-                            infoAnchorY = e_2.I(parcel, header);
+                            infoAnchorY = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 14:
-                            alpha = e_2.I(parcel, header);
+                            alpha = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 15:
-                            zIndex = e_2.I(parcel, header);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 MarkerRecord markerRecord = new MarkerRecord(0);
                 // These assignments set the object's own defaults (anchor 0.5/1.0, visible true)
                 // but every one is overwritten from the parsed values below, so the effective
@@ -673,7 +674,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return markerRecord;
             }
             case 16: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Field 3 is a nullable float; absence yields null.
                 Float length = null;
                 int kind = 0;
@@ -681,18 +682,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        kind = e_2.L(parcel, header);
+                        kind = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         length = SafeParcelReader.readFloatObject(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PatternRecord(kind, length);
             }
             case 17: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // List fields 2 and 12 stay null when absent rather than becoming empty lists.
                 ArrayList points = null;
                 float width = 0.0f;
@@ -709,48 +710,48 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            points = e_2.p(parcel, header, LatLng.CREATOR);
+                            points = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                             break;
                         case 3:
-                            width = e_2.I(parcel, header);
+                            width = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 4:
-                            color = e_2.L(parcel, header);
+                            color = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            zIndex = e_2.I(parcel, header);
+                            zIndex = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 6:
-                            visible = e_2.G(parcel, header);
+                            visible = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            geodesic = e_2.G(parcel, header);
+                            geodesic = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\b':
-                            clickable = e_2.G(parcel, header);
+                            clickable = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\t':
-                            startCap = (IconRecord) e_2.l(parcel, header, IconRecord.CREATOR);
+                            startCap = (IconRecord) SafeParcelReader.createParcelable(parcel, header, IconRecord.CREATOR);
                             break;
                         case '\n':
-                            endCap = (IconRecord) e_2.l(parcel, header, IconRecord.CREATOR);
+                            endCap = (IconRecord) SafeParcelReader.createParcelable(parcel, header, IconRecord.CREATOR);
                             break;
                         case 11:
-                            jointType = e_2.L(parcel, header);
+                            jointType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case '\f':
-                            pattern = e_2.p(parcel, header, PatternRecord.CREATOR);
+                            pattern = SafeParcelReader.createTypedList(parcel, header, PatternRecord.CREATOR);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new PolylineRecord(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap, jointType, pattern);
             }
             case 18: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 CameraPosition cameraPosition = null;
                 int mapType = 0;
                 // Tri-state flags: -1 means unset, and each is turned into the options object's
@@ -782,10 +783,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             useViewLifecycle = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 4:
-                            mapType = e_2.L(parcel, header);
+                            mapType = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            cameraPosition = (CameraPosition) e_2.l(parcel, header, CameraPosition.CREATOR);
+                            cameraPosition = (CameraPosition) SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                             break;
                         case 6:
                             zoomControls = SafeParcelReader.readByte(parcel, header);
@@ -812,7 +813,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // unrecognised number.
                         case '\r':
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         case 14:
                             mapToolbar = SafeParcelReader.readByte(parcel, header);
@@ -827,7 +828,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             maxZoom = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 18:
-                            latLngBounds = (LatLngBounds) e_2.l(parcel, header, LatLngBounds.CREATOR);
+                            latLngBounds = (LatLngBounds) SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                             break;
                         case 19:
                             scrollDuringGestures = SafeParcelReader.readByte(parcel, header);
@@ -835,7 +836,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 20:
                             // A zero-length field 20 means a null colour; otherwise its size must
                             // be 4 before the int is read.
-                            int colorSize = e_2.N(parcel, header);
+                            int colorSize = SafeParcelReader.readSize(parcel, header);
                             if (colorSize == 0) {
                                 backgroundColor = null;
                                 break;
@@ -847,11 +848,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 21:
-                            mapId = e_2.m(parcel, header);
+                            mapId = SafeParcelReader.createString(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 GoogleMapOptions googleMapOptions = new GoogleMapOptions();
                 // An unset flag (-1) reads back as null and leaves the option at its own default.
                 Boolean flag;
@@ -877,7 +878,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return googleMapOptions;
             }
             case 19: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Event record fields that are absent stay null, and the longs default to 0.
                 SessionRecord session = null;
                 String label = null;
@@ -894,65 +895,65 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            id = e_2.m(parcel, header);
+                            id = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            source = e_2.m(parcel, header);
+                            source = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            session = (SessionRecord) e_2.l(parcel, header, SessionRecord.CREATOR);
+                            session = (SessionRecord) SafeParcelReader.createParcelable(parcel, header, SessionRecord.CREATOR);
                             break;
                         case 5:
-                            createdAt = e_2.M(parcel, header);
+                            createdAt = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            active = e_2.G(parcel, header);
+                            active = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            label = e_2.m(parcel, header);
+                            label = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            startEvent = (EventRecord) e_2.l(parcel, header, EventRecord.CREATOR);
+                            startEvent = (EventRecord) SafeParcelReader.createParcelable(parcel, header, EventRecord.CREATOR);
                             break;
                         case '\t':
-                            timeout = e_2.M(parcel, header);
+                            timeout = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\n':
-                            timeoutEvent = (EventRecord) e_2.l(parcel, header, EventRecord.CREATOR);
+                            timeoutEvent = (EventRecord) SafeParcelReader.createParcelable(parcel, header, EventRecord.CREATOR);
                             break;
                         case 11:
-                            lifetime = e_2.M(parcel, header);
+                            lifetime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\f':
-                            endEvent = (EventRecord) e_2.l(parcel, header, EventRecord.CREATOR);
+                            endEvent = (EventRecord) SafeParcelReader.createParcelable(parcel, header, EventRecord.CREATOR);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor order follows field numbers 2 through 12; keep it in step if fields
                 // are added.
                 return new EventPayload(id, source, session, createdAt, active, label, startEvent, timeout, timeoutEvent, lifetime, endEvent);
             }
             case 20: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 2) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // Only field 2 is read; all other fields, including field 1, are skipped.
-                        bundle = e_2.h(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleHolder(bundle);
             }
             case 21: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 BundleHolder params = null;
                 String source = null;
@@ -961,24 +962,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        name = e_2.m(parcel, header);
+                        name = SafeParcelReader.createString(parcel, header);
                     } else if (field == 3) {
                         // Field 3 holds the parameters as a nested BundleHolder, written by
                         // writeEvent via T with the caller's flags.
-                        params = (BundleHolder) e_2.l(parcel, header, BundleHolder.CREATOR);
+                        params = (BundleHolder) SafeParcelReader.createParcelable(parcel, header, BundleHolder.CREATOR);
                     } else if (field == 4) {
-                        source = e_2.m(parcel, header);
+                        source = SafeParcelReader.createString(parcel, header);
                     } else if (field != 5) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        timestamp = e_2.M(parcel, header);
+                        timestamp = SafeParcelReader.readLong(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new EventRecord(name, params, source, timestamp);
             }
             case 22: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 Long longValue = null;
                 Float floatValue = null;
@@ -991,19 +992,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            version = e_2.L(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            name = e_2.m(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            timestamp = e_2.M(parcel, header);
+                            timestamp = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4:
                             // Size zero encodes a null long; a non-zero size must be 8 before the
                             // value is read. writeAttributes never writes a zero-size field 4; it
                             // omits it instead, which reads back the same.
-                            int longSize = e_2.N(parcel, header);
+                            int longSize = SafeParcelReader.readSize(parcel, header);
                             if (longSize == 0) {
                                 longValue = null;
                                 break;
@@ -1018,13 +1019,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                             floatValue = SafeParcelReader.readFloatObject(parcel, header);
                             break;
                         case 6:
-                            stringValue = e_2.m(parcel, header);
+                            stringValue = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            source = e_2.m(parcel, header);
+                            source = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\b':
-                            int doubleSize = e_2.N(parcel, header);
+                            int doubleSize = SafeParcelReader.readSize(parcel, header);
                             if (doubleSize == 0) {
                                 doubleValue = null;
                                 break;
@@ -1034,15 +1035,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SessionRecord(version, name, timestamp, longValue, floatValue, stringValue, source, doubleValue);
             }
             case 23: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Field 25 defaults to the empty string while every other string field defaults to
                 // null.
                 String settings = "";
@@ -1074,61 +1075,61 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            id = e_2.m(parcel, header);
+                            id = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            instanceId = e_2.m(parcel, header);
+                            instanceId = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            versionName = e_2.m(parcel, header);
+                            versionName = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            installer = e_2.m(parcel, header);
+                            installer = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            configVersion = e_2.M(parcel, header);
+                            configVersion = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            sdkVersion = e_2.M(parcel, header);
+                            sdkVersion = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\b':
-                            checksum = e_2.m(parcel, header);
+                            checksum = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\t':
-                            enabled = e_2.G(parcel, header);
+                            enabled = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case '\n':
-                            restricted = e_2.G(parcel, header);
+                            restricted = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            versionCode = e_2.M(parcel, header);
+                            versionCode = SafeParcelReader.readLong(parcel, header);
                             break;
                         case '\f':
-                            externalId = e_2.m(parcel, header);
+                            externalId = SafeParcelReader.createString(parcel, header);
                             break;
                         case '\r':
-                            installTime = e_2.M(parcel, header);
+                            installTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 14:
-                            bundleVersion = e_2.M(parcel, header);
+                            bundleVersion = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 15:
-                            level = e_2.L(parcel, header);
+                            level = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 16:
-                            trackingEnabled = e_2.G(parcel, header);
+                            trackingEnabled = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         // Field numbers 17 and 20 are not handled and fall to the default skip.
                         case 18:
-                            deviceIdEnabled = e_2.G(parcel, header);
+                            deviceIdEnabled = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            providerId = e_2.m(parcel, header);
+                            providerId = SafeParcelReader.createString(parcel, header);
                             break;
                         case 21:
                             // Zero size means a null Boolean; otherwise a 4-byte int is read and
                             // any non-zero value is true.
-                            int boolSize = e_2.N(parcel, header);
+                            int boolSize = SafeParcelReader.readSize(parcel, header);
                             if (boolSize == 0) {
                                 consent = null;
                                 break;
@@ -1138,10 +1139,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 22:
-                            dynamicVersion = e_2.M(parcel, header);
+                            dynamicVersion = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 23:
-                            int listSize = e_2.N(parcel, header);
+                            int listSize = SafeParcelReader.readSize(parcel, header);
                             // The start position is recorded before reading the list so the cursor
                             // can be placed exactly at the field's declared end afterwards,
                             // whatever the list reader consumed.
@@ -1157,21 +1158,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 break;
                             }
                         case 24:
-                            groupId = e_2.m(parcel, header);
+                            groupId = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            settings = e_2.m(parcel, header);
+                            settings = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ProfileRecord(id, instanceId, versionName, installer, configVersion, sdkVersion, checksum, enabled, restricted, versionCode, externalId, installTime, bundleVersion, level, trackingEnabled, deviceIdEnabled, providerId, consent, dynamicVersion, allowedList, groupId, settings);
             }
             case 24: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String key = null;
                 byte[] value = null;
                 byte[][] firstValues = null;
@@ -1184,12 +1185,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            key = e_2.m(parcel, header);
+                            key = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
                             // Field 3 is a single byte array; fields 4 to 7 and 9 are arrays of
                             // byte arrays; field 8 is an int array. All stay null when absent.
-                            value = e_2.i(parcel, header);
+                            value = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         case 4:
                             firstValues = SafeParcelReader.createByteArrayArray(parcel, header);
@@ -1204,21 +1205,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                             fourthValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case '\b':
-                            indices = e_2.k(parcel, header);
+                            indices = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         case '\t':
                             extraValues = SafeParcelReader.createByteArrayArray(parcel, header);
                             break;
                         default:
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FeatureEntry(key, value, firstValues, secondValues, thirdValues, fourthValues, indices, extraValues);
             }
             case 25: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 int version = 0;
                 int resultCode = 0;
@@ -1227,20 +1228,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char) header;
                     // Version and result code default to 0; a missing intent stays null.
                     if (field == 1) {
-                        version = e_2.L(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        resultCode = e_2.L(parcel, header);
+                        resultCode = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intent = (Intent) e_2.l(parcel, header, Intent.CREATOR);
+                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ActivityRecord(version, resultCode, intent);
             }
             case 26: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String token = null;
                 ArrayList<String> labels = null;
                 while (parcel.dataPosition() < end) {
@@ -1249,7 +1250,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (field == 1) {
                         // Same list handling as field 23 of case 23: zero size gives null,
                         // otherwise the cursor is moved to the field's declared end.
-                        int listSize = e_2.N(parcel, header);
+                        int listSize = SafeParcelReader.readSize(parcel, header);
                         int listStart = parcel.dataPosition();
                         if (listSize == 0) {
                             labels = null;
@@ -1258,34 +1259,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(listStart + listSize);
                         }
                     } else if (field != 2) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        token = e_2.m(parcel, header);
+                        token = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LabelRecord(token, labels);
             }
             case 27: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 AccountRecord accountRecord = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        version = e_2.L(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 2) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        accountRecord = (AccountRecord) e_2.l(parcel, header, AccountRecord.CREATOR);
+                        accountRecord = (AccountRecord) SafeParcelReader.createParcelable(parcel, header, AccountRecord.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ProfileWrapper(version, accountRecord);
             }
             case 28: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int version = 0;
                 ResolutionResult resolutionResult = null;
                 BinderRecord binderRecord = null;
@@ -1293,36 +1294,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        version = e_2.L(parcel, header);
+                        version = SafeParcelReader.readInt(parcel, header);
                     } else if (field == 2) {
-                        resolutionResult = (ResolutionResult) e_2.l(parcel, header, ResolutionResult.CREATOR);
+                        resolutionResult = (ResolutionResult) SafeParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
                     } else if (field != 3) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        binderRecord = (BinderRecord) e_2.l(parcel, header, BinderRecord.CREATOR);
+                        binderRecord = (BinderRecord) SafeParcelReader.createParcelable(parcel, header, BinderRecord.CREATOR);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RouteRecord(version, resolutionResult, binderRecord);
             }
             // Any type code not listed above builds an IdListHolder; fields are count 2 and string
             // array 3.
             default: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int count = 0;
                 String[] ids = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 2) {
-                        count = e_2.L(parcel, header);
+                        count = SafeParcelReader.readInt(parcel, header);
                     } else if (field != 3) {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        ids = e_2.n(parcel, header);
+                        ids = SafeParcelReader.createStringArray(parcel, header);
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The holder is built empty and filled by assignment, so both parsed values must
                 // be copied here.
                 IdListHolder idListHolder = new IdListHolder();

@@ -6,7 +6,7 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.Lambda;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slider callbacks selected by kind, from 0 to 4. Each one only checks its argument for null and

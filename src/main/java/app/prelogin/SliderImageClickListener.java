@@ -6,9 +6,10 @@ import android.widget.ImageView;
 
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens a full-screen viewer for one school image. A position of 0 selects the edit image with the
@@ -40,7 +41,7 @@ public final class SliderImageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
                 // Passes a single-item list starting at index 0 and the source ImageView as the
                 // transition anchor.
-                AppUtils.showImageViewer(context, com.bumptech.glide.c_2.e(new String[]{item.getImagePath()}), 0, iv, 20);
+                AppUtils.showImageViewer(context, CollectionsKt.arrayListOf(new String[]{item.getImagePath()}), 0, iv, 20);
                 return;
 
             default:
@@ -49,7 +50,7 @@ public final class SliderImageClickListener implements View.OnClickListener {
                 ImageView iv2 = binding.imageView;
                 Context context2 = iv2.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "ivFooter.context");
-                AppUtils.showImageViewer(context2, com.bumptech.glide.c_2.e(new String[]{item.getBannerPath()}), 0, iv2, 20);
+                AppUtils.showImageViewer(context2, CollectionsKt.arrayListOf(new String[]{item.getBannerPath()}), 0, iv2, 20);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.prelogin;
 
 import android.os.Bundle;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapper.ResourceErrorMapper;
 import app.text.ImageLoader;
@@ -51,7 +51,7 @@ public final class WebViewFragmentArgs implements m1.h_2 {
             return false;
         }
         WebViewFragmentArgs webViewFragmentArgs = (WebViewFragmentArgs) obj;
-        if (s3_2.b(this.url, webViewFragmentArgs.url) && s3_2.b(this.toolbarTitle, webViewFragmentArgs.toolbarTitle)) {
+        if (Intrinsics.areEqual(this.url, webViewFragmentArgs.url) && Intrinsics.areEqual(this.toolbarTitle, webViewFragmentArgs.toolbarTitle)) {
             return true;
         }
         return false;

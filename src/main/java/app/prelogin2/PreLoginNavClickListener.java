@@ -6,9 +6,9 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several dashboard buttons; the index picks the navigation target, and
@@ -31,21 +31,21 @@ public final class PreLoginNavClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                NavigationHelper.findNavController(this.fragment).navigate(R.id.preLoginDashboardToContact, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.preLoginDashboardToContact, null, null);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                NavigationHelper.findNavController(this.fragment).navigate(R.id.preLoginDashboardToRules, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.preLoginDashboardToRules, null, null);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                NavigationHelper.findNavController(this.fragment).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_preLoginHomeFragment_to_loginFragment2, null, null);
                 return;
             // Unlike the other targets, this one passes an empty Bundle rather than null as
             // arguments.
             default:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                NavigationHelper.findNavController(this.fragment).navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
         }
     }
 }

@@ -4,7 +4,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public final class PridaDexResourceObserver extends k_2 implements l_2 {
             case 1:
                 {
                     ExamSummaryViewModel viewModel = fragment.viewModel;
-                    // An unset view model ends in s3_2.Y and never reaches the list read.
+                    // An unset view model ends in Intrinsics.throwUninitializedPropertyAccessException and never reaches the list read.
                     if (viewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     List list = (List) viewModel.list.d();

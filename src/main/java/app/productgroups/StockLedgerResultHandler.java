@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class for two results: kind 0 handles the ledger summary, any other kind handles
@@ -102,7 +102,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 stockLedgerFragment.getAdapter().setItems(items);
                 // Order must match SortSpinnerListener: index 0 keeps server order, index 1 sorts
                 // by name.
-                ArrayList arrayListE = c_2.e(new String[] {"Sort By", "Product Name"});
+                ArrayList arrayListE = CollectionsKt.arrayListOf(new String[] {"Sort By", "Product Name"});
                 ArrayAdapter arrayAdapter = new ArrayAdapter(stockLedgerFragment.requireContext(), R.layout.dropdown_spinner_item, arrayListE);
                 FilterBarBinding2 filterBarBinding27 = stockLedgerFragment.binding;
                 if (filterBarBinding27 == null) {

@@ -18,7 +18,7 @@ import app.onlineclass.OnlineClassViewModel;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.ObjectRef;
 import logging_global.AppLogger;
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.support.QuaroVexFragment;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Click listener for attachment picker dialog options.
@@ -60,7 +61,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     this.this$0.startActivityForResult(intent2, 204);
-                } else if (tp.z_2.q(this.this$0.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(this.this$0.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     this.this$0.startActivityForResult(intent3, 206);
@@ -69,7 +70,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     String rationale = fragment.getString(R.string.msg_need_permission_to_attach);
                     // Request 208 and the documents request 207 must be told apart in the
                     // permission result so the right picker can be reopened.
-                    tp.z_2.x(fragment, rationale, 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(fragment, rationale, 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog dialog2 = (AlertDialog) this.alertDialog.a;
                 if (dialog2 != null) {
@@ -87,7 +88,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     Intent intent5 = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     intent5.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     this.this$0.startActivityForResult(intent5, 203);
-                } else if (tp.z_2.q(this.this$0.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(this.this$0.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent6 = new Intent("android.intent.action.GET_CONTENT");
                     // On older versions only PDF is offered, while newer versions also accept ODF
                     // text and plain text.
@@ -97,7 +98,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 } else {
                     QuaroVexFragment fragment2 = this.this$0;
                     String rationale2 = fragment2.getString(R.string.msg_need_permission_to_attach);
-                    tp.z_2.x(fragment2, rationale2, 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(fragment2, rationale2, 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog dialog3 = (AlertDialog) this.alertDialog.a;
                 if (dialog3 != null) {

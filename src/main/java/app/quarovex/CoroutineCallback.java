@@ -5,7 +5,7 @@ import app.register.handlers.EmptyBaseHolder;
 import app.register.handlers.IdleSuspendJob;
 import callbacks.ResultCallback;
 import kotlin_intrinsics.KotlinChecks;
-import kotlin_util.ResultUtils;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts a coroutine on the view model's scope; kind selects which view model type and job are
@@ -27,11 +27,11 @@ public final class CoroutineCallback implements ResultCallback {
         // Any nonzero kind takes this branch, so the target must be an EmptyBaseHolder; kind 0
         // needs a ResultDispatchViewModel, or the cast fails.
         if (kind != 0) {
-            KotlinChecks.launch(ResultUtils.getScope(
+            KotlinChecks.launch(ViewModelKt.getViewModelScope(
                     (EmptyBaseHolder) vm), null, new IdleSuspendJob(null), 3);
             return;
         }
-        KotlinChecks.launch(ResultUtils.getScope(
+        KotlinChecks.launch(ViewModelKt.getViewModelScope(
                 (ResultDispatchViewModel) vm), null, new IdleSuspendJob(null), 3);
     }
 }

@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
-import nav.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -54,7 +54,7 @@ public final class CreateTicketClickHandler implements View.OnClickListener {
                 showAttachmentChooser();
                 return;
             case 1:
-                NavigationHelper.findNavController(fragment).popBackStack();
+                NavHostFragment.findNavController(fragment).popBackStack();
                 return;
             case 2:
                 send(binding);
@@ -76,7 +76,7 @@ public final class CreateTicketClickHandler implements View.OnClickListener {
                 return;
             default:
                 dismissKycDialog();
-                NavigationHelper.findNavController(fragment).navigate(R.id.quaroVexFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.quaroVexFragment, null, null);
         }
     }
 
@@ -183,7 +183,7 @@ public final class CreateTicketClickHandler implements View.OnClickListener {
                     CreateTicketResponse response = resource.getData() instanceof CreateTicketResponse ? (CreateTicketResponse) resource.getData() : null;
                     fragment.showMessage(response != null ? response.getResponseMSG() : null);
                     if (response != null && response.isSuccess()) {
-                        NavigationHelper.findNavController(fragment).popBackStack();
+                        NavHostFragment.findNavController(fragment).popBackStack();
                     }
                     break;
                 }

@@ -4,6 +4,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 
 import dynamic.school.ui.admin.support.QuaroVexFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * Map-ready callback that moves the camera to the selected position at zoom 15.
@@ -28,9 +29,9 @@ public final class MapCameraCallback implements OnMapReadyCallback {
         // Both branches are identical, so mode has no effect; the camera centres on selectedLatLng
         // as it is when the map becomes ready.
         if (this.mode == 0) {
-            googleMap.animateCamera(gb.e_2.r(this.this$0.selectedLatLng, 15.0F));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(this.this$0.selectedLatLng, 15.0F));
         } else {
-            googleMap.animateCamera(gb.e_2.r(this.this$0.selectedLatLng, 15.0F));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(this.this$0.selectedLatLng, 15.0F));
         }
     }
 }

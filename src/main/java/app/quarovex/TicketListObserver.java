@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.support.TicketListFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,12 +62,12 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
         this.this$0.tickets = list2;
         
         // Check if the 'pendingFilter' value is "Closed"
-        if (s3_2.b(this.this$0.pendingFilter, "Closed")) {
+        if (Intrinsics.areEqual(this.this$0.pendingFilter, "Closed")) {
             // Filter and get the 'Closed' status remarks tickets
             List<GetTicketResponseNew> closedRemarksTickets = new ArrayList<>();
             for (Object tempObj2 : this.this$0.tickets) {
                 GetTicketResponseNew ticket = (GetTicketResponseNew) tempObj2;
-                if (s3_2.b(ticket.getTicketStatus(), "Closed") && ticket.getCustomerApprovedRemarks() == null) {
+                if (Intrinsics.areEqual(ticket.getTicketStatus(), "Closed") && ticket.getCustomerApprovedRemarks() == null) {
                     closedRemarksTickets.add(ticket);
                 }
             }
@@ -85,10 +85,10 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                     } else {
                         // Reached when the binding is null, for example after the fragment's view
                         // is gone; the call on the binding is skipped.
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             } else {
                 // If the filtered list is not empty, show the second list view and hide the empty view
@@ -101,10 +101,10 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                         ListBinding3 checkedBinding2 = binding2;
                         checkedBinding2.addDataLayout.getRoot().setVisibility(8);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             }
             
@@ -118,7 +118,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
             for (Object element : allTickets) {
                 GetTicketResponseNew it = (GetTicketResponseNew) element;
                 boolean skip = true;
-                if (s3_2.b(it.getTicketStatus(), "Closed") && it.getCustomerApprovedRemarks() == null) {
+                if (Intrinsics.areEqual(it.getTicketStatus(), "Closed") && it.getCustomerApprovedRemarks() == null) {
                     skip = false;
                 }
                 if (!skip) {
@@ -139,10 +139,10 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                         ListBinding3 checkedBinding2 = binding2;
                         checkedBinding2.addDataLayout.getRoot().setVisibility(0);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             } else {
                 // If the tickets list is not null or empty, show the second list view and hide the empty view
@@ -155,10 +155,10 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
                         ListBinding3 checkedBinding2 = binding2;
                         checkedBinding2.addDataLayout.getRoot().setVisibility(8);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                 } else {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
             }
             // Set the tickets list to the list adapter
@@ -172,7 +172,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
         Collection openMatches = new ArrayList();
         for (Object element : openSource) {
             GetTicketResponseNew it2 = (GetTicketResponseNew) element;
-            if (s3_2.b(it2.getTicketStatus(), "Open")) {
+            if (Intrinsics.areEqual(it2.getTicketStatus(), "Open")) {
                 openMatches.add(element);
             }
         }
@@ -183,7 +183,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
         Collection inProgressMatches = new ArrayList();
         for (Object element : inProgressSource) {
             GetTicketResponseNew it3 = (GetTicketResponseNew) element;
-            if (s3_2.b(it3.getTicketStatus(), "In Progress")) {
+            if (Intrinsics.areEqual(it3.getTicketStatus(), "In Progress")) {
                 inProgressMatches.add(element);
             }
         }
@@ -193,7 +193,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
         Collection onHoldMatches = new ArrayList();
         for (Object element : onHoldSource) {
             GetTicketResponseNew it4 = (GetTicketResponseNew) element;
-            if (s3_2.b(it4.getTicketStatus(), "On Hold")) {
+            if (Intrinsics.areEqual(it4.getTicketStatus(), "On Hold")) {
                 onHoldMatches.add(element);
             }
         }
@@ -206,7 +206,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
             // "Closed" and "Completed" split closed tickets on remarks being null or not, so
             // together they equal all closed tickets; e.g. 3 closed, 1 with remarks gives Closed
             // 2, Completed 1.
-            if (s3_2.b(it5.getTicketStatus(), "Closed") && it5.getCustomerApprovedRemarks() == null) {
+            if (Intrinsics.areEqual(it5.getTicketStatus(), "Closed") && it5.getCustomerApprovedRemarks() == null) {
                 closedMatches.add(element);
             }
         }
@@ -216,7 +216,7 @@ public final class TicketListObserver extends kp.k_2 implements jp.l_2 {
         Collection completedMatches = new ArrayList();
         for (Object element : completedSource) {
             GetTicketResponseNew it6 = (GetTicketResponseNew) element;
-            if (s3_2.b(it6.getTicketStatus(), "Closed") && it6.getCustomerApprovedRemarks() != null) {
+            if (Intrinsics.areEqual(it6.getTicketStatus(), "Closed") && it6.getCustomerApprovedRemarks() != null) {
                 completedMatches.add(element);
             }
         }

@@ -16,7 +16,7 @@ import admin.DateAndSearchListener;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.u_2;
 
@@ -38,13 +38,13 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
         switch (this.type) {
             case 0:
                 int i10 = AddRemarksFragment.defaultCode;
-                s3_2.h(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
                 // The holder is created before the dialog exists so the three option listeners can
                 // dismiss the dialog once it has been built.
                 u_2 objectRef = new u_2();
                 AlertDialog.Builder builder = new AlertDialog.Builder(addRemarksFragment.requireContext(), R.style.CustomAlertDialog);
                 FrameImageBinding2 frameImageBinding2 = (FrameImageBinding2) DataBindingUtil.inflate(LayoutInflater.from(addRemarksFragment.requireContext()), R.layout.dialog_file_choose_option_new, null, false);
-                s3_2.g(frameImageBinding2, "inflate(\n            Lay\u2026          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(frameImageBinding2, "inflate(\n            Lay\u2026          false\n        )");
                 builder.setView(frameImageBinding2.e);
                 builder.setCancelable(true);
                 frameImageBinding2.firstFrame.setOnClickListener(new FilePickerClickListener(addRemarksFragment, objectRef, 0));
@@ -73,11 +73,11 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                 return;
             default:
                 int i11 = AddRemarksFragment.defaultCode;
-                s3_2.h(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
                 Context context = addRemarksFragment.requireContext();
                 DateAndSearchListener dateAndSearchListener = new DateAndSearchListener(0, addRemarksFragment);
                 FragmentManager fragmentManager = addRemarksFragment.requireActivity().getSupportFragmentManager();
-                s3_2.g(fragmentManager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
                 // The date picker uses the activity's fragment manager, so the fragment must be
                 // attached to an activity when this is clicked.
                 AppUtils.showDatePicker(context, dateAndSearchListener, fragmentManager, false, 24);

@@ -7,11 +7,11 @@ import android.view.View;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.u_2;
 
-import tp.z_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Handles one option in the attachment chooser: 0 camera, 1 image, any other value a document. The
@@ -35,8 +35,8 @@ public final class FilePickerClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i10 = AddRemarksFragment.defaultCode;
-                s3_2.h(addRemarksFragment, "this$0");
-                s3_2.h(aVar, "$alertDialog");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aVar, "$alertDialog");
                 addRemarksFragment.launchCamera();
                 AlertDialog alertDialog = (AlertDialog) aVar.a;
                 if (alertDialog != null) {
@@ -46,8 +46,8 @@ public final class FilePickerClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i11 = AddRemarksFragment.defaultCode;
-                s3_2.h(addRemarksFragment, "this$0");
-                s3_2.h(aVar, "$alertDialog");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aVar, "$alertDialog");
                 // Each API range uses its own request code, so the result handler can tell which
                 // picker returned: images 202/204/206, documents 201/203/205.
                 int i12 = Build.VERSION.SDK_INT;
@@ -61,12 +61,12 @@ public final class FilePickerClickListener implements View.OnClickListener {
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     addRemarksFragment.startActivityForResult(intent2, 204);
-                } else if (z_2.q(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     addRemarksFragment.startActivityForResult(intent3, 206);
                 } else {
-                    z_2.x(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog2 = (AlertDialog) aVar.a;
                 if (alertDialog2 != null) {
@@ -76,8 +76,8 @@ public final class FilePickerClickListener implements View.OnClickListener {
                 return;
             default:
                 int i13 = AddRemarksFragment.defaultCode;
-                s3_2.h(addRemarksFragment, "this$0");
-                s3_2.h(aVar, "$alertDialog");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(aVar, "$alertDialog");
                 int i14 = Build.VERSION.SDK_INT;
                 if (i14 >= 33) {
                     Intent a10 = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
@@ -89,14 +89,14 @@ public final class FilePickerClickListener implements View.OnClickListener {
                     Intent a11 = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     a11.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     addRemarksFragment.startActivityForResult(a11, 203);
-                } else if (z_2.q(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(addRemarksFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent4 = new Intent("android.intent.action.GET_CONTENT");
                     // Below API 30, only PDF is offered.
                     intent4.setType("application/pdf");
                     intent4.addCategory("android.intent.category.OPENABLE");
                     addRemarksFragment.startActivityForResult(intent4, 205);
                 } else {
-                    z_2.x(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addRemarksFragment, addRemarksFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog3 = (AlertDialog) aVar.a;
                 if (alertDialog3 != null) {

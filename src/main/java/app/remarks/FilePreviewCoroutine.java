@@ -5,7 +5,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import app.binding.FormBinding3;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -68,13 +68,13 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
                     formBinding33.titleView.setText(name);
                     return l_2.a;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

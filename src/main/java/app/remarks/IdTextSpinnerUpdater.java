@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class IdTextSpinnerUpdater extends kp.k_2 implements l_2 {
                     formBinding3.dropdownFrom.setAdapter(arrayAdapter);
                     break;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case ERROR:
                 fe.a_2 logRouter = yq.b_2.a;

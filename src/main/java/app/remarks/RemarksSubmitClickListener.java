@@ -13,7 +13,7 @@ import dynamic.school.data.model.idTextModel;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -43,8 +43,8 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i10 = AddRemarksFragment.defaultCode;
-                s3_2.h(formBinding3, "$this_with");
-                s3_2.h(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formBinding3, "$this_with");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
                 TextInputLayout textInputLayout = formBinding3.layoutFive;
                 // Clear earlier errors first so that only the failure found in this pass is shown.
                 textInputLayout.setErrorEnabled(false);
@@ -53,15 +53,15 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 TextInputLayout textInputLayout3 = formBinding3.layoutTwo;
                 textInputLayout3.setErrorEnabled(false);
                 TextInputEditText textInputEditText = formBinding3.inputTwo;
-                s3_2.g(textInputEditText, "tieDate");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "tieDate");
                 TextInputLayout textInputLayout4 = formBinding3.layoutOne;
                 ab.e_2.t0(textInputEditText, textInputLayout4, "Select Date");
                 TextInputEditText textInputEditText2 = formBinding3.inputThree;
-                s3_2.g(textInputEditText2, "tieDesc");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText2, "tieDesc");
                 ab.e_2.t0(textInputEditText2, formBinding3.layoutTwo, "Select Description");
                 FormBinding3 formBinding32 = addRemarksFragment.binding;
                 if (formBinding32 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj = formBinding32.dropdownTo.getText().toString();
@@ -75,7 +75,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                         break;
                     }
                     found = it.next();
-                    if (s3_2.b(((RemarksTypeResModel) found).getName(), obj)) {
+                    if (Intrinsics.areEqual(((RemarksTypeResModel) found).getName(), obj)) {
                         break;
                     }
                 }
@@ -87,7 +87,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 if (remarksTypeId != null) {
                     FormBinding3 formBinding33 = addRemarksFragment.binding;
                     if (formBinding33 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj2 = formBinding33.dropdownFrom.getText().toString();
@@ -101,7 +101,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                             break;
                         }
                         found2 = it2.next();
-                        if (s3_2.b(((idTextModel) found2).getText(), obj2)) {
+                        if (Intrinsics.areEqual(((idTextModel) found2).getText(), obj2)) {
                             break;
                         }
                     }
@@ -130,7 +130,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                             }
                             BaseFragment addRemarksListener = addRemarksFragment.getListFragment();
                             if (addRemarksListener == null) {
-                                s3_2.Y("listFragment");
+                                Intrinsics.throwUninitializedPropertyAccessException("listFragment");
                                 throw null;
                             }
                             ((AddRemarksListener) addRemarksListener).addRemarks(new AddRemarksRequestParam(addRemarksFragment.getDateText(), 0, description, intValue, id2.intValue(), Float.parseFloat(obj3), 0), addRemarksFragment.getSelectedFile());
@@ -153,8 +153,8 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 return;
             default:
                 int i11 = AddRemarksFragment.defaultCode;
-                s3_2.h(addRemarksFragment, "this$0");
-                s3_2.h(formBinding3, "$this_with");
+                Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
+                Intrinsics.checkNotNullParameter(formBinding3, "$this_with");
                 // Dropping the file reference and hiding the preview together keeps the form from
                 // submitting a file the user no longer sees.
                 addRemarksFragment.setSelectedFile(null);

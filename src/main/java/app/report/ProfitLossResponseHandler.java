@@ -6,7 +6,7 @@ import android.widget.Spinner;
 
 import app.binding.FilterSearchBinding;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -119,7 +119,7 @@ public final class ProfitLossResponseHandler
 
         host.getAdapter().setItems(this.items);
         // "All" is index 0, matching the filter listener that treats position 0 as no filter.
-        ArrayList filterOptions = c_2.e(new String[]{"All"});
+        ArrayList filterOptions = CollectionsKt.arrayListOf(new String[]{"All"});
 
         ProfitAndLossResponse.DataColl element;
         for (Iterator entries = ((Iterable) this.items).iterator();

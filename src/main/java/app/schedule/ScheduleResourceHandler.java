@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.timetable.TimeTableFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ScheduleResourceHandler extends kp.k_2 implements jp.l_2 {
                 }
                 TimeTableViewModel timeTableViewModel = this.fragment.viewModel;
                 if (timeTableViewModel == null) {
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The same list instance is posted, so observers see it with its schedules already

@@ -7,7 +7,7 @@ import app.binding.ClassListBinding;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,10 +42,10 @@ public final class ShiftScheduleObserver implements s0_2 {
     public final void b(Object obj) {
         List<ShiftWiseClassSchedule> it = (List) obj;
         int i = ClassRoutineFragment.DEFAULT_TYPE;
-        s3_2.h(this.scheduleList, "$scheduleList");
-        s3_2.h(this.fragment, "this$0");
-        s3_2.h(this.subjectAdapter, "$subjectAdapter");
-        s3_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(this.scheduleList, "$scheduleList");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.subjectAdapter, "$subjectAdapter");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The list is cleared before it is rebuilt, so entries from an earlier day or filter never
         // remain.
         this.scheduleList.clear();
@@ -57,7 +57,7 @@ public final class ShiftScheduleObserver implements s0_2 {
                 if (this.fragment.classId == 0) {
                     // Without a selected class, admins and unknown user types get no entries
                     String str = this.fragment.userType;
-                    if (str == null || str.length() == 0 || s3_2.b(str, "admin")) {
+                    if (str == null || str.length() == 0 || Intrinsics.areEqual(str, "admin")) {
                         continue;
                     }
                     int shiftId = shift.getShiftId();
@@ -143,26 +143,26 @@ public final class ShiftScheduleObserver implements s0_2 {
             ClassListBinding classListBinding = this.fragment.binding;
             // Throws if the view binding has not been set yet.
             if (classListBinding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             classListBinding.classList.setVisibility(8);
             ClassListBinding classListBinding2 = this.fragment.binding;
             if (classListBinding2 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             classListBinding2.headerInclude.e.setVisibility(0);
         } else {
             ClassListBinding classListBinding3 = this.fragment.binding;
             if (classListBinding3 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             classListBinding3.classList.setVisibility(0);
             ClassListBinding classListBinding4 = this.fragment.binding;
             if (classListBinding4 == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             classListBinding4.headerInclude.e.setVisibility(8);

@@ -16,7 +16,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.NestedListBinding;
 import app.binding.SubjectCardBindingBase2;
@@ -78,13 +78,13 @@ public final class TimeTableAdapter extends l0_2 {
     public void updateItems(List list) {
         switch (this.viewType) {
             case 0:
-                s3_2.h(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 itemList.clear();
                 itemList.addAll(list);
                 notifyDataSetChanged();
                 return;
             default:
-                s3_2.h(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 itemList.clear();
                 // Only shifts that have at least one scheduled class are shown
                 ArrayList nonEmptyList = new ArrayList();
@@ -107,18 +107,18 @@ public final class TimeTableAdapter extends l0_2 {
         switch (this.viewType) {
             case 0: {
                 ClassRoutineViewHolder holder2 = (ClassRoutineViewHolder) holder;
-                s3_2.h(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object itemObject = itemList.get(position);
-                s3_2.g(itemObject, "itemList[position]");
+                Intrinsics.checkNotNullExpressionValue(itemObject, "itemList[position]");
                 ClassScheduleModel item = (ClassScheduleModel) itemObject;
                 jp.a_2 listener = this.listener;
-                s3_2.h(onClickTeacherName, "onClickTeacherName");
-                s3_2.h(listener, "listener");
+                Intrinsics.checkNotNullParameter(onClickTeacherName, "onClickTeacherName");
+                Intrinsics.checkNotNullParameter(listener, "listener");
 
                 SubjectCardBindingBase2 binding = holder2.binding;
                 MaterialCardView materialCardView = binding.cvCard;
                 Context context = materialCardView.getContext();
-                s3_2.g(context, "cvCard.context");
+                Intrinsics.checkNotNullExpressionValue(context, "cvCard.context");
                 // Card colours cycle through six tints by position
                 int color;
                 // Uses the holder position from d(), not the bound position argument, so for
@@ -151,7 +151,7 @@ public final class TimeTableAdapter extends l0_2 {
                 boolean isType1 = SchoolFlags.isContactHidden || SchoolFlags.isContactRestricted;
                 TextView textView = binding.tvTeacherContact;
                 if (isType1) {
-                    s3_2.g(textView, "tvTeacherContact");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvTeacherContact");
                     textView.setVisibility(8);
                 } else {
                     textView.setText(item.getTeacherContactNo());
@@ -161,7 +161,7 @@ public final class TimeTableAdapter extends l0_2 {
                 String teacherPhotoPath = item.getTeacherPhotoPath();
                 if (teacherPhotoPath != null) {
                     CircleImageView circleImageView = binding.ivTeacher;
-                    s3_2.g(circleImageView, "ivTeacher");
+                    Intrinsics.checkNotNullExpressionValue(circleImageView, "ivTeacher");
                     ((com.bumptech.glide.n_2) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).v(circleImageView);
                 } else {
                     binding.ivTeacher.setImageResource(R.drawable.user_avatar);
@@ -173,13 +173,13 @@ public final class TimeTableAdapter extends l0_2 {
             }
             default: {
                 ClassScheduleTitleViewHolder holder5 = (ClassScheduleTitleViewHolder) holder;
-                s3_2.h(holder5, "holder");
+                Intrinsics.checkNotNullParameter(holder5, "holder");
                 Object itemObject = itemList.get(position);
-                s3_2.g(itemObject, "itemList[position]");
+                Intrinsics.checkNotNullExpressionValue(itemObject, "itemList[position]");
                 ShiftWiseClassSchedule item = (ShiftWiseClassSchedule) itemObject;
                 jp.a_2 listener = this.listener;
-                s3_2.h(onClickTeacherName, "onClickTeacherName");
-                s3_2.h(listener, "listener");
+                Intrinsics.checkNotNullParameter(onClickTeacherName, "onClickTeacherName");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 NestedListBinding binding4 = holder5.binding;
                 binding4.title.setText(item.getShiftString());
                 // The nested adapter passes on the outer adapter's showHeader, so child cards hide
@@ -206,7 +206,7 @@ public final class TimeTableAdapter extends l0_2 {
         switch (this.viewType) {
             case 0: {
                 androidx.databinding.m_2 inflate = f3_2.g(parent, "parent", R.layout.item_class_routine, parent, false);
-                s3_2.g(inflate, "inflate(\n            Lay\u2026          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
                 SubjectCardBindingBase2 binding = (SubjectCardBindingBase2) inflate;
                 // The header visibility is decided once at inflation, because showHeader is final
                 // for this adapter.
@@ -219,7 +219,7 @@ public final class TimeTableAdapter extends l0_2 {
             }
             default: {
                 androidx.databinding.m_2 inflate2 = f3_2.g(parent, "parent", R.layout.item_schedule_title, parent, false);
-                s3_2.g(inflate2, "inflate(\n            Lay\u2026          false\n        )");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(\n            Lay\u2026          false\n        )");
                 NestedListBinding binding2 = (NestedListBinding) inflate2;
                 holder = new ClassScheduleTitleViewHolder(this, binding2);
                 return holder;

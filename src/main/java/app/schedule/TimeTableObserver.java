@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.timetable.TimeTableFragment;
 
 import app.text.BaseFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.ObserverAdapter;
 
@@ -43,9 +43,9 @@ public final class TimeTableObserver implements s0_2 {
                 TimeTableFragment fragment = (TimeTableFragment) this.owner;
                 Resource it = (Resource) obj;
                 int i = TimeTableFragment.DEFAULT_TYPE;
-                s3_2.h(this.filterScheduleList, "$filterScheduleList");
-                s3_2.h(fragment, "this$0");
-                s3_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(this.filterScheduleList, "$filterScheduleList");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Resource.Status status = it.getStatus();
                 switch (status) {
                     case SUCCESS: {
@@ -66,7 +66,7 @@ public final class TimeTableObserver implements s0_2 {
                             // A missing view model throws at this point rather than skipping the
                             // schedule request.
                             if (viewModel == null) {
-                                s3_2.Y("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             m0_2 result = com.bumptech.glide.e_2.E(null, new ClassScheduleBlock(viewModel), 3);
@@ -98,9 +98,9 @@ public final class TimeTableObserver implements s0_2 {
                 ClassRoutineFragment routineFragment = (ClassRoutineFragment) this.owner;
                 Resource it2 = (Resource) obj;
                 int i2 = ClassRoutineFragment.DEFAULT_TYPE;
-                s3_2.h(this.filterScheduleList, "$filterScheduleList");
-                s3_2.h(routineFragment, "this$0");
-                s3_2.h(it2, "it");
+                Intrinsics.checkNotNullParameter(this.filterScheduleList, "$filterScheduleList");
+                Intrinsics.checkNotNullParameter(routineFragment, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 Resource.Status status2 = it2.getStatus();
                 switch (status2) {
                     case SUCCESS: {
@@ -117,7 +117,7 @@ public final class TimeTableObserver implements s0_2 {
                             ClassSectionModel classSectionModel = new ClassSectionModel(routineFragment.classId, routineFragment.sectionId);
                             TimeTableViewModel timeTableViewModel = routineFragment.timeTableViewModel;
                             if (timeTableViewModel == null) {
-                                s3_2.Y("timeTableViewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("timeTableViewModel");
                                 throw null;
                             }
                             m0_2 result2 = com.bumptech.glide.e_2.E(null, new ClassScheduleAdminBlock(timeTableViewModel, classSectionModel), 3);

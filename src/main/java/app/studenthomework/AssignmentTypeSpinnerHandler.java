@@ -16,6 +16,7 @@ import logging_global.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Fills the assignment type spinner from the loaded types. */
 public final class AssignmentTypeSpinnerHandler extends kp.k_2 implements jp.l_2 {
@@ -41,7 +42,7 @@ public final class AssignmentTypeSpinnerHandler extends kp.k_2 implements jp.l_2
                     ChipFilterBinding binding = fragment.binding;
                     Spinner spinner = binding.includedFooter.spinner;
                     // The hint sits first, so spinner position n corresponds to data index n - 1.
-                    List items = com.bumptech.glide.c_2.N(new String[]{"Assignment Type"});
+                    List items = CollectionsKt.arrayListOf(new String[]{"Assignment Type"});
                     // Presized to the data size; the names keep the order of data so positions
                     // line up.
                     ArrayList names = new ArrayList<>(ap.j_2.h0(data));

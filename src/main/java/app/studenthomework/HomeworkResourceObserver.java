@@ -11,7 +11,7 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 
 import format.StringFormatter;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging2.LogRouter;
 
@@ -96,13 +96,13 @@ public final class HomeworkResourceObserver extends kp.k_2 implements jp.l_2 {
                 if (textView == null) {
                     // A missing view is treated as a fatal state rather than skipped, unlike the
                     // optional progress bar below.
-                    s3_2.Y("tvUploadPercentage");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvUploadPercentage");
                     throw null;
                 }
                 textView.setText(percent + "%");
                 TextView textView2 = studentHomeworkFragment.getMessageText();
                 if (textView2 == null) {
-                    s3_2.Y("tvCurrentUploadStatus");
+                    Intrinsics.throwUninitializedPropertyAccessException("tvCurrentUploadStatus");
                     throw null;
                 }
                 textView2.setText(ResourceErrorMapper.concat("Upload Files \n ", currentFile, " file from ", totalFiles, " file(files) uploading "));

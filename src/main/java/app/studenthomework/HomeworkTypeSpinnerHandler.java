@@ -16,6 +16,7 @@ import logging_global.AppLogger;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Fills the homework type spinner from the loaded types. */
 public final class HomeworkTypeSpinnerHandler extends kp.k_2 implements jp.l_2 {
@@ -44,7 +45,7 @@ public final class HomeworkTypeSpinnerHandler extends kp.k_2 implements jp.l_2 {
                     // The hint comes from resources and takes position 0, so spinner position n is
                     // data index n - 1.
                     hint[0] = spinner.getResources().getString(R.string.homework_type);
-                    List items = com.bumptech.glide.c_2.N(hint);
+                    List items = CollectionsKt.arrayListOf(hint);
                     ArrayList names = new ArrayList<>(ap.j_2.h0(data));
                     // Names are added in data order so each spinner row matches the model handed
                     // to the listener.

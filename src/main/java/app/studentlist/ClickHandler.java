@@ -12,7 +12,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin_functions.Function1;
 import kotlin_internal.PlaybackState;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging_global.AppLogger;
 import app.ui.RecordingState;
 

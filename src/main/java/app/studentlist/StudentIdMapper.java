@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a student to its id as a String; shared stateless singleton.

@@ -14,7 +14,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import compat.ContextCompat;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import androidx.databinding.ViewDataBinding;
 import recycler.AttendanceViewHolder;

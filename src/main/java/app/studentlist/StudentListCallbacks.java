@@ -9,7 +9,7 @@ import app.binding.ExpandableCardBinding;
 import app.ui.StudentDetailsDialog;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import logging_global.AppLogger;
 

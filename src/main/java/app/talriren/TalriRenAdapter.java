@@ -5,7 +5,7 @@ import androidx.fragment.app.m0_2;
 import androidx.fragment.app.r0_2;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 
@@ -30,7 +30,7 @@ public final class TalriRenAdapter extends r0_2 {
     public TalriRenAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         this.mode = 0;
-        this.source = c_2.J(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
+        this.source = CollectionsKt.listOf(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
     }
 
     @Override

@@ -137,6 +137,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one of several small deferred tasks, chosen by {@link #kind}.
@@ -575,7 +576,7 @@ public final class TaskRunnable implements Runnable {
                     ResolutionResult result = response.connectionResult;
                     if (result.isSuccess()) {
                         AccountResponse accountResponse = response.resolveAccountResponse;
-                        com.bumptech.glide.c_2.o(accountResponse);
+                        Preconditions.checkNotNull(accountResponse);
                         result = accountResponse.connectionResult;
                         if (result.isSuccess()) {
                             ConnectionCallbacks callbacks = coordinator.callbacks;
@@ -633,7 +634,7 @@ public final class TaskRunnable implements Runnable {
                             ActivityHost host = lifecycleCallback.a;
                             Activity activity = lifecycleCallback.b();
                             PendingIntent pendingIntent = result.resolution;
-                            com.bumptech.glide.c_2.o(pendingIntent);
+                            Preconditions.checkNotNull(pendingIntent);
                             int clientId = ((ConnectionError) this.payload).clientId;
                             int activityField = GoogleApiActivity.b;
                             Intent intent = new Intent(activity, GoogleApiActivity.class);
@@ -1050,7 +1051,7 @@ public final class TaskRunnable implements Runnable {
                         MeasurementService service = eventRunner.service;
                         service.getClass();
                         String appId = event.appId;
-                        com.bumptech.glide.c_2.o(appId);
+                        Preconditions.checkNotNull(appId);
                         AppInfo appInfo = service.findAppInfo(appId);
                         // Events for unknown app ids are ignored.
                         if (appInfo != null) {
@@ -1060,7 +1061,7 @@ public final class TaskRunnable implements Runnable {
                         MeasurementService service = eventRunner.service;
                         service.getClass();
                         String appId = event.appId;
-                        com.bumptech.glide.c_2.o(appId);
+                        Preconditions.checkNotNull(appId);
                         AppInfo appInfo = service.findAppInfo(appId);
                         if (appInfo != null) {
                             service.setConditionalProperty(event, appInfo);

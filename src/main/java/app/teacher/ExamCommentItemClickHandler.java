@@ -6,7 +6,7 @@ import dynamic.school.data.model.ParcelableIdModel;
 import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
 import dynamic.school.ui.teacher.examcomment.ExamCommentFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.p_2;
 import kp.k_2;
@@ -27,7 +27,7 @@ public final class ExamCommentItemClickHandler extends k_2 implements p_2 {
     public final Object h(Object p1, Object p2) {
         GetExamCommentModel.DataColl model = (GetExamCommentModel.DataColl) p1;
         int position = ((Number) p2).intValue();
-        s3_2.h(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Read but not used.
         int companion = ExamCommentBottomSheet.zero;
         ExamCommentFragment fragment = this.fragment;

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.examcomment.ExamCommentFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.u_2;
 
@@ -53,7 +53,7 @@ public final class ExamCommentObserver extends k_2 implements l_2 {
                         it.setAcademicYearId(fragment.academicYearId);
                     }
                     GetExamCommentModel commentModel = fragment.examCommentModel;
-                    s3_2.e(commentModel);
+                    Intrinsics.checkNotNull(commentModel);
                     Collection<?> dataColl = (Collection<?>) commentModel.getDataColl();
                     DropdownFormBinding binding = this.binding;
                     // A null or empty collection shows the empty view and hides both cards and the
@@ -71,16 +71,16 @@ public final class ExamCommentObserver extends k_2 implements l_2 {
                     }
                     DropdownFormBinding fragmentBinding = fragment.binding;
                     if (fragmentBinding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Marks are read from the first entry, so only when there is one
                     if (dataColl != null && !dataColl.isEmpty()) {
                         GetExamCommentModel fullMarksModel = fragment.examCommentModel;
-                        s3_2.e(fullMarksModel);
+                        Intrinsics.checkNotNull(fullMarksModel);
                         fragmentBinding.titleText.setText(u_2.f("Full Marks: ", ((GetExamCommentModel.DataColl) fullMarksModel.getDataColl().get(0)).getFM()));
                         GetExamCommentModel passMarksModel = fragment.examCommentModel;
-                        s3_2.e(passMarksModel);
+                        Intrinsics.checkNotNull(passMarksModel);
                         fragmentBinding.subtitleText.setText(u_2.f("Pass Marks: ", ((GetExamCommentModel.DataColl) passMarksModel.getDataColl().get(0)).getPM()));
                     }
                     // A new adapter is built on each SUCCESS, replacing any earlier one, and row
@@ -95,9 +95,9 @@ public final class ExamCommentObserver extends k_2 implements l_2 {
                     ExamCommentAdapter examCommentAdapter = fragment.examCommentAdapter;
                     if (examCommentAdapter != null) {
                         GetExamCommentModel listModel = fragment.examCommentModel;
-                        s3_2.e(listModel);
+                        Intrinsics.checkNotNull(listModel);
                         List list = listModel.getDataColl();
-                        s3_2.h(list, "list");
+                        Intrinsics.checkNotNullParameter(list, "list");
                         ArrayList studentList = examCommentAdapter.studentList;
                         // The contents are replaced in place and the whole list is redrawn.
                         studentList.clear();
@@ -105,7 +105,7 @@ public final class ExamCommentObserver extends k_2 implements l_2 {
                         examCommentAdapter.notifyDataSetChanged();
                     }
                     Context context = rvComment.getContext();
-                    s3_2.g(context, "rvComment.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "rvComment.context");
                     // A decoration is added on every SUCCESS, and earlier ones are not removed, so
                     // repeated loads stack the spacing.
                     rvComment.addItemDecoration(new DividerItemDecoration(context));

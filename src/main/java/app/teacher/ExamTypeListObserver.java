@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.examcomment.ExamCommentFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,13 +72,13 @@ public final class ExamTypeListObserver extends k_2 implements l_2 {
                     // A null fragment binding ends here by throwing, after the dropdown text above
                     // has already been changed.
                     if (fragmentBinding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentBinding.toDropdown.setAdapter(toRelationAdapter);
                     DropdownFormBinding fragmentBinding2 = fragment.binding;
                     if (fragmentBinding2 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     fragmentBinding2.toDropdown.setOnItemClickListener(new ItemClickListener(list, 7, fragment));

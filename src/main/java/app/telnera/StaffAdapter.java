@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,18 +59,18 @@ public final class StaffAdapter extends RecyclerAdapter {
         // Only StaffViewHolder instances reach this adapter, because onCreateViewHolder creates
         // nothing else.
         StaffViewHolder staffViewHolder = (StaffViewHolder) attendanceViewHolder;
-        s3_2.h(staffViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(staffViewHolder, "holder");
         Object item = this.staffList.get(position);
-        s3_2.g(item, "staffList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "staffList[position]");
         SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) item;
         Function1 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         AvatarStatusBinding avatarStatusBinding = staffViewHolder.binding;
         // The listener gets code 17 together with the row's entry, so the receiver can tell this
         // click from others that share the same listener type.
         avatarStatusBinding.getRoot().setOnClickListener(new DispatchingClickListener(listener, 17, empColl));
         CircleImageView circleImageView = avatarStatusBinding.avatar;
-        s3_2.g(circleImageView, "circleImageView5");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "circleImageView5");
         String imagePath = empColl.getImagePath();
         // Stays false when there is no image path, so the placeholder below also covers that case.
         boolean loaded = false;
@@ -92,7 +92,7 @@ public final class StaffAdapter extends RecyclerAdapter {
         // sets it visible again, so a reused row stays hidden.
         if (SchoolFlags.isSav) {
             TextView textView = avatarStatusBinding.footerView;
-            s3_2.g(textView, "tv22");
+            Intrinsics.checkNotNullExpressionValue(textView, "tv22");
             textView.setVisibility(View.GONE);
         } else {
             avatarStatusBinding.footerView.setText(empColl.getContactNo());
@@ -103,7 +103,7 @@ public final class StaffAdapter extends RecyclerAdapter {
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates without attaching to the parent; RecyclerView attaches the row itself.
         ViewDataBinding inflated = f3_2.g(viewGroup, "parent", R.layout.item_staff_teacher_list, viewGroup, false);
-        s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         AvatarStatusBinding binding = (AvatarStatusBinding) inflated;
         StaffViewHolder staffViewHolder = new StaffViewHolder(binding.e);
         staffViewHolder.binding = binding;

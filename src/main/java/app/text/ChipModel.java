@@ -1,6 +1,6 @@
 package app.text;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringBuilders;
 
@@ -24,8 +24,8 @@ public final class ChipModel {
         ChipModel chipmodel = (ChipModel)other;
         String s = this.title;
         // Null-safe comparison for both fields.
-        if (!s3_2.b(s, chipmodel.title)) return false;
-        if (!s3_2.b(this.keyName, chipmodel.keyName)) return false;
+        if (!Intrinsics.areEqual(s, chipmodel.title)) return false;
+        if (!Intrinsics.areEqual(this.keyName, chipmodel.keyName)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ import kotlin_intrinsics.RuntimeIntrinsics;
 
 import kotlin_functions.OneArgFunction;
 
-import kotlin_util.ResultUtils;
+import androidx.lifecycle.ViewModelKt;
 
 import app.home.observers.DeleteSwitchProfile;
 import app.home.observers.MainViewModel;
@@ -77,7 +77,7 @@ public final class ClickListener implements View.OnClickListener {
                 adapter.notifyItemRemoved(this.position);
                 MainViewModel mainViewModel = fragment.viewModel;
                 int pId = model.getPId();
-                RuntimeIntrinsics.launch(ResultUtils.viewModelScope(mainViewModel), null,
+                RuntimeIntrinsics.launch(ViewModelKt.getViewModelScope(mainViewModel), null,
                         new DeleteSwitchProfile(pId, mainViewModel), 3);
                 break;
             }

@@ -2,7 +2,7 @@ package app.text;
 
 import androidx.lifecycle.s0_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a Kotlin function to a lifecycle observer, forwarding each value to
@@ -32,65 +32,65 @@ public final class ObserverAdapter implements s0_2, kp.g_2 {
     switch (i) {
       // Equal to any object that is both an s0_2 and a kp.g_2 wrapping an equal function, whatever
       // its class or kind; so two adapters wrapping one function count as the same observer.
-      case 0:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 0:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 1:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 1:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 2:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 2:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 3:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 3:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 4:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 4:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 5:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 5:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 6:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 6:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 7:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 7:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 8:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 8:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 9:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 9:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 10:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 10:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 11:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 11:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 12:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 12:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 13:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 13:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 14:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 14:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 15:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 15:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 16:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 16:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 17:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 17:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 18:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 18:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 19:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 19:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 20:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 20:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 21:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 21:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 22:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 22:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 23:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 23:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 24:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 24:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 25:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 25:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 26:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 26:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 27:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 27:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      case 28:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      case 28:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
-      default:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? s3_2.b((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
+      default:  return obj instanceof s0_2 && (obj instanceof kp.g_2) ? Intrinsics.areEqual((Object) function1, (Object) ((kp.g_2) obj).a()) : false;
 
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import h6.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.bumptech.glide.BundleBuilder;
 
@@ -35,7 +35,7 @@ public final class VehicleNavigator extends Lambda implements Function1 {
         VehicleModel.DataColl coll = (VehicleModel.DataColl) p;
         Intrinsics.checkNotNullParameter(coll, "it");
 
-        NavController navController = NavigationHelper.findNavController(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
 
         // The routes screen reads the vehicle from the "vehicle_data" argument, so the key must
         // match there.

@@ -6,7 +6,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.TransportRoutesBinding;
 

@@ -147,7 +147,7 @@ import app.text.BaseFragment;
 import app.text.PdfTableData;
 import text.TextConcat;
 
-import textio.ResultUtils;
+import kotlin.io.TextStreamsKt;
 
 import tiff.TiffParseState;
 
@@ -192,6 +192,8 @@ import javax.crypto.SecretKey;
 
 import okhttp3.MediaType;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 public final class AppUtils {
 
@@ -290,7 +292,7 @@ public final class AppUtils {
         if (valuesA == null) {
             // Sample values are used when no first series is given, so the chart never groups an
             // empty set.
-            arrayList1 = com.bumptech.glide.c_2.e(new BarValue[] {new BarValue(1.0F, 10.0F), new BarValue(2.0F, 5.0F),
+            arrayList1 = CollectionsKt.arrayListOf(new BarValue[] {new BarValue(1.0F, 10.0F), new BarValue(2.0F, 5.0F),
                     new BarValue(3.0F, 4.0F), new BarValue(4.0F, 6.0F)});
         }
 
@@ -303,7 +305,7 @@ public final class AppUtils {
 
         ArrayList arrayList2 = valuesB;
         if (valuesB == null) {
-            arrayList2 = com.bumptech.glide.c_2.e(new BarValue[] {
+            arrayList2 = CollectionsKt.arrayListOf(new BarValue[] {
                     new BarValue(1.0F, 6.0F),
                     new BarValue(2.0F, 2.0F),
                     new BarValue(3.0F, 9.0F),
@@ -501,7 +503,7 @@ public final class AppUtils {
 
         ArrayList values;
         if (dataStructure == null) {
-            values = com.bumptech.glide.c_2.e(new BarValue[] {new BarValue(10.0F, 1.0F), new BarValue(16.0F, 2.0F),
+            values = CollectionsKt.arrayListOf(new BarValue[] {new BarValue(10.0F, 1.0F), new BarValue(16.0F, 2.0F),
                     new BarValue(7.0F, 4.0F), new BarValue(12.0F, 5.0F)});
         } else {
             values = dataStructure;
@@ -583,7 +585,7 @@ public final class AppUtils {
             barWidth = 0.4F;
         }
         ArrayList entries = values == null
-                ? com.bumptech.glide.c_2.e(new BarValue[] {new BarValue(1.0F, 10.0F), new BarValue(2.0F, 5.0F),
+                ? CollectionsKt.arrayListOf(new BarValue[] {new BarValue(1.0F, 10.0F), new BarValue(2.0F, 5.0F),
                 new BarValue(3.0F, 8.0F), new BarValue(4.0F, 2.0F)}) : values;
         BarSeries dataSet = new BarSeries(label, entries);
         // An empty colour list is filled with the material palette. This also fills a list passed
@@ -1161,14 +1163,14 @@ public final class AppUtils {
             }
             String text;
             try {
-                text = ResultUtils.readText(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable readError) {
                 // The reader is closed on both paths. A close failure after a read error is
                 // handled together with the read error.
-                RuntimeSupport.closeFinally(reader, readError);
+                CloseableKt.closeFinally(reader, readError);
                 throw readError;
             }
-            RuntimeSupport.closeFinally(reader, null);
+            CloseableKt.closeFinally(reader, null);
             return text;
         } catch (IOException ex) {
             ex.printStackTrace();

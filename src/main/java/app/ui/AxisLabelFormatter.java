@@ -2,7 +2,7 @@ package app.ui;
 
 import chart.ChartValueFormatter;
 
-import kotlin_intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 print the raw float value; any other kind labels only the two tick values below
@@ -20,11 +20,11 @@ public final class AxisLabelFormatter extends ChartValueFormatter {
     switch (this.kind) {
       case 0:
         String formattedValue = String.valueOf(f);
-        RuntimeChecks.assertExprNonNull(formattedValue, "super.getFormattedValue(value)");
+        Intrinsics.checkNotNullExpressionValue(formattedValue, "super.getFormattedValue(value)");
         return formattedValue;
       case 1:
         String formattedValue2 = String.valueOf(f);
-        RuntimeChecks.assertExprNonNull(formattedValue2, "super.getFormattedValue(value)");
+        Intrinsics.checkNotNullExpressionValue(formattedValue2, "super.getFormattedValue(value)");
         return formattedValue2;
       default:
         // Exact float equality, so 60.0 gives "English" while 59.9 gives an empty label.

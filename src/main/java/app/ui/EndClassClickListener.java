@@ -13,7 +13,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
 
 import kp.u_2;
 
-import kotlin_intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 
@@ -42,8 +42,8 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
         int count = this.itemCount;
         boolean[] checked = this.checkedItems;
         u_2 selected = this.selectedPositions;
-        RuntimeChecks.assertParamNonNull(checked, "$boolCheckItemArray");
-        RuntimeChecks.assertParamNonNull(selected, "$returnedPositionListOfSlectedItem");
+        Intrinsics.checkNotNullParameter(checked, "$boolCheckItemArray");
+        Intrinsics.checkNotNullParameter(selected, "$returnedPositionListOfSlectedItem");
         int i2 = 0;
         // Scans only the first itemCount flags, so checkedItems must be at least that long.
         while (i2 < count) {
@@ -56,18 +56,18 @@ public final class EndClassClickListener implements DialogInterface.OnClickListe
         RunningClassCallback callback = AppState.runningClassCallback;
         // The callback must be set before the dialog is used; without it this fails and throws.
         if (callback == null) {
-            RuntimeChecks.failUninitialized("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
         ArrayList arrayList = (ArrayList) selected.a;
-        RuntimeChecks.assertParamNonNull(arrayList, "itemList");
+        Intrinsics.checkNotNullParameter(arrayList, "itemList");
         ArrayList tranIds = new ArrayList();
         AppLogger.router.log(ImageLoader.concat("return list is ", arrayList));
 
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Integer pos = (Integer) it.next();
-            RuntimeChecks.assertExprNonNull(pos, "pos");
+            Intrinsics.checkNotNullExpressionValue(pos, "pos");
             int pos1 = pos;
             // Each position indexes the callback's running-class list, so the order and size of
             // that list must match the choices shown in the dialog.

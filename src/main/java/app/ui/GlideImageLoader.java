@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideImageLoader implements ImageLoadHandler {
   public final int kind;
@@ -29,8 +29,8 @@ public final class GlideImageLoader implements ImageLoadHandler {
       case 0: {
         String img = (String) obj;
         if (this.isFullUrl) {
-          RuntimeChecks.assertExprNonNull(imageView, "view");
-          RuntimeChecks.assertExprNonNull(img, "img");
+          Intrinsics.checkNotNullExpressionValue(imageView, "view");
+          Intrinsics.checkNotNullExpressionValue(img, "img");
           Glide.with(imageView.getContext()).load(img).placeholder(R.drawable.test).into(imageView);
         } else {
           Glide.with(imageView.getContext()).load(AppConfig.getWebUrl() + img).placeholder(R.drawable.imgae_placeholder)
@@ -41,8 +41,8 @@ public final class GlideImageLoader implements ImageLoadHandler {
       default: {
         String img = (String) obj;
         if (this.isFullUrl) {
-          RuntimeChecks.assertExprNonNull(imageView, "view");
-          RuntimeChecks.assertExprNonNull(img, "img");
+          Intrinsics.checkNotNullExpressionValue(imageView, "view");
+          Intrinsics.checkNotNullExpressionValue(img, "img");
           Glide.with(imageView.getContext()).load(img).placeholder(R.drawable.test).into(imageView);
         } else {
           // Integer.MIN_VALUE is Glide's marker for the original size, so no downscaling happens

@@ -9,7 +9,8 @@ import android.webkit.MimeTypeMap;
 import errors.UnhandledErrorException;
 
 import kotlin_intrinsics.ErrorReporter;
-import kotlin_intrinsics.RuntimeChecks;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_text.StringFormatter;
 
@@ -103,7 +104,7 @@ public final class RxCallbacks implements io.TaskCallback, io.ErrorCallback, io.
         // The MIME type and extension come from the resolver, and the name and size come from the
         // first row of the query.
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
-        RuntimeChecks.assertNonNull(cursor);
+        Intrinsics.checkNotNull(cursor);
         MediaFileInfo info;
         try {
             cursor.moveToFirst();
@@ -112,7 +113,7 @@ public final class RxCallbacks implements io.TaskCallback, io.ErrorCallback, io.
             // A missing display name fails the non-null check here, and the cursor is closed by
             // the catch path.
             String name = cursor.getString(nameIndex);
-            RuntimeChecks.assertExprNonNull(name, "cursor.getString(nameIndex)");
+            Intrinsics.checkNotNullExpressionValue(name, "cursor.getString(nameIndex)");
             long size = cursor.getLong(sizeIndex);
             info = new MediaFileInfo(size, type, extension, name);
             cursor.close();
@@ -122,10 +123,10 @@ public final class RxCallbacks implements io.TaskCallback, io.ErrorCallback, io.
             try {
                 throw e;
             } finally {
-                RuntimeChecks.closeFinally(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        RuntimeChecks.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return info;
     }
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Spinner binders that put a prompt at position 0, so the selection listeners must offset
@@ -40,7 +41,7 @@ public abstract class SpinnerAdapters {
 
         // A prompt entry is placed at position 0; labels follow in the same order as
         // classSections, which the listener indexes.
-        List options = com.bumptech.glide.c_2.e(new String[]{"Select Class/Sec"});
+        List options = CollectionsKt.arrayListOf(new String[]{"Select Class/Sec"});
         ArrayList classSections = new ArrayList();
         Iterable classes = list.getClassList();
         Collection classGroups = new ArrayList(CollectionUtils.sizeOrDefault(classes));

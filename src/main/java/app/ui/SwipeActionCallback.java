@@ -24,7 +24,7 @@ import app.homework6.NestedAdapterHolder;
 import app.homework6.NestedRecyclerHolder;
 import app.injection.DependencyInjector;
 
-import com.bumptech.glide.ListConversions;
+import kotlin.collections.ArraysKt;
 
 import compat.DrawableLoader;
 
@@ -33,7 +33,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import gesture.GestureHandler;
 
-import kotlin_intrinsics.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging2.LogRouter;
 
@@ -60,7 +60,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
         // swipeDirections 4 allows left swipes only, and dragDirections 0 turns off drag
         // reordering.
         super(0, 4);
-        RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         this.buttons = new ArrayList();
         this.pendingPosition = -1;
         this.swipeThreshold = 0.5f;
@@ -104,12 +104,12 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
 
     @Override
     public final void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        RuntimeChecks.assertParamNonNull(c, "c");
-        RuntimeChecks.assertParamNonNull(recyclerView, "recyclerView");
-        RuntimeChecks.assertParamNonNull(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         int position = viewHolder.getAdapterPosition();
         View itemView = viewHolder.itemView;
-        RuntimeChecks.assertExprNonNull(itemView, "viewHolder.itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         // A negative position means the holder has no adapter position, so it is only recorded and
         // nothing is drawn.
         if (position < 0) {
@@ -129,23 +129,23 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
                 NestedAdapterHolder holder = swipeActionCallback.parent;
                 logger.log("new button added");
                 String deleteTitle = holder.binding.getRoot().getContext().getResources().getString(R.string.delete);
-                RuntimeChecks.assertExprNonNull(deleteTitle, "binding.getRoot().context.res\u2026etString(R.string.delete)");
+                Intrinsics.checkNotNullExpressionValue(deleteTitle, "binding.getRoot().context.res\u2026etString(R.string.delete)");
                 HomeworkSubjectAdapter deleteEntry = swipeActionCallback.nested;
                 HomeworkRenberexAdapter actionListener = holder.owner;
                 HomeworkItemClickListener deleteAction = new HomeworkItemClickListener(deleteEntry, actionListener);
                 buttonArray[0] = new SwipeButton(deleteTitle, R.drawable.swipe_delete, deleteAction);
                 String editTitle = holder.binding.getRoot().getContext().getResources().getString(R.string.edit);
-                RuntimeChecks.assertExprNonNull(editTitle, "binding.getRoot().context.res\u2026.getString(R.string.edit)");
+                Intrinsics.checkNotNullExpressionValue(editTitle, "binding.getRoot().context.res\u2026.getString(R.string.edit)");
                 HomeworkSubjectAdapter editEntry = swipeActionCallback.nested;
                 HomeworkEditClickListener editAction = new HomeworkEditClickListener(editEntry, actionListener);
                 buttonArray[1] = new SwipeButton(editTitle, R.drawable.swipe_edit, editAction);
-                buttons.addAll(ListConversions.asList(buttonArray));
+                buttons.addAll(ArraysKt.asList(buttonArray));
                 Integer num = position;
                 this.buttonsByPosition.put(num, buttons);
             } else {
                 Object obj = this.buttonsByPosition.get(position);
                 buttons = (List) obj;
-                RuntimeChecks.assertNonNull(buttons);
+                Intrinsics.checkNotNull(buttons);
             }
             // The raw offset is rescaled so that a full-width swipe opens 205 px per button. For
             // example, with 2 buttons, a 1080 px row and dX -540, dX becomes -205.
@@ -164,7 +164,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
                 c.drawRect(rectF, paint);
                 MyApp app = DependencyInjector.getApp();
                 Drawable icon = DrawableLoader.getDrawable(app, button.iconRes);
-                RuntimeChecks.assertNonNull(icon);
+                Intrinsics.checkNotNull(icon);
                 // The icon is centred vertically and inset 50 px on each side, so it stretches
                 // when the button is wider than 100 px plus the icon.
                 float verticalInset = (rectF.height() - icon.getIntrinsicHeight()) / 2;
@@ -208,10 +208,10 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
     public final synchronized void notifyPendingItems() {
         while (!this.pendingPositions.isEmpty()) {
             Integer pos = (Integer) this.pendingPositions.poll();
-            RuntimeChecks.assertExprNonNull(pos, "pos");
+            Intrinsics.checkNotNullExpressionValue(pos, "pos");
             if (pos.intValue() > -1) {
                 RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
-                RuntimeChecks.assertNonNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyItemChanged(pos.intValue());
             }
         }

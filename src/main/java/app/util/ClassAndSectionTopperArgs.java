@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.Bundle;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.text.ImageLoader;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgs;
 

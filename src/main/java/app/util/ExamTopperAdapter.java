@@ -18,7 +18,7 @@ import grouping.GroupingModeResolver;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
 

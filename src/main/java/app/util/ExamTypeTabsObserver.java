@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the bottom exam-type tabs when the exam-type list arrives.
@@ -41,7 +42,7 @@ public final class ExamTypeTabsObserver extends Lambda implements Function1 {
                 if (examTypes != null) {
                     // tabNames starts with one blank entry ahead of the names, so its indices are
                     // one ahead of examTypes; it is built but not read further here.
-                    List tabNames = com.bumptech.glide.c_2.e(new String[]{""});
+                    List tabNames = CollectionsKt.arrayListOf(new String[]{""});
                     Iterable examTypeItems = examTypes;
                     Collection names = new ArrayList(CollectionUtils.sizeOf(examTypeItems));
                     Iterator nameIterator = examTypeItems.iterator();

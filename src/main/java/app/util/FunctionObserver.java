@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin_internal.FunctionBase;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 

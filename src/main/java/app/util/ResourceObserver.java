@@ -14,6 +14,7 @@ import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragmen
 import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ResourceObserver extends kp.k_2 implements jp.l_2 {
     public final ClassAndSectionWiseTopperFragment fragment;
@@ -51,8 +52,8 @@ public final class ResourceObserver extends kp.k_2 implements jp.l_2 {
                         ToppersFragment[] fragments = new ToppersFragment[2];
                         fragments[0] = classAndSectionWiseTopperFragment.renbeRexToppersFragment;
                         fragments[1] = classAndSectionWiseTopperFragment.sectionWiseToppersFragment;
-                        List pages = com.bumptech.glide.c_2.J(fragments);
-                        List titles = com.bumptech.glide.c_2.J(new String[]{"Class Wise", "Section Wise"});
+                        List pages = CollectionsKt.listOf(fragments);
+                        List titles = CollectionsKt.listOf(new String[]{"Class Wise", "Section Wise"});
                         TabPagerAdapter adapter = new TabPagerAdapter(childFragmentManager, pages, titles, 0);
                         binding.viewPager.setAdapter(adapter);
                         TabPagerBindingBase tabBinding = classAndSectionWiseTopperFragment.getBinding();

@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;

@@ -2,7 +2,7 @@ package app.vat;
 
 import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterResponse;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;

@@ -7,13 +7,14 @@ import app.binding.SearchListBinding10;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
 import kotlin_lang.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Called with the loaded register list: toggles empty-state views, fills the adapter and wires the
@@ -86,7 +87,7 @@ public final class SalesListCallback extends Lambda implements Function1 {
         }
         // Entry order must match the position checks in SortSpinnerListener and the labels in
         // SearchQueryListener.
-        mBinding4.sortSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort By", "Particulars", "Voucher No"})));
+        mBinding4.sortSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort By", "Particulars", "Voucher No"})));
         mBinding4.sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(fragment, list));
         SearchListBinding10 mBinding5 = fragment.binding;
         if (mBinding5 == null) {
@@ -95,7 +96,7 @@ public final class SalesListCallback extends Lambda implements Function1 {
         }
         // Entry order must match ParticularsSpinnerListener: 0 is "Sales Invoice", 1 is "Bills
         // Generated".
-        mBinding5.includedHeader.spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sales Invoice", "Bills Generated"})));
+        mBinding5.includedHeader.spinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sales Invoice", "Bills Generated"})));
         mBinding5.includedHeader.spinner.setOnItemSelectedListener(new ParticularsSpinnerListener(fragment, list));
         SearchListBinding10 mBinding6 = fragment.binding;
         if (mBinding6 == null) {

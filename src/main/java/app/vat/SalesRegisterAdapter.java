@@ -16,7 +16,7 @@ import compat.ContextCompat;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 
 import payments.ui.ClickDispatcher;

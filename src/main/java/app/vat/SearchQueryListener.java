@@ -5,7 +5,7 @@ import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFr
 
 import app.binding.SearchListBinding10;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

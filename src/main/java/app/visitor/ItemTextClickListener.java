@@ -3,7 +3,7 @@ package app.visitor;
 import android.view.View;
 import android.widget.TextView;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecordItemBase;
 

@@ -8,7 +8,7 @@ import app.binding.PieChartBinding4;
 import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

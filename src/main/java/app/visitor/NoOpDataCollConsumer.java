@@ -2,7 +2,7 @@ package app.visitor;
 
 import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 

@@ -13,7 +13,7 @@ import com.onesignal.BindingInflater;
 import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 

@@ -17,7 +17,7 @@ import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 

@@ -2,7 +2,7 @@ package app.zalsanor;
 
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse.DataColl;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -16,7 +16,7 @@ public final class NoOpItemCallback extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object it) {
-        s3_2.h((DataColl)it, "it");
+        Intrinsics.checkNotNullParameter((DataColl)it, "it");
         return zo.l_2.a;
     }
 

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterRes
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.accountandinventory.zalsanor.ZalsaNorFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ImageLoader;
 
@@ -26,6 +26,7 @@ import logging_global.AppLogger;
 import ap.u_2;
 
 import app.errors.ResourceErrorMapper;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs with the loaded purchase rows and rebuilds the screen from them.
@@ -41,7 +42,7 @@ public final class PurchaseDataCallback extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object p1) {
         List it = (List)p1;
-        s3_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AppLogger.instance.log(ImageLoader.join("Response = ", it.size()));
         ZalsaNorFragment fragment = this.fragment;
         // With no rows the header and filters hide and the toolbar view shows; otherwise the
@@ -50,21 +51,21 @@ public final class PurchaseDataCallback extends k_2 implements l_2 {
             SearchableListBinding binding = fragment.binding;
             if (binding == null) {
                 // Reading binding after the view is gone fails here instead of going on with null.
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             binding.headerLayout.setVisibility(8);
             binding = fragment.binding;
             if (binding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             binding.filterScroll.setVisibility(8);
             binding = fragment.binding;
             if (binding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -72,21 +73,21 @@ public final class PurchaseDataCallback extends k_2 implements l_2 {
         } else {
             SearchableListBinding binding = fragment.binding;
             if (binding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             binding.headerLayout.setVisibility(0);
             binding = fragment.binding;
             if (binding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             binding.filterScroll.setVisibility(0);
             binding = fragment.binding;
             if (binding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -109,12 +110,12 @@ public final class PurchaseDataCallback extends k_2 implements l_2 {
         AppLogger.instance.log(ImageLoader.join("DataListSizeFragment: ", it.size()));
         SearchableListBinding listBinding = fragment.binding;
         if (listBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         // The order of these labels must match the positions SortSpinnerListener handles, 0 to 3.
-        ArrayAdapter spinnerAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort By", "Date", "Product Name", "Product Amount"}));
+        ArrayAdapter spinnerAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort By", "Date", "Product Name", "Product Amount"}));
         Spinner sortSpinner = listBinding.sortSpinner;
         sortSpinner.setAdapter(spinnerAdapter);
         // Both listeners keep this same list, so sorting and searching always start from the full
@@ -122,7 +123,7 @@ public final class PurchaseDataCallback extends k_2 implements l_2 {
         sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(fragment, it));
         listBinding = fragment.binding;
         if (listBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

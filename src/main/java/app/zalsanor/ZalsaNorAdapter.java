@@ -13,7 +13,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse.DataColl;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,8 +68,8 @@ public final class ZalsaNorAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(final l1_2 holder, int position) {
         ZalsaNorHolder holder2 = (ZalsaNorHolder)holder;
-        s3_2.h(holder2, "holder");
-        s3_2.h(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
 
         ZalsaNorAdapter adapter = holder2.adapter;
         final f_2 item = (f_2)adapter.items.get(position);
@@ -105,7 +105,7 @@ public final class ZalsaNorAdapter extends l0_2 {
                 parent,
                 false
         );
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         TableRowBinding binding2 = (TableRowBinding)binding;
         return (l1_2)(new ZalsaNorHolder(this, binding2));
     }

@@ -9,7 +9,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterResponse.DataColl;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ZalsaNorChildAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(final l1_2 holder, int position) {
         ZalsaNorChildHolder holder2 = (ZalsaNorChildHolder)holder;
-        s3_2.h(holder2, "holder");
+        Intrinsics.checkNotNullParameter(holder2, "holder");
         DataColl item = (DataColl)holder2.adapter.items.get(position);
         SingleTextBinding2 binding = holder2.binding;
         String productName = item.getProductName();
@@ -59,7 +59,7 @@ public final class ZalsaNorChildAdapter extends l0_2 {
                 parent,
                 false
         );
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         SingleTextBinding2 binding2 = (SingleTextBinding2)binding;
         return (l1_2)(new ZalsaNorChildHolder(this, binding2));
     }

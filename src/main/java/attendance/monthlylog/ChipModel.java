@@ -1,6 +1,6 @@
 package attendance.monthlylog;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip label with a mutable selection flag. Because equals and hashCode include selected, changing

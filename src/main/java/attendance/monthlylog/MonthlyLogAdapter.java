@@ -12,7 +12,7 @@ import dynamic.school.data.enums.AttendanceType;
 import dynamic.school.data.model.teachermodel.AttLogResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;

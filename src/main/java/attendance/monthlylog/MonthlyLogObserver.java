@@ -9,7 +9,7 @@ import kotlin_collections.CollectionUtilExt;
 import dynamic.school.data.model.teachermodel.AttLogResponse;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package attendance.student;
 
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RangeBinding;
 
@@ -15,7 +15,7 @@ public abstract class AttendanceCountBinder {
      * The count must be non-null; the binding is used as given.
      */
     public static void bindCounts(RangeBinding binding, StudentDailyBioAttendanceResponse.Companion.AttendanceCount count) {
-        s3_2.h(count, "attendanceCount");
+        Intrinsics.checkNotNullParameter(count, "attendanceCount");
         binding.tvTotalStudents.setText(String.valueOf(count.getTotal()));
         binding.tvTotalBoys.setText(String.valueOf(count.getBoys()));
         binding.tvTotalGirls.setText(String.valueOf(count.getGirls()));

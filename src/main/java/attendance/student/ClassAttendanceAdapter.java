@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class ClassAttendanceAdapter extends l0_2 {
     }
     @Override public final void onBindViewHolder(l1_2 holder, int position) {
         ClassAttendanceViewHolder viewHolder = (ClassAttendanceViewHolder) holder;
-        s3_2.h(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Iterable keys = classGroups.keySet();
         Object key;
         // Take the key at this position, failing when the position is outside the key set
@@ -85,7 +85,7 @@ public final class ClassAttendanceAdapter extends l0_2 {
 
     @Override public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         androidx.databinding.m_2 binding = f3_2.g(parent, "parent", R.layout.item_admin_student_attendance_class, parent, false);
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new ClassAttendanceViewHolder((TextRowBinding) binding);
     }
 }

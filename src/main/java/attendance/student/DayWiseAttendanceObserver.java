@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -41,7 +41,7 @@ public final class DayWiseAttendanceObserver extends kp.k_2 implements jp.l_2 {
                     CalendarBinding9 binding = fragment.binding;
                     // Binding must be set before results arrive; otherwise this fails.
                     if (binding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     StudentDailyBioAttendanceResponse.Companion.AttendanceCount counts = StudentDailyBioAttendanceResponse.Companion.attendanceCount(data.getDataColl());

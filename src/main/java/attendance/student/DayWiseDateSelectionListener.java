@@ -2,7 +2,7 @@ package attendance.student;
 
 import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.CalendarBinding9;
 
@@ -20,7 +20,7 @@ public final class DayWiseDateSelectionListener implements b_2 {
         this.binding = binding;
     }
     @Override public final void a(a_2 dateModel) {
-        s3_2.h(dateModel, "dateModel");
+        Intrinsics.checkNotNullParameter(dateModel, "dateModel");
         // The day is loaded first from the formatted date, then the title shows the model's label
         // text.
         fragment.loadDayAttendance(DateHelper.formatDate(dateModel.b));

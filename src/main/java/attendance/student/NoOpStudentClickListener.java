@@ -2,7 +2,7 @@ package attendance.student;
 
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +20,7 @@ public final class NoOpStudentClickListener extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         StudentMonthlyBioAttendanceResponse.Data data = (StudentMonthlyBioAttendanceResponse.Data) obj;
         // Throws if the item is null; otherwise the call has no effect.
-        s3_2.h(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package attendance.student;
 
 import android.os.Bundle;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.h_2;
 
@@ -23,7 +23,7 @@ public final class RenbeRexStudentAttendanceArgs implements h_2 {
      * defaults.
      */
     public static final RenbeRexStudentAttendanceArgs fromBundle(Bundle bundle) {
-        s3_2.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading so the bundle can read its stored values.
         bundle.setClassLoader(RenbeRexStudentAttendanceArgs.class.getClassLoader());
         if (!bundle.containsKey("classSection")) throw new IllegalArgumentException("Required argument \"classSection\" is missing and does not have an android:defaultValue");
@@ -42,10 +42,10 @@ public final class RenbeRexStudentAttendanceArgs implements h_2 {
         if (this == obj) return true;
         if (!(obj instanceof RenbeRexStudentAttendanceArgs)) return false;
         RenbeRexStudentAttendanceArgs renbeRexStudentAttendanceArgs = (RenbeRexStudentAttendanceArgs) obj;
-        if (!s3_2.b(this.classSection, renbeRexStudentAttendanceArgs.classSection)) {
+        if (!Intrinsics.areEqual(this.classSection, renbeRexStudentAttendanceArgs.classSection)) {
             return false;
         }
-        if (!s3_2.b(this.selectedDay, renbeRexStudentAttendanceArgs.selectedDay)) {
+        if (!Intrinsics.areEqual(this.selectedDay, renbeRexStudentAttendanceArgs.selectedDay)) {
             return false;
         }
         return true;

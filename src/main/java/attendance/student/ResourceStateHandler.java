@@ -10,7 +10,7 @@ import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,9 +48,9 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
             // loading dialog is dismissed.
             if (studentMonthlyBioAttendanceResponse != null) {
                 LineChartDashboardBinding lineChartDashboardBinding = fragment.binding;
-                // Reaching this with no binding fails through s3_2.Y and never returns.
+                // Reaching this with no binding fails through Intrinsics.throwUninitializedPropertyAccessException and never returns.
                 if (lineChartDashboardBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int size = studentMonthlyBioAttendanceResponse.getData().size();
@@ -62,7 +62,7 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                     Object next = it.next();
                     // The match is exact against "Male"; any other spelling or a null gender falls
                     // into the remainder count.
-                    if (s3_2.b(((StudentMonthlyBioAttendanceResponse.Data) next).getGender(), "Male")) {
+                    if (Intrinsics.areEqual(((StudentMonthlyBioAttendanceResponse.Data) next).getGender(), "Male")) {
                         arrayList.add(next);
                     }
                 }
@@ -86,7 +86,7 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 StudentAttendanceAdapter2 adapter = (StudentAttendanceAdapter2) fragment.adapterLazy.getValue();
                 List<StudentMonthlyBioAttendanceResponse.Data> data2 = studentMonthlyBioAttendanceResponse.getData();
                 adapter.getClass();
-                s3_2.h(data2, "list");
+                Intrinsics.checkNotNullParameter(data2, "list");
                 ArrayList arrayList2 = adapter.students;
                 // The adapter's list is replaced in place, so it holds exactly the latest response
                 // and never accumulates older rows.

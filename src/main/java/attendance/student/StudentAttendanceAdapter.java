@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public final class StudentAttendanceAdapter extends l0_2 {
      */
     @Override public final void onBindViewHolder(l1_2 holder, int position) {
         StudentAttendanceViewHolder viewHolder = (StudentAttendanceViewHolder) holder;
-        s3_2.h(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         StudentDailyBioAttendanceResponse.DataColl item = (StudentDailyBioAttendanceResponse.DataColl) items.get(position);
-        s3_2.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         jp.a_2 listener = StudentAttendanceAdapter.this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         viewHolder.binding.e.setOnClickListener(new IndexedClickListener(0, listener));
         // Even positions get the background color and odd ones white, giving striped rows.
         viewHolder.binding.e.setBackgroundColor(f0.h_2.b(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
@@ -57,7 +57,7 @@ public final class StudentAttendanceAdapter extends l0_2 {
     @Override public final l1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated without attaching it to the parent; the list attaches it itself.
         androidx.databinding.m_2 binding = f3_2.g(parent, "parent", R.layout.item_admin_student_attendance_student, parent, false);
-        s3_2.g(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new StudentAttendanceViewHolder((AttendanceRowBase) binding);
     }
 }

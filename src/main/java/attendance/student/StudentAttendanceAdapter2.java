@@ -11,7 +11,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,9 +36,9 @@ public final class StudentAttendanceAdapter2 extends RecyclerAdapter {
     @Override // recycler.RecyclerAdapter
     public final void onBindViewHolder(AttendanceViewHolder attendanceViewHolder, int i) {
         StudentViewHolder studentViewHolder = (StudentViewHolder) attendanceViewHolder;
-        s3_2.h(studentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(studentViewHolder, "holder");
         // listener is always the no-op instance, so rows carry no click behaviour.
-        s3_2.h(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         AttendanceBaseBinding adminStudentMonthlyAttendanceItemBinding = studentViewHolder.binding;
         // The serial is one-based: position 0 shows 1.
         adminStudentMonthlyAttendanceItemBinding.tvSn.setText(String.valueOf(i + 1));
@@ -57,7 +57,7 @@ public final class StudentAttendanceAdapter2 extends RecyclerAdapter {
         // Inflated with attachToRoot false, which RecyclerView requires because it adds the row
         // itself.
         ViewDataBinding viewDataBinding = f3_2.g(viewGroup, "parent", R.layout.item_admin_student_monthly_attendance_student, viewGroup, false);
-        s3_2.g(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
         AttendanceBaseBinding adminStudentMonthlyAttendanceItemBinding = (AttendanceBaseBinding) viewDataBinding;
         return new StudentViewHolder(this, adminStudentMonthlyAttendanceItemBinding);
     }

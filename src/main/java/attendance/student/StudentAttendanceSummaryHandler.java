@@ -3,7 +3,7 @@ package attendance.student;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import dynamic.school.ui.admin.attendance.student.RenbeRexStudentAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public final class StudentAttendanceSummaryHandler extends kp.k_2 implements jp.
         for (StudentDailyBioAttendanceResponse.DataColl item : dataColl) {
             // The section is read from the fragment's arguments on every item; students with a
             // different or missing section are dropped.
-            if (s3_2.b(item.getClassSec(), ((RenbeRexStudentAttendanceArgs) fragment.args.getValue()).classSection)) {
+            if (Intrinsics.areEqual(item.getClassSec(), ((RenbeRexStudentAttendanceArgs) fragment.args.getValue()).classSection)) {
                 filtered.add(item);
             }
         }

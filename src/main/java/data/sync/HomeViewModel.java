@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies the home screen's fixed card lists per category, plus LiveData for categories and the
@@ -37,13 +38,13 @@ public final class HomeViewModel extends ViewModel {
      * Field initializers run before the constructor body, so serviceCards already exists when
      * allCards is built.
      */
-    public final ArrayList<HomeNestedCardModel> serviceCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, -1), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, -1), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, -1)});
+    public final ArrayList<HomeNestedCardModel> serviceCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, -1), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, -1), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, -1)});
 
     public HomeViewModel() {
         new MutableLiveData();
-        this.introCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, -1), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, -1), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, -1)});
-        this.eventCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, -1), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, -1), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, -1), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, -1), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, -1), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, -1)});
-        this.aboutCards = com.bumptech.glide.c_2.e(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, -1), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, -1)});
+        this.introCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, -1), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, -1), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, -1)});
+        this.eventCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, -1), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, -1), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, -1), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, -1), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, -1), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, -1)});
+        this.aboutCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.t_who_PrivacyPolicy, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, -1), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, -1)});
         this.emptyCards = new ArrayList<>();
         ArrayList<HomeNestedCardModel> arrayList = new ArrayList<>();
         // allCards holds the same card objects as the category lists, in the order events, about,

@@ -25,7 +25,7 @@ import functions.TwoArgFunction;
 
 import results.UnitResult;
 
-import extensions.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows the attachment preview row, loads the image into rightIcon and sets
@@ -53,7 +53,7 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
     @Override
     public final Object invokeSuspend(final Object result) {
         // A failed result from a resumed step is rethrown here before any UI is touched.
-        ResultUtils.throwOnFailure(result); final String name = this.file.getName();
+        ResultKt.throwOnFailure(result); final String name = this.file.getName();
         FormBinding2 binding = this.fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }

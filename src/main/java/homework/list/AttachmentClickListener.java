@@ -3,9 +3,9 @@ package homework.list;
 import android.os.Build;
 import android.view.View;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import tp.z_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Mode 0 dismisses the sheet; any other mode downloads every attachment.
@@ -26,19 +26,19 @@ public final class AttachmentClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultIndex = HomeworkDetailsBottomSheet.DEFAULT_INDEX;
-                s3_2.h(homeworkDetailsBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(homeworkDetailsBottomSheet, "this$0");
                 homeworkDetailsBottomSheet.dismiss();
                 return;
             }
             default: {
                 int defaultIndex = HomeworkDetailsBottomSheet.DEFAULT_INDEX;
-                s3_2.h(homeworkDetailsBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(homeworkDetailsBottomSheet, "this$0");
                 // Below API 29 writing downloads needs the storage permission, so it is requested
                 // with code 101 and nothing is downloaded on this click. From 29 on, no check is
                 // made.
                 if (Build.VERSION.SDK_INT < 29) {
-                    if (!z_2.q(homeworkDetailsBottomSheet.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        z_2.x(homeworkDetailsBottomSheet, "You need to grant write permission for attaching file", 101,
+                    if (!EasyPermissions.hasPermissions(homeworkDetailsBottomSheet.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                        EasyPermissions.requestPermissions(homeworkDetailsBottomSheet, "You need to grant write permission for attaching file", 101,
                                 "android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     }

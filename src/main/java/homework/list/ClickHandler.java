@@ -32,7 +32,7 @@ import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import addclass.AddClassFragment;
 import addclass.AddClassListener;
@@ -58,7 +58,7 @@ import app.ui.RecordingState;
 
 import imagecrop.CropImageView;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_functions.Function1;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Reflection;
@@ -328,7 +328,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                         // Reached only when the listener was never set; it throws instead of
                         // starting the class.
-                        Intrinsics.throwUninitializedProperty("addClassListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("addClassListener");
                         throw null;
                     case 13:
                         Function1 function1 = (Function1) receiver;
@@ -348,7 +348,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The dial intent is sent only when CALL_PHONE is already granted;
                         // otherwise a permission request with request code 1 is made and nothing
                         // is dialled on this click.
-                        if (PermissionUtils.hasPermission(hostFragment.requireContext(), "android.permission.CALL_PHONE")) {
+                        if (EasyPermissions.hasPermissions(hostFragment.requireContext(), "android.permission.CALL_PHONE")) {
                             Intent intent = new Intent("android.intent.action.DIAL");
                             // The number is appended raw, e.g. "98..." becomes "tel:98..."; no
                             // formatting is applied.
@@ -360,7 +360,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 return;
                             }
                         } else {
-                            PermissionUtils.requestPermission(hostFragment, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                            EasyPermissions.requestPermissions(hostFragment, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                             return;
                         }
                     case 15:

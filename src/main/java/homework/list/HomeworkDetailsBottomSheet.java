@@ -28,7 +28,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,16 +54,16 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
             String next = it.next();
             MyApp.Companion companion = MyApp.Companion;
             MyApp app = AppComponentProvider.getInstance();
-            s3_2.g(next, "fileUrl");
+            Intrinsics.checkNotNullExpressionValue(next, "fileUrl");
             DownloadHelper.download(app, next);
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding b = DataBindingUtil.inflate(layoutInflater, R.layout.layout_student_base_bottomsheet, viewGroup, false);
-        s3_2.g(b, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (ProfileDetailBindingBase) b;
         // Without arguments or the parcelable, the sheet is only inflated and no fields or
         // listeners are set.
@@ -79,7 +79,7 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
                 profileDetailBindingBase.textView16.setText(StringUtils.join(homeworkDetailsModel.getLesson(), " : ", homeworkDetailsModel.getTopic()));
                 profileDetailBindingBase.textView13.setText(StringUtils.join(requireContext().getString(R.string.homework_type), " : ", homeworkDetailsModel.getHomeWorkType()));
                 View view = profileDetailBindingBase.ivFounder;
-                s3_2.g(view, "ivProfilePic");
+                Intrinsics.checkNotNullExpressionValue(view, "ivProfilePic");
                 view.setVisibility(8);
                 profileDetailBindingBase.textView10.setText(homeworkDetailsModel.getClassName());
                 profileDetailBindingBase.textView5.setText(homeworkDetailsModel.getSubjectName());
@@ -90,7 +90,7 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
                 profileDetailBindingBase.textView11.setText(DateHelper.formatDateTimeLocalized(homeworkDetailsModel.getSubmitDateTimeAD()));
                 profileDetailBindingBase.cardView3.setVisibility(8);
                 View view2 = profileDetailBindingBase.cardView2;
-                s3_2.g(view2, "mcv2");
+                Intrinsics.checkNotNullExpressionValue(view2, "mcv2");
                 view2.setVisibility(8);
                 this.attachments.clear();
                 // The list is replaced by the parsed one, so clearing the old list first only
@@ -111,17 +111,17 @@ public final class HomeworkDetailsBottomSheet extends h_2 {
                 // Mode 1 makes this button download the attachments rather than close the sheet.
                 profileDetailBindingBase.buttonBack.setOnClickListener(new AttachmentClickListener(this, 1));
             } else {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         ProfileDetailBindingBase profileDetailBindingBase2 = this.binding;
         if (profileDetailBindingBase2 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view3 = profileDetailBindingBase2.e;
-        s3_2.g(view3, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view3, "binding.root");
         return view3;
     }
 }

@@ -14,7 +14,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,6 +35,7 @@ import strings.StringUtils;
 import app.remarks.dispatch.TabConfigurator;
 
 import kotlin_lang.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer for the homework list resource; on success it fills the header from the first item and
@@ -71,11 +72,11 @@ public final class ResourceObserver extends Lambda implements Function1 {
                             homeworkDetailsListFragment.showToast("Data not Available");
                             break;
                         } else {
-                            Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                         throw null;
                     }
                 } else {
@@ -100,7 +101,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                                 str = str + " " + str2 + (i2 < sectionSet.size() - 1 ? "," : "");
                                 i2 = i3;
                             } else {
-                                com.bumptech.glide.c_2.Z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -182,15 +183,15 @@ public final class ResourceObserver extends Lambda implements Function1 {
                                 viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.d_2(6, baseAssignmentBinding5));
                                 break;
                             } else {
-                                Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");
+                                Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                                 throw null;
                             }
                         } else {
-                            Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");
+                            Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                             throw null;
                         }
                     } else {
-                        Intrinsics.throwUninitializedProperty("homeworkListFragmentBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeworkListFragmentBinding");
                         throw null;
                     }
                 }

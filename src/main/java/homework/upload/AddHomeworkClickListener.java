@@ -9,7 +9,7 @@ import app.binding.StudentFormBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener per field; the action index picks the field and the picker code passed on (1 for

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.homework.OldHwForEditing;
 
 import java.io.Serializable;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationArgs;
 

@@ -13,7 +13,7 @@ import intents.StringUtils;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pub.devrel.easypermissions.EasyPermissions;
 

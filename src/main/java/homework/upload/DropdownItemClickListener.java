@@ -16,7 +16,7 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

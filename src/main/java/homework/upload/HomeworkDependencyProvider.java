@@ -44,7 +44,7 @@ public final class HomeworkDependencyProvider extends Lambda implements NoArgFun
                 // value.
                 return ((WorkManager) addHomeworkFragment.workManager.getValue()).getWorkInfoByIdLiveData(addHomeworkFragment.syncRequest.getId());
             default:
-                return i2.m_2.d(addHomeworkFragment.requireContext());
+                return WorkManager.getInstance(addHomeworkFragment.requireContext());
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Address lines; region is field 5 and postal field 6, the reverse of declaration order.
@@ -34,6 +35,6 @@ public final class AddressRecord extends BaseParcelable {
         com.bumptech.glide.f_2.U(dest, 6, postal);
         com.bumptech.glide.f_2.U(dest, 7, country);
         com.bumptech.glide.f_2.U(dest, 8, note);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

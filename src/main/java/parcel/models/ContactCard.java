@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Contact details with two nested layout settings; the wire order is phone before email before
@@ -38,6 +39,6 @@ public final class ContactCard extends BaseParcelable {
         // same context.
         com.bumptech.glide.f_2.T(dest, 7, primary, flags);
         com.bumptech.glide.f_2.T(dest, 8, secondary, flags);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

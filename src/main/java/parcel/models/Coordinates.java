@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Latitude and longitude pair; each value is a double.
@@ -26,6 +27,6 @@ public final class Coordinates extends BaseParcelable {
         dest.writeDouble(latitude);
         com.bumptech.glide.f_2.e0(dest, 3, 8);
         dest.writeDouble(longitude);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two strings and a count; the int comes last here, as field 4.
@@ -27,6 +28,6 @@ public final class Entry extends BaseParcelable {
         // The count is written after both strings, so its header comes third.
         com.bumptech.glide.f_2.e0(dest, 4, 4);
         dest.writeInt(count);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.RecentlyNonNull;
 import app.parcel.ParcelCreator;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a count and a list of ids; the field numbers written below are the wire contract
@@ -28,6 +29,6 @@ public final class IdListHolder extends BaseParcelable {
         dest.writeInt(count);
         // Field 3 holds the id array; a reader expects field 2 as a four-byte int first.
         com.bumptech.glide.f_2.V(dest, 3, ids);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

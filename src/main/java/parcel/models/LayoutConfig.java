@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a layout setting; field numbers 2 to 9 are fixed on the wire even though they
@@ -46,6 +47,6 @@ public final class LayoutConfig extends BaseParcelable {
         dest.writeInt(enabled ? 1 : 0);
         // The label comes last, as field 9, after all the int fields.
         com.bumptech.glide.f_2.U(dest, 9, label);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A key and value string pair written as fields 2 and 3.
@@ -23,6 +24,6 @@ public final class NamedPair extends BaseParcelable {
         int start = com.bumptech.glide.f_2.a0(dest, 20293);
         com.bumptech.glide.f_2.U(dest, 2, key);
         com.bumptech.glide.f_2.U(dest, 3, value);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

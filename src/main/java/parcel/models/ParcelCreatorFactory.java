@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.e_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.colorwheel.ColorWheelSavedState;
 import app.ui.quiz.AnswerOptions;
@@ -29,220 +29,220 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.type) {
             case 0: {
                 ReportData data = new ReportData();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: data.version = e_2.L(parcel, header); break;
-                        case 3: data.title = e_2.m(parcel, header); break;
-                        case 4: data.description = e_2.m(parcel, header); break;
-                        case 5: data.level = e_2.L(parcel, header); break;
-                        case 6: data.points = (Point[]) e_2.o(parcel, header, Point.CREATOR); break;
-                        case 7: data.meta = e_2.l(parcel, header, StatusItem.CREATOR); break;
-                        case 8: data.badge = e_2.l(parcel, header, Tag.CREATOR); break;
-                        case 9: data.owner = e_2.l(parcel, header, NamedPair.CREATOR); break;
-                        case 10: data.entry = e_2.l(parcel, header, Entry.CREATOR); break;
-                        case 11: data.header = e_2.l(parcel, header, TitledPair.CREATOR); break;
-                        case 12: data.location = e_2.l(parcel, header, Coordinates.CREATOR); break;
-                        case 13: data.contact = e_2.l(parcel, header, ContactCard.CREATOR); break;
-                        case 14: data.details = e_2.l(parcel, header, ResultBundle.CREATOR); break;
-                        case 15: data.summary = e_2.l(parcel, header, ProfileRecord.CREATOR); break;
-                        case 16: data.payload = e_2.i(parcel, header); break;
-                        case 17: data.flag = e_2.G(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: data.version = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: data.title = SafeParcelReader.createString(parcel, header); break;
+                        case 4: data.description = SafeParcelReader.createString(parcel, header); break;
+                        case 5: data.level = SafeParcelReader.readInt(parcel, header); break;
+                        case 6: data.points = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR); break;
+                        case 7: data.meta = SafeParcelReader.createParcelable(parcel, header, StatusItem.CREATOR); break;
+                        case 8: data.badge = SafeParcelReader.createParcelable(parcel, header, Tag.CREATOR); break;
+                        case 9: data.owner = SafeParcelReader.createParcelable(parcel, header, NamedPair.CREATOR); break;
+                        case 10: data.entry = SafeParcelReader.createParcelable(parcel, header, Entry.CREATOR); break;
+                        case 11: data.header = SafeParcelReader.createParcelable(parcel, header, TitledPair.CREATOR); break;
+                        case 12: data.location = SafeParcelReader.createParcelable(parcel, header, Coordinates.CREATOR); break;
+                        case 13: data.contact = SafeParcelReader.createParcelable(parcel, header, ContactCard.CREATOR); break;
+                        case 14: data.details = SafeParcelReader.createParcelable(parcel, header, ResultBundle.CREATOR); break;
+                        case 15: data.summary = SafeParcelReader.createParcelable(parcel, header, ProfileRecord.CREATOR); break;
+                        case 16: data.payload = SafeParcelReader.createByteArray(parcel, header); break;
+                        case 17: data.flag = SafeParcelReader.readBoolean(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return data;
             }
             case 1: {
                 LayoutConfig config = new LayoutConfig();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: config.kind = e_2.L(parcel, header); break;
-                        case 3: config.width = e_2.L(parcel, header); break;
-                        case 4: config.height = e_2.L(parcel, header); break;
-                        case 5: config.depth = e_2.L(parcel, header); break;
-                        case 6: config.id = e_2.L(parcel, header); break;
-                        case 7: config.level = e_2.L(parcel, header); break;
-                        case 8: config.enabled = e_2.G(parcel, header); break;
-                        case 9: config.label = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: config.kind = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: config.width = SafeParcelReader.readInt(parcel, header); break;
+                        case 4: config.height = SafeParcelReader.readInt(parcel, header); break;
+                        case 5: config.depth = SafeParcelReader.readInt(parcel, header); break;
+                        case 6: config.id = SafeParcelReader.readInt(parcel, header); break;
+                        case 7: config.level = SafeParcelReader.readInt(parcel, header); break;
+                        case 8: config.enabled = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 9: config.label = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return config;
             }
             case 2: {
                 ResultBundle bundle = new ResultBundle();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: bundle.header = e_2.l(parcel, header, AddressRecord.CREATOR); break;
-                        case 3: bundle.title = e_2.m(parcel, header); break;
-                        case 4: bundle.summary = e_2.m(parcel, header); break;
-                        case 5: bundle.items = (Tag[]) e_2.o(parcel, header, Tag.CREATOR); break;
-                        case 6: bundle.groups = (StatusItem[]) e_2.o(parcel, header, StatusItem.CREATOR); break;
-                        case 7: bundle.tags = e_2.n(parcel, header); break;
-                        case 8: bundle.attachments = (IdListHolder[]) e_2.o(parcel, header, IdListHolder.CREATOR); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: bundle.header = SafeParcelReader.createParcelable(parcel, header, AddressRecord.CREATOR); break;
+                        case 3: bundle.title = SafeParcelReader.createString(parcel, header); break;
+                        case 4: bundle.summary = SafeParcelReader.createString(parcel, header); break;
+                        case 5: bundle.items = (Tag[]) SafeParcelReader.createTypedArray(parcel, header, Tag.CREATOR); break;
+                        case 6: bundle.groups = (StatusItem[]) SafeParcelReader.createTypedArray(parcel, header, StatusItem.CREATOR); break;
+                        case 7: bundle.tags = SafeParcelReader.createStringArray(parcel, header); break;
+                        case 8: bundle.attachments = (IdListHolder[]) SafeParcelReader.createTypedArray(parcel, header, IdListHolder.CREATOR); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return bundle;
             }
             case 3: {
                 ContactCard card = new ContactCard();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: card.name = e_2.m(parcel, header); break;
-                        case 3: card.phone = e_2.m(parcel, header); break;
-                        case 4: card.email = e_2.m(parcel, header); break;
-                        case 5: card.address = e_2.m(parcel, header); break;
-                        case 6: card.website = e_2.m(parcel, header); break;
-                        case 7: card.primary = e_2.l(parcel, header, LayoutConfig.CREATOR); break;
-                        case 8: card.secondary = e_2.l(parcel, header, LayoutConfig.CREATOR); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: card.name = SafeParcelReader.createString(parcel, header); break;
+                        case 3: card.phone = SafeParcelReader.createString(parcel, header); break;
+                        case 4: card.email = SafeParcelReader.createString(parcel, header); break;
+                        case 5: card.address = SafeParcelReader.createString(parcel, header); break;
+                        case 6: card.website = SafeParcelReader.createString(parcel, header); break;
+                        case 7: card.primary = SafeParcelReader.createParcelable(parcel, header, LayoutConfig.CREATOR); break;
+                        case 8: card.secondary = SafeParcelReader.createParcelable(parcel, header, LayoutConfig.CREATOR); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return card;
             }
             case 4: {
                 StatusItem item = new StatusItem();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: item.code = e_2.L(parcel, header); break;
-                        case 3: item.first = e_2.m(parcel, header); break;
-                        case 4: item.second = e_2.m(parcel, header); break;
-                        case 5: item.third = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: item.code = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: item.first = SafeParcelReader.createString(parcel, header); break;
+                        case 4: item.second = SafeParcelReader.createString(parcel, header); break;
+                        case 5: item.third = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return item;
             }
             case 5: {
                 ProfileRecord record = new ProfileRecord();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: record.firstName = e_2.m(parcel, header); break;
-                        case 3: record.lastName = e_2.m(parcel, header); break;
-                        case 4: record.email = e_2.m(parcel, header); break;
-                        case 5: record.phone = e_2.m(parcel, header); break;
-                        case 6: record.street = e_2.m(parcel, header); break;
-                        case 7: record.city = e_2.m(parcel, header); break;
-                        case 8: record.state = e_2.m(parcel, header); break;
-                        case 9: record.zip = e_2.m(parcel, header); break;
-                        case 10: record.country = e_2.m(parcel, header); break;
-                        case 11: record.region = e_2.m(parcel, header); break;
-                        case 12: record.line2 = e_2.m(parcel, header); break;
-                        case 13: record.notes = e_2.m(parcel, header); break;
-                        case 14: record.url = e_2.m(parcel, header); break;
-                        case 15: record.alias = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: record.firstName = SafeParcelReader.createString(parcel, header); break;
+                        case 3: record.lastName = SafeParcelReader.createString(parcel, header); break;
+                        case 4: record.email = SafeParcelReader.createString(parcel, header); break;
+                        case 5: record.phone = SafeParcelReader.createString(parcel, header); break;
+                        case 6: record.street = SafeParcelReader.createString(parcel, header); break;
+                        case 7: record.city = SafeParcelReader.createString(parcel, header); break;
+                        case 8: record.state = SafeParcelReader.createString(parcel, header); break;
+                        case 9: record.zip = SafeParcelReader.createString(parcel, header); break;
+                        case 10: record.country = SafeParcelReader.createString(parcel, header); break;
+                        case 11: record.region = SafeParcelReader.createString(parcel, header); break;
+                        case 12: record.line2 = SafeParcelReader.createString(parcel, header); break;
+                        case 13: record.notes = SafeParcelReader.createString(parcel, header); break;
+                        case 14: record.url = SafeParcelReader.createString(parcel, header); break;
+                        case 15: record.alias = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return record;
             }
             case 6: {
                 AddressRecord record = new AddressRecord();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: record.line1 = e_2.m(parcel, header); break;
-                        case 3: record.line2 = e_2.m(parcel, header); break;
-                        case 4: record.city = e_2.m(parcel, header); break;
-                        case 5: record.region = e_2.m(parcel, header); break;
-                        case 6: record.postal = e_2.m(parcel, header); break;
-                        case 7: record.country = e_2.m(parcel, header); break;
-                        case 8: record.note = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: record.line1 = SafeParcelReader.createString(parcel, header); break;
+                        case 3: record.line2 = SafeParcelReader.createString(parcel, header); break;
+                        case 4: record.city = SafeParcelReader.createString(parcel, header); break;
+                        case 5: record.region = SafeParcelReader.createString(parcel, header); break;
+                        case 6: record.postal = SafeParcelReader.createString(parcel, header); break;
+                        case 7: record.country = SafeParcelReader.createString(parcel, header); break;
+                        case 8: record.note = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return record;
             }
             case 7: {
                 Coordinates coordinates = new Coordinates();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: coordinates.latitude = e_2.J(parcel, header); break;
-                        case 3: coordinates.longitude = e_2.J(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: coordinates.latitude = SafeParcelReader.readDouble(parcel, header); break;
+                        case 3: coordinates.longitude = SafeParcelReader.readDouble(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return coordinates;
             }
             case 8: {
                 NamedPair pair = new NamedPair();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: pair.key = e_2.m(parcel, header); break;
-                        case 3: pair.value = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: pair.key = SafeParcelReader.createString(parcel, header); break;
+                        case 3: pair.value = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return pair;
             }
             case 9: {
                 Tag tag = new Tag();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: tag.id = e_2.L(parcel, header); break;
-                        case 3: tag.label = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: tag.id = SafeParcelReader.readInt(parcel, header); break;
+                        case 3: tag.label = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return tag;
             }
             case 10: {
                 Entry entry = new Entry();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: entry.name = e_2.m(parcel, header); break;
-                        case 3: entry.text = e_2.m(parcel, header); break;
-                        case 4: entry.count = e_2.L(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: entry.name = SafeParcelReader.createString(parcel, header); break;
+                        case 3: entry.text = SafeParcelReader.createString(parcel, header); break;
+                        case 4: entry.count = SafeParcelReader.readInt(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return entry;
             }
             case 11: {
                 TitledPair pair = new TitledPair();
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: pair.title = e_2.m(parcel, header); break;
-                        case 3: pair.subtitle = e_2.m(parcel, header); break;
-                        default: e_2.R(parcel, header); break;
+                        case 2: pair.title = SafeParcelReader.createString(parcel, header); break;
+                        case 3: pair.subtitle = SafeParcelReader.createString(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header); break;
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return pair;
             }
             case 22: {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Profile data as fourteen string fields; the alias is declared first but written last, as field
@@ -51,6 +52,6 @@ public final class ProfileRecord extends BaseParcelable {
         com.bumptech.glide.f_2.U(dest, 14, url);
         // The alias is kept as field 15 so the numbers 2 to 14 stay as they are.
         com.bumptech.glide.f_2.U(dest, 15, alias);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Top-level report that nests most other models as fields 7 to 15.
@@ -62,6 +63,6 @@ public final class ReportData extends BaseParcelable {
         // The flag is field 17 and goes out as a four-byte int of 1 or 0.
         com.bumptech.glide.f_2.e0(dest, 17, 4);
         dest.writeInt(flag ? 1 : 0);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Result grouping; groups are field 6 and attachments field 8, so keep the numbers when
@@ -36,6 +37,6 @@ public final class ResultBundle extends BaseParcelable {
         // The tags are a plain string array, written without flags.
         com.bumptech.glide.f_2.V(dest, 7, tags);
         com.bumptech.glide.f_2.W(dest, 8, attachments, flags);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A status code with three strings; the code is the only fixed-size field.
@@ -29,6 +30,6 @@ public final class StatusItem extends BaseParcelable {
         com.bumptech.glide.f_2.U(dest, 3, first);
         com.bumptech.glide.f_2.U(dest, 4, second);
         com.bumptech.glide.f_2.U(dest, 5, third);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * An int id with a label; the id is field 2 and the label field 3.
@@ -24,6 +25,6 @@ public final class Tag extends BaseParcelable {
         com.bumptech.glide.f_2.e0(dest, 2, 4);
         dest.writeInt(id);
         com.bumptech.glide.f_2.U(dest, 3, label);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A title and subtitle written as fields 2 and 3.
@@ -23,6 +24,6 @@ public final class TitledPair extends BaseParcelable {
         int start = com.bumptech.glide.f_2.a0(dest, 20293);
         com.bumptech.glide.f_2.U(dest, 2, title);
         com.bumptech.glide.f_2.U(dest, 3, subtitle);
-        com.bumptech.glide.f_2.c0(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -11,7 +11,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.bumptech.glide.c_2;
-import com.bumptech.glide.e_2;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -57,6 +56,7 @@ import java.util.List;
 import app.parcel.CallbackSet;
 import app.parcel.LocationSettingsRequest;
 import app.parcel.StatusResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable creator shared by many parcelable types; the type is selected by {@link #typeIndex}.
@@ -168,7 +168,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.typeIndex) {
             default: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 LocationSettingsRequest request = null;
                 IBinder binder = null;
                 PendingIntent pendingIntent = null;
@@ -179,39 +179,39 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            thirdBinder = e_2.K(parcel, header);
+                            thirdBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            secondBinder = e_2.K(parcel, header);
+                            secondBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            pendingIntent = (PendingIntent) e_2.l(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0003': {
-                            binder = e_2.K(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            request = (LocationSettingsRequest) e_2.l(parcel, header, LocationSettingsRequest.CREATOR);
+                            request = (LocationSettingsRequest) SafeParcelReader.createParcelable(parcel, header, LocationSettingsRequest.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CallbackSet(intField1, request, binder, pendingIntent, secondBinder, thirdBinder);
             }
             case 28: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 List namedValues = LocationSettingsRequest.DEFAULT_NAMED_VALUES;
                 long maxTime = Long.MAX_VALUE;
                 LocationRequest request = null;
@@ -227,74 +227,74 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u000e': {
-                            maxTime = e_2.M(parcel, header);
+                            maxTime = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\r': {
-                            stringField13 = e_2.m(parcel, header);
+                            stringField13 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\f': {
-                            flagField12 = e_2.G(parcel, header);
+                            flagField12 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u000b': {
-                            flagField11 = e_2.G(parcel, header);
+                            flagField11 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\n': {
-                            stringField10 = e_2.m(parcel, header);
+                            stringField10 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\t': {
-                            flagField9 = e_2.G(parcel, header);
+                            flagField9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\b': {
-                            flagField8 = e_2.G(parcel, header);
+                            flagField8 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0007': {
-                            flagField7 = e_2.G(parcel, header);
+                            flagField7 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            stringField6 = e_2.m(parcel, header);
+                            stringField6 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            namedValues = e_2.p(parcel, header, NamedValue.CREATOR);
+                            namedValues = SafeParcelReader.createTypedList(parcel, header, NamedValue.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            request = (LocationRequest) e_2.l(parcel, header, LocationRequest.CREATOR);
+                            request = (LocationRequest) SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LocationSettingsRequest(request, namedValues, stringField6, flagField7, flagField8, flagField9,
                         stringField10, flagField11, flagField12, stringField13, maxTime);
             }
             case 27: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    status = (Status) e_2.l(parcel, header, Status.CREATOR);
+                    status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StatusResponse(status);
             }
             case 26: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField2 = null;
                 String stringField5 = null;
                 String stringField6 = null;
@@ -308,52 +308,52 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\n': {
-                            intField10 = e_2.L(parcel, header);
+                            intField10 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\t': {
-                            flagField9 = e_2.G(parcel, header);
+                            flagField9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\b': {
-                            stringField8 = e_2.m(parcel, header);
+                            stringField8 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0007': {
-                            flagField7 = e_2.G(parcel, header);
+                            flagField7 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            stringField6 = e_2.m(parcel, header);
+                            stringField6 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            stringField5 = e_2.m(parcel, header);
+                            stringField5 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            intField4 = e_2.L(parcel, header);
+                            intField4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            intField3 = e_2.L(parcel, header);
+                            intField3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new h3_2(stringField2, intField3, intField4, stringField5, stringField6, flagField7, stringField8,
                         flagField9, intField10);
             }
             case 25: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField1 = null;
                 IBinder binder = null;
                 boolean flagField3 = false;
@@ -362,31 +362,31 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            flagField4 = e_2.G(parcel, header);
+                            flagField4 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            flagField3 = e_2.G(parcel, header);
+                            flagField3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            binder = e_2.K(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            stringField1 = e_2.m(parcel, header);
+                            stringField1 = SafeParcelReader.createString(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionRecord(stringField1, binder, flagField3, flagField4);
             }
             case 24: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flagField1 = false;
                 String stringField2 = null;
                 int intField3 = 0;
@@ -395,31 +395,31 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            intField4 = e_2.L(parcel, header);
+                            intField4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            intField3 = e_2.L(parcel, header);
+                            intField3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            flagField1 = e_2.G(parcel, header);
+                            flagField1 = SafeParcelReader.readBoolean(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ProviderInfo(intField3, intField4, stringField2, flagField1);
             }
             case 23: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField1 = null;
                 IBinder binder = null;
                 boolean flagField2 = false;
@@ -429,35 +429,35 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            flagField5 = e_2.G(parcel, header);
+                            flagField5 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            binder = e_2.K(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            flagField3 = e_2.G(parcel, header);
+                            flagField3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            flagField2 = e_2.G(parcel, header);
+                            flagField2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            stringField1 = e_2.m(parcel, header);
+                            stringField1 = SafeParcelReader.createString(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ServiceSession(stringField1, flagField2, flagField3, binder, flagField5);
             }
             case 22: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String name = null;
                 int intField2 = 0;
                 long longField3 = -1L;
@@ -465,27 +465,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            longField3 = e_2.M(parcel, header);
+                            longField3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            intField2 = e_2.L(parcel, header);
+                            intField2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            name = e_2.m(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FeatureInfo(name, longField3, intField2);
             }
             case 21: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 PendingIntent pendingIntent = null;
@@ -494,31 +494,31 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            stringField4 = e_2.m(parcel, header);
+                            stringField4 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            pendingIntent = (PendingIntent) e_2.l(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0002': {
-                            intField2 = e_2.L(parcel, header);
+                            intField2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ResolutionResult(intField1, intField2, pendingIntent, stringField4);
             }
             case 20: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
                 Bundle extras = new Bundle();
                 FeatureInfo[] features = ServiceRequest.DEFAULT_FEATURES;
@@ -537,72 +537,72 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u000f': {
-                            tag = e_2.m(parcel, header);
+                            tag = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u000e': {
-                            waitForAccount = e_2.G(parcel, header);
+                            waitForAccount = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\r': {
-                            timeout = e_2.L(parcel, header);
+                            timeout = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\f': {
-                            debug = e_2.G(parcel, header);
+                            debug = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u000b': {
-                            extraFeatures = (FeatureInfo[]) e_2.o(parcel, header, FeatureInfo.CREATOR);
+                            extraFeatures = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, header, FeatureInfo.CREATOR);
                             break;
                         }
                         case '\n': {
-                            features = (FeatureInfo[]) e_2.o(parcel, header, FeatureInfo.CREATOR);
+                            features = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, header, FeatureInfo.CREATOR);
                             break;
                         }
                         case '\b': {
-                            account = (Account) e_2.l(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         }
                         case '\u0007': {
-                            extras = e_2.h(parcel, header);
+                            extras = SafeParcelReader.createBundle(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            scopes = (Scope[]) e_2.o(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         }
                         case '\u0005': {
-                            callback = e_2.K(parcel, header);
+                            callback = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            packageName = e_2.m(parcel, header);
+                            packageName = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            priority = e_2.L(parcel, header);
+                            priority = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            sessionType = e_2.L(parcel, header);
+                            sessionType = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            version = e_2.L(parcel, header);
+                            version = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ServiceRequest(version, sessionType, priority, packageName, callback, scopes, extras, account,
                         features, extraFeatures, debug, timeout, waitForAccount, tag);
             }
             case 19: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 FlagSet flagSet = null;
                 int[] intArrayField4 = null;
                 int[] intArrayField6 = null;
@@ -613,39 +613,39 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            intArrayField6 = e_2.k(parcel, header);
+                            intArrayField6 = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            intField5 = e_2.L(parcel, header);
+                            intField5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            intArrayField4 = e_2.k(parcel, header);
+                            intArrayField4 = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            flagField3 = e_2.G(parcel, header);
+                            flagField3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            flagField2 = e_2.G(parcel, header);
+                            flagField2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            flagSet = (FlagSet) e_2.l(parcel, header, FlagSet.CREATOR);
+                            flagSet = (FlagSet) SafeParcelReader.createParcelable(parcel, header, FlagSet.CREATOR);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ListenerOptions(flagSet, flagField2, flagField3, intArrayField4, intField5, intArrayField6);
             }
             case 18: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle extras = null;
                 FeatureInfo[] features = null;
                 int intField3 = 0;
@@ -654,27 +654,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            listenerOptions = (ListenerOptions) e_2.l(parcel, header, ListenerOptions.CREATOR);
+                            listenerOptions = (ListenerOptions) SafeParcelReader.createParcelable(parcel, header, ListenerOptions.CREATOR);
                             break;
                         }
                         case '\u0003': {
-                            intField3 = e_2.L(parcel, header);
+                            intField3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            features = (FeatureInfo[]) e_2.o(parcel, header, FeatureInfo.CREATOR);
+                            features = (FeatureInfo[]) SafeParcelReader.createTypedArray(parcel, header, FeatureInfo.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            extras = e_2.h(parcel, header);
+                            extras = SafeParcelReader.createBundle(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 ResponseHolder holder = new ResponseHolder();
                 holder.extras = extras;
                 holder.features = features;
@@ -683,7 +683,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                 return holder;
             }
             case 17: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 boolean flagField2 = false;
                 boolean flagField3 = false;
@@ -693,35 +693,35 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            intField5 = e_2.L(parcel, header);
+                            intField5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            intField4 = e_2.L(parcel, header);
+                            intField4 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            flagField3 = e_2.G(parcel, header);
+                            flagField3 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            flagField2 = e_2.G(parcel, header);
+                            flagField2 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new FlagSet(intField1, flagField2, flagField3, intField4, intField5);
             }
             case 16: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder binder = null;
                 ResolutionResult resolutionResult = null;
                 int intField1 = 0;
@@ -731,35 +731,35 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            flagField5 = e_2.G(parcel, header);
+                            flagField5 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            flagField4 = e_2.G(parcel, header);
+                            flagField4 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            resolutionResult = (ResolutionResult) e_2.l(parcel, header, ResolutionResult.CREATOR);
+                            resolutionResult = (ResolutionResult) SafeParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
                             break;
                         }
                         case '\u0002': {
-                            binder = e_2.K(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BinderRecord(intField1, binder, resolutionResult, flagField4, flagField5);
             }
             case 15: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 Account account = null;
                 int intField3 = 0;
@@ -768,31 +768,31 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            signInAccount = (GoogleSignInAccount) e_2.l(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         }
                         case '\u0003': {
-                            intField3 = e_2.L(parcel, header);
+                            intField3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            account = (Account) e_2.l(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new AccountRecord(intField1, account, intField3, signInAccount);
             }
             case 14: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longField4 = 0L;
                 long longField5 = 0L;
                 String stringField6 = null;
@@ -806,98 +806,98 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\t': {
-                            intField9 = e_2.L(parcel, header);
+                            intField9 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\b': {
-                            intField8 = e_2.L(parcel, header);
+                            intField8 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0007': {
-                            stringField7 = e_2.m(parcel, header);
+                            stringField7 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            stringField6 = e_2.m(parcel, header);
+                            stringField6 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            longField5 = e_2.M(parcel, header);
+                            longField5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            longField4 = e_2.M(parcel, header);
+                            longField4 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            intField3 = e_2.L(parcel, header);
+                            intField3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            intField2 = e_2.L(parcel, header);
+                            intField2 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new CompletionData(intField1, intField2, intField3, longField4, longField5, stringField6,
                         stringField7, intField8, intField9);
             }
             case 13: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 ArrayList results = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            results = e_2.p(parcel, header, CompletionData.CREATOR);
+                            results = SafeParcelReader.createTypedList(parcel, header, CompletionData.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ResultList(intField1, results);
             }
             case 12: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NamedValue(intField1, stringField2);
             }
             case 11: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String[] columns = null;
                 CursorWindow[] windows = null;
                 Bundle extras = null;
@@ -907,38 +907,38 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u03e8': {
-                            intField1000 = e_2.L(parcel, header);
+                            intField1000 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            extras = e_2.h(parcel, header);
+                            extras = SafeParcelReader.createBundle(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            intField3 = e_2.L(parcel, header);
+                            intField3 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            windows = (CursorWindow[]) e_2.o(parcel, header, CursorWindow.CREATOR);
+                            windows = (CursorWindow[]) SafeParcelReader.createTypedArray(parcel, header, CursorWindow.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            columns = e_2.n(parcel, header);
+                            columns = SafeParcelReader.createStringArray(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The holder maps each column name to its index and records the starting row of each
                 // cursor window itself.
                 DataHolder holder = DataHolderAccess.create(intField1000, columns, windows, intField3, extras);
                 return holder;
             }
             case 10: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField2 = null;
                 PendingIntent pendingIntent = null;
                 ResolutionResult resolutionResult = null;
@@ -948,75 +948,75 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u03e8': {
-                            intField1000 = e_2.L(parcel, header);
+                            intField1000 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            resolutionResult = (ResolutionResult) e_2.l(parcel, header, ResolutionResult.CREATOR);
+                            resolutionResult = (ResolutionResult) SafeParcelReader.createParcelable(parcel, header, ResolutionResult.CREATOR);
                             break;
                         }
                         case '\u0003': {
-                            pendingIntent = (PendingIntent) e_2.l(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return StatusAccess.createStatus(intField1000, intField1, stringField2, pendingIntent, resolutionResult);
             }
             case 9: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return StatusAccess.createScope(intField1, stringField2);
             }
             case 8: {
                 return new BinderWrapper(parcel.readStrongBinder());
             }
             case 7: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        e_2.R(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    intent = (Intent) e_2.l(parcel, header, Intent.CREATOR);
+                    intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntentWrapper(intent);
             }
             case 6: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 h3_2 context = null;
                 byte[] byteArrayField3 = null;
                 int[] intArrayField4 = null;
@@ -1029,15 +1029,15 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\t': {
-                            featureEntries = (FeatureEntry[]) e_2.o(parcel, header, FeatureEntry.CREATOR);
+                            featureEntries = (FeatureEntry[]) SafeParcelReader.createTypedArray(parcel, header, FeatureEntry.CREATOR);
                             break;
                         }
                         case '\b': {
-                            flagField8 = e_2.G(parcel, header);
+                            flagField8 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0007': {
@@ -1045,32 +1045,32 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                             break;
                         }
                         case '\u0006': {
-                            intArrayField6 = e_2.k(parcel, header);
+                            intArrayField6 = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            stringArrayField5 = e_2.n(parcel, header);
+                            stringArrayField5 = SafeParcelReader.createStringArray(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            intArrayField4 = e_2.k(parcel, header);
+                            intArrayField4 = SafeParcelReader.createIntArray(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            byteArrayField3 = e_2.i(parcel, header);
+                            byteArrayField3 = SafeParcelReader.createByteArray(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            context = (h3_2) e_2.l(parcel, header, h3_2.CREATOR);
+                            context = (h3_2) SafeParcelReader.createParcelable(parcel, header, h3_2.CREATOR);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LogEventRecord(context, byteArrayField3, intArrayField4, stringArrayField5, intArrayField6,
                         byteArraysField7, flagField8, featureEntries);
             }
             case 5: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longField3 = 0L;
                 long longField2 = 0L;
                 boolean flagField1 = false;
@@ -1078,27 +1078,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            longField3 = e_2.M(parcel, header);
+                            longField3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            longField2 = e_2.M(parcel, header);
+                            longField2 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            flagField1 = e_2.G(parcel, header);
+                            flagField1 = SafeParcelReader.readBoolean(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimeWindow(flagField1, longField3, longField2);
             }
             case 4: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 GoogleSignInAccount googleAccount = null;
                 String email = "";
                 String userId = "";
@@ -1106,30 +1106,30 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\b': {
-                            userId = e_2.m(parcel, header);
+                            userId = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0007': {
-                            googleAccount = (GoogleSignInAccount) e_2.l(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         }
                         case '\u0004': {
-                            email = e_2.m(parcel, header);
+                            email = SafeParcelReader.createString(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 c_2.m("8.3 and 8.4 SDKs require non-null email", email);
                 c_2.m("8.3 and 8.4 SDKs require non-null userId", userId);
                 SignInAccount account = SignInAccess.createSignInAccount(email, googleAccount, userId);
                 return account;
             }
             case 3: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 ArrayList scopes = null;
                 Account account = null;
@@ -1144,56 +1144,56 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\n': {
-                            stringField10 = e_2.m(parcel, header);
+                            stringField10 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\t': {
-                            extensions = e_2.p(parcel, header, TypedBundle.CREATOR);
+                            extensions = SafeParcelReader.createTypedList(parcel, header, TypedBundle.CREATOR);
                             break;
                         }
                         case '\b': {
-                            stringField8 = e_2.m(parcel, header);
+                            stringField8 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0007': {
-                            stringField7 = e_2.m(parcel, header);
+                            stringField7 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            flagField6 = e_2.G(parcel, header);
+                            flagField6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            flagField5 = e_2.G(parcel, header);
+                            flagField5 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            flagField4 = e_2.G(parcel, header);
+                            flagField4 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            account = (Account) e_2.l(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         }
                         case '\u0002': {
-                            scopes = e_2.p(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return SignInAccess.createOptions(intField1, scopes, account, flagField4, flagField5, flagField6,
                         stringField7, stringField8, extensions, stringField10);
             }
             case 2: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longField8 = 0L;
                 String stringField2 = null;
                 String stringField3 = null;
@@ -1210,88 +1210,88 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\f': {
-                            stringField12 = e_2.m(parcel, header);
+                            stringField12 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u000b': {
-                            stringField11 = e_2.m(parcel, header);
+                            stringField11 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\n': {
-                            scopes = e_2.p(parcel, header, Scope.CREATOR);
+                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         }
                         case '\t': {
-                            stringField9 = e_2.m(parcel, header);
+                            stringField9 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\b': {
-                            longField8 = e_2.M(parcel, header);
+                            longField8 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case '\u0007': {
-                            stringField7 = e_2.m(parcel, header);
+                            stringField7 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0006': {
-                            uri = (Uri) e_2.l(parcel, header, Uri.CREATOR);
+                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         }
                         case '\u0005': {
-                            stringField5 = e_2.m(parcel, header);
+                            stringField5 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0004': {
-                            stringField4 = e_2.m(parcel, header);
+                            stringField4 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0003': {
-                            stringField3 = e_2.m(parcel, header);
+                            stringField3 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case '\u0001': {
-                            intField1 = e_2.L(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return SignInAccess.createAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri,
                         stringField7, longField8, stringField9, scopes, stringField11, stringField12);
             }
             case 1: {
-                int end = e_2.S(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 GoogleSignInOptions options = null;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         default: {
-                            e_2.R(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                         case '\u0005': {
-                            options = (GoogleSignInOptions) e_2.l(parcel, header, GoogleSignInOptions.CREATOR);
+                            options = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, header, GoogleSignInOptions.CREATOR);
                             break;
                         }
                         case '\u0002': {
-                            stringField2 = e_2.m(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                         }
                     }
                 }
-                e_2.s(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new SignInConfiguration(stringField2, options);
             }
             case 0:
         }
-        int end = e_2.S(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         int intField1 = 0;
         int intField2 = 0;
@@ -1299,23 +1299,23 @@ public final class MultiTypeCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 default: {
-                    e_2.R(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 }
                 case '\u0003': {
-                    bundle = e_2.h(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 case '\u0002': {
-                    intField2 = e_2.L(parcel, header);
+                    intField2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case '\u0001': {
-                    intField1 = e_2.L(parcel, header);
+                    intField1 = SafeParcelReader.readInt(parcel, header);
                 }
             }
         }
-        e_2.s(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TypedBundle(intField1, intField2, bundle);
     }
 
@@ -1343,6 +1343,6 @@ public final class MultiTypeCreator implements Parcelable.Creator {
         f_2.e0(parcel, 14, 4);
         parcel.writeInt(waitForAccount);
         f_2.U(parcel, 15, serviceRequest.tag);
-        f_2.c0(parcel, start);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -52,12 +52,12 @@ public final class GroupMarkAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 viewHolder, int i) {
         GroupMarkViewHolder groupMarkViewHolder = (GroupMarkViewHolder) viewHolder;
-        s3_2.h(groupMarkViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(groupMarkViewHolder, "holder");
         GetGroupObtainMarkResponse.DataColl.DetailsColl detailsColl = (GetGroupObtainMarkResponse.DataColl.DetailsColl) this.items.get(i);
         // The listener is only null-checked here and never invoked by this binder.
         jp.a_2 noArgFunction = this.listener;
-        s3_2.h(noArgFunction, "listener");
-        s3_2.h(detailsColl, "data");
+        Intrinsics.checkNotNullParameter(noArgFunction, "listener");
+        Intrinsics.checkNotNullParameter(detailsColl, "data");
         FiveTextBinding2 fiveTextBinding2 = groupMarkViewHolder.binding;
         // Column order on screen differs from field names: valueOne holds credit, valueTwo the
         // serial number.
@@ -75,7 +75,7 @@ public final class GroupMarkAdapter extends l0_2 {
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.item_student_gpa_group_marks_obtained, viewGroup, false);
-        s3_2.g(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new GroupMarkViewHolder((FiveTextBinding2) inflate);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapper.ResourceErrorMapper;
 
@@ -74,7 +74,7 @@ public final class GroupMarkObtainedFragmentArgs implements m1.h_2 {
         GroupMarkObtainedFragmentArgs groupMarkObtainedFragmentArgs = (GroupMarkObtainedFragmentArgs) obj;
         // Compares all three fields, so two argument sets are equal only when data, mark type and
         // exam name all match.
-        return s3_2.b(this.data, groupMarkObtainedFragmentArgs.data) && this.markType == groupMarkObtainedFragmentArgs.markType && s3_2.b(this.examTypeName, groupMarkObtainedFragmentArgs.examTypeName);
+        return Intrinsics.areEqual(this.data, groupMarkObtainedFragmentArgs.data) && this.markType == groupMarkObtainedFragmentArgs.markType && Intrinsics.areEqual(this.examTypeName, groupMarkObtainedFragmentArgs.examTypeName);
     }
 
     @Override

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -52,11 +52,11 @@ public final class TraditionMarkAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 viewHolder, int i) {
         TraditionMarkViewHolder traditionMarkViewHolder = (TraditionMarkViewHolder) viewHolder;
-        s3_2.h(traditionMarkViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(traditionMarkViewHolder, "holder");
         GetGroupObtainMarkResponse.DataColl.DetailsColl detailsColl = (GetGroupObtainMarkResponse.DataColl.DetailsColl) this.items.get(i);
         jp.a_2 noArgFunction = this.listener;
-        s3_2.h(noArgFunction, "listener");
-        s3_2.h(detailsColl, "data");
+        Intrinsics.checkNotNullParameter(noArgFunction, "listener");
+        Intrinsics.checkNotNullParameter(detailsColl, "data");
         BaseMarksRowBinding baseMarksRowBinding = traditionMarkViewHolder.binding;
         baseMarksRowBinding.serialNo.setText(String.valueOf(detailsColl.getSNo()));
         baseMarksRowBinding.subjectName.setText(detailsColl.getSubjectName());
@@ -78,7 +78,7 @@ public final class TraditionMarkAdapter extends l0_2 {
         // Inflates without attaching to the parent, which the RecyclerView does itself when it
         // adds the row.
         ViewDataBinding inflate = f3_2.g(viewGroup, "parent", R.layout.item_student_tradition_group_marks_obtained, viewGroup, false);
-        s3_2.g(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         return new TraditionMarkViewHolder((BaseMarksRowBinding) inflate);
     }
 }

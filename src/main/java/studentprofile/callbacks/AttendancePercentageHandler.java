@@ -6,7 +6,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import app.binding.StudentProfileBinding3;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_internal.Lambda;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;

@@ -4,7 +4,7 @@ import dynamic.school.data.enums.AttendanceType;
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;

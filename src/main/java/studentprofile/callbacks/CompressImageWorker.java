@@ -10,9 +10,9 @@ import kotlin_coroutines_internal.SuspendLambdaBase;
 import kotlin_coroutines_scope.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
-import kotlin_util.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public final class CompressImageWorker extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         File file = this.$file;
         // Decoding happens outside the try block. A null bitmap then fails the not-null check
         // inside the try block and is swallowed.

@@ -23,7 +23,7 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryA
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import kotlin_coroutines_scope.Dispatchers;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 

@@ -9,7 +9,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import kotlin.jvm.internal.Ref;
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Handles the camera and gallery choices of the image-source dialog, then dismisses it.
@@ -59,14 +59,14 @@ public final class StudentProfileDialogClickListener implements View.OnClickList
                intent.addCategory("android.intent.category.OPENABLE");
                intent.setType("image/*");
                fragment.startActivityForResult(intent, 204);
-            } else if (PermissionUtils.hasPermission(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+            } else if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                Intent intent = new Intent("android.intent.action.GET_CONTENT");
                intent.setType("image/*");
                fragment.startActivityForResult(intent, 206);
             } else {
                // Without the permission the user is asked for it under request code 208, and no
                // picker opens.
-               PermissionUtils.requestPermission(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+               EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
             }
 
             // The dialog is dismissed on every path, including the permission request.

@@ -19,7 +19,7 @@ import app.ui.DateHelper;
 import app.util.StringUtils;
 import calendar.DateConverter;
 import com.bumptech.glide.e_2;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import kotlin_internal.Lambda;
 import kotlin_functions.Function1;

@@ -32,7 +32,7 @@ import java.util.List;
 
 import kotlin_functions.Function1;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.ImageListBinding;
 import app.text.BaseFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gallery.MultiTypeAdapter;
 
@@ -25,11 +25,11 @@ public final class ObjectiveQuestionEvaluationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment machinery adds the returned root to the
         // container itself.
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_objective_question_evaluation, container, false);
-        Intrinsics.checkValue(binding, "inflate(inflater, R.layo…uation, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo…uation, container, false)");
         this.binding = (ImageListBinding) binding;
         // The adapter is built with a no-op callback, so taps on its items do nothing here.
         this.adapter = new MultiTypeAdapter(22, UnitSupplier.instance);
@@ -45,13 +45,13 @@ public final class ObjectiveQuestionEvaluationFragment extends BaseFragment {
                 if (binding3 != null) {
                     return binding3.getRoot();
                 }
-                Intrinsics.throwNotInitialized("fragmentObjectiveQuestionEvaluationBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
                 throw null;
             }
-            Intrinsics.throwNotInitialized("lanriRelAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("lanriRelAdapter");
             throw null;
         }
-        Intrinsics.throwNotInitialized("fragmentObjectiveQuestionEvaluationBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
         throw null;
     }
 }

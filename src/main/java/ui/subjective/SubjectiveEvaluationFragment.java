@@ -13,7 +13,7 @@ import app.text.BaseFragment;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only inflates the evaluation layout and returns its root; no data is bound here.
@@ -22,13 +22,13 @@ public final class SubjectiveEvaluationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot must be false because the fragment manager adds the returned view to the
         // container.
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_subjective_question_evaluation, viewGroup, false);
-        s3_2.g(inflated, "inflate(inflater, R.layo…uation, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…uation, container, false)");
         View view = ((ImagePairBinding) inflated).e;
-        s3_2.g(view, "fragmentLanriRelBinding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "fragmentLanriRelBinding.root");
         return view;
     }
 }

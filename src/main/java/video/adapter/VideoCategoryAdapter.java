@@ -15,7 +15,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin.jvm.functions.Function2;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

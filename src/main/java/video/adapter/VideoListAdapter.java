@@ -14,7 +14,7 @@ import com.onesignal.f3_2;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import videoui.VideoPreviewArgs;
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 import kotlin.text.StringsKt;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pass-through list transform used where updateList needs no filtering or sorting; it returns the

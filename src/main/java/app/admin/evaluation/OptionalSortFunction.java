@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort mode 1 returns a new list sorted by comparator 17; any other mode returns the input list

@@ -16,7 +16,7 @@ import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function2;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -23,13 +23,14 @@ import app.text.ObserverAdapter;
 
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 
 import navigation.UiLambda;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen listing class-wise exam evaluation with search, a sort spinner and an empty-state header.
@@ -95,7 +96,7 @@ public final class RenberexMarksFragment extends t_2 {
 
         SearchListBindingBase spinnerBinding = getBinding();
         // The first entry acts as a prompt; the spinner listener maps positions to sort modes.
-        ArrayAdapter spinnerAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, com.bumptech.glide.c_2.e(new String[]{"Sort By", "Class"}));
+        ArrayAdapter spinnerAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, CollectionsKt.arrayListOf(new String[]{"Sort By", "Class"}));
         spinnerBinding.spinner.setAdapter(spinnerAdapter);
 
         SearchListBindingBase spinnerListenerBinding = getBinding();

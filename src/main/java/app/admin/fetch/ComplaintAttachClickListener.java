@@ -9,11 +9,11 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
-import tp.z_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * One click listener class for three attachment buttons; kind chooses camera, image picker or
@@ -42,8 +42,8 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
         switch (this.kind) {
             case 0:
                 int defaultCode = ComplaintFragment.DEFAULT_CODE;
-                s3_2.h(complaintFragment, "this$0");
-                s3_2.h(objectRef, "$alertDialog");
+                Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
+                Intrinsics.checkNotNullParameter(objectRef, "$alertDialog");
                 complaintFragment.launchCamera();
                 // The chooser dialog is closed after the action is started, whichever branch ran.
                 Dialog dialog = (AlertDialog) objectRef.element;
@@ -54,8 +54,8 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                 return;
             case 1:
                 int imageDefaultCode = ComplaintFragment.DEFAULT_CODE;
-                s3_2.h(complaintFragment, "this$0");
-                s3_2.h(objectRef, "$alertDialog");
+                Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
+                Intrinsics.checkNotNullParameter(objectRef, "$alertDialog");
                 // The picker depends on the platform level: 33 and up uses the system photo
                 // picker, 30 and up the document opener; older levels need storage read permission
                 // first.
@@ -71,14 +71,14 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("image/*");
                     complaintFragment.startActivityForResult(intent, 204);
-                } else if (z_2.q(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.setType("image/*");
                     complaintFragment.startActivityForResult(intent, 206);
                 } else {
                     // Without permission, a rationale is shown and permission is requested under
                     // 208 instead of opening a picker.
-                    z_2.x(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog dialog2 = (AlertDialog) objectRef.element;
                 if (dialog2 != null) {
@@ -88,8 +88,8 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                 return;
             default:
                 int documentDefaultCode = ComplaintFragment.DEFAULT_CODE;
-                s3_2.h(complaintFragment, "this$0");
-                s3_2.h(objectRef, "$alertDialog");
+                Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
+                Intrinsics.checkNotNullParameter(objectRef, "$alertDialog");
                 int sdkVersion = Build.VERSION.SDK_INT;
                 if (sdkVersion >= 33) {
                     Intent documentIntent = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
@@ -99,7 +99,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                     Intent openIntent = u.a_2.a("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     openIntent.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     complaintFragment.startActivityForResult(openIntent, 203);
-                } else if (z_2.q(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(complaintFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent contentIntent = new Intent("android.intent.action.GET_CONTENT");
                     // The legacy content picker allows PDF only, a narrower set than the newer
                     // paths.
@@ -109,7 +109,7 @@ public final class ComplaintAttachClickListener implements View.OnClickListener 
                 } else {
                     // Request codes 201, 203, 205 and 207 mirror the image codes, odd numbers for
                     // documents.
-                    z_2.x(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(complaintFragment, complaintFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog dialog3 = (AlertDialog) objectRef.element;
                 if (dialog3 != null) {

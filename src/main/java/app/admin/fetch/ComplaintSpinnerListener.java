@@ -7,7 +7,7 @@ import app.binding.LayoutBindingBase;
 
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two dropdowns; kind picks the behaviour, so the constructor argument
@@ -30,7 +30,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
         switch (currentKind) {
             case 0:
                 int defaultCode = ComplaintFragment.DEFAULT_CODE;
-                s3_2.h(complaintFragment, "this$0");
+                Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 // Position 1 shows the leave-period field; position 2 and every other position
                 // hide it, and ll4 differs.
                 if (position != 1) {
@@ -40,64 +40,64 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                         // A missing binding throws instead of skipping, so clicks after the view
                         // is torn down fail loudly.
                         if (layoutBindingBase2 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View leavePeriodView = layoutBindingBase2.inputLayout6;
-                        s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
+                        Intrinsics.checkNotNullExpressionValue(leavePeriodView, "binding.tilLeavePeriod");
                         // 8 is View.GONE and 0 below is View.VISIBLE, so hidden fields also give
                         // up their layout space.
                         leavePeriodView.setVisibility(8);
                         LayoutBindingBase layoutBindingBase3 = complaintFragment.binding;
                         if (layoutBindingBase3 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View shownView = layoutBindingBase3.linearContainer;
-                        s3_2.g(shownView, "binding.ll4");
+                        Intrinsics.checkNotNullExpressionValue(shownView, "binding.ll4");
                         shownView.setVisibility(0);
                         return;
                     }
                     LayoutBindingBase layoutBindingBase4 = complaintFragment.binding;
                     if (layoutBindingBase4 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View leavePeriodView = layoutBindingBase4.inputLayout6;
-                    s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
+                    Intrinsics.checkNotNullExpressionValue(leavePeriodView, "binding.tilLeavePeriod");
                     leavePeriodView.setVisibility(8);
                     layoutBindingBase = complaintFragment.binding;
                     if (layoutBindingBase == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     LayoutBindingBase layoutBindingBase5 = complaintFragment.binding;
                     if (layoutBindingBase5 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     View leavePeriodView = layoutBindingBase5.inputLayout6;
-                    s3_2.g(leavePeriodView, "binding.tilLeavePeriod");
+                    Intrinsics.checkNotNullExpressionValue(leavePeriodView, "binding.tilLeavePeriod");
                     leavePeriodView.setVisibility(0);
                     layoutBindingBase = complaintFragment.binding;
                     if (layoutBindingBase == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 View hiddenView = layoutBindingBase.linearContainer;
-                s3_2.g(hiddenView, "binding.ll4");
+                Intrinsics.checkNotNullExpressionValue(hiddenView, "binding.ll4");
                 hiddenView.setVisibility(8);
                 return;
             default:
                 int documentDefaultCode = ComplaintFragment.DEFAULT_CODE;
-                s3_2.h(complaintFragment, "this$0");
+                Intrinsics.checkNotNullParameter(complaintFragment, "this$0");
                 complaintFragment.getClass();
                 // The position indexes documentTypes directly with no placeholder offset, so
                 // the list must match the dropdown entries one to one.
                 Object obj = complaintFragment.documentTypes.get(position);
-                s3_2.g(obj, "documentTypeList[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "documentTypeList[position]");
                 // The chosen name waits in pendingName until a file is attached, which consumes
                 // and clears it.
                 complaintFragment.pendingName = (String) obj;

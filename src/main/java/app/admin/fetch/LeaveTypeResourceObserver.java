@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class LeaveTypeResourceObserver extends kp.k_2 implements jp.l_2 {
                     if (layoutBindingBase != null) {
                         layoutBindingBase.spinnerClass.setAdapter(arrayAdapter);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

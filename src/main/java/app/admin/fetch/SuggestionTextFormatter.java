@@ -1,6 +1,6 @@
 package app.admin.fetch;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import remarks.StudentSuggestionModel;
 
@@ -17,7 +17,7 @@ public final class SuggestionTextFormatter extends kp.k_2 implements jp.l_2 {
     @Override
     public final Object invoke(Object obj) {
         StudentSuggestionModel studentSuggestionModel = (StudentSuggestionModel) obj;
-        s3_2.h(studentSuggestionModel, "$this$setUpWithSuggestions");
+        Intrinsics.checkNotNullParameter(studentSuggestionModel, "$this$setUpWithSuggestions");
         return studentSuggestionModel.name + " - " + studentSuggestionModel.className + "(" + studentSuggestionModel.sectionName + ") - " + studentSuggestionModel.rollNo;
     }
 }

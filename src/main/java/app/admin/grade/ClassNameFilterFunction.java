@@ -2,7 +2,7 @@ package app.admin.grade;
 
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ClassNameFilterFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List list = (List) value;
-        Intrinsics.h(list, "$this$initRecyclerViews");
+        Intrinsics.checkNotNullParameter(list, "$this$initRecyclerViews");
         Iterable iterable = (Iterable) list;
         ArrayList filtered = new ArrayList<>();
 

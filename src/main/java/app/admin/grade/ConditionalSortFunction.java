@@ -2,7 +2,7 @@ package app.admin.grade;
 
 import kotlin_collections.CollectionUtilExt;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ConditionalSortFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         List it = (List) value;
-        Intrinsics.h(it, "$this$initRecyclerViews");
+        Intrinsics.checkNotNullParameter(it, "$this$initRecyclerViews");
         // The sorted branch returns a new list, while the other branch returns the input itself.
         return this.i == 1 ? CollectionUtilExt.sortedWith((Iterable) it, new SortComparator(16)) : it;
     }

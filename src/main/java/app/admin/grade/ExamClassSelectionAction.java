@@ -2,7 +2,7 @@ package app.admin.grade;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function2;
 
@@ -10,7 +10,7 @@ import kotlin_internal.Lambda;
 
 import androidx.navigation.NavController;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import directions.AttendanceSummaryBinder;
 
@@ -40,12 +40,12 @@ public final class ExamClassSelectionAction extends Lambda implements Function2 
         String examName = "";
         switch (this.id) {
             case 0: {
-                Intrinsics.h(model, "examClass");
-                Intrinsics.h(className, "className");
-                NavController controller = NavigationHelper.findNavController(this.fragment);
+                Intrinsics.checkNotNullParameter(model, "examClass");
+                Intrinsics.checkNotNullParameter(className, "className");
+                NavController controller = NavHostFragment.findNavController(this.fragment);
                 ExamWiseEvaluationViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 LeaveDateGroup selection = (LeaveDateGroup) viewModel.resultLiveData.getValue();
@@ -64,12 +64,12 @@ public final class ExamClassSelectionAction extends Lambda implements Function2 
             }
 
             default: {
-                Intrinsics.h(model, "examClass");
-                Intrinsics.h(className, "className");
-                NavController controller = NavigationHelper.findNavController(this.fragment);
+                Intrinsics.checkNotNullParameter(model, "examClass");
+                Intrinsics.checkNotNullParameter(className, "className");
+                NavController controller = NavHostFragment.findNavController(this.fragment);
                 ExamWiseEvaluationViewModel viewModel = this.fragment.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 LeaveDateGroup selection = (LeaveDateGroup) viewModel.resultLiveData.getValue();

@@ -14,7 +14,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
         ArrayList matching = new ArrayList<>();
         for (Object element : iterable) {
             ExamGradeWiseEvaluation.DataColl record = (ExamGradeWiseEvaluation.DataColl) element;
-            if (Intrinsics.b(record.getGrade(), grade)) {
+            if (Intrinsics.areEqual(record.getGrade(), grade)) {
                 matching.add(element);
             }
         }
@@ -79,7 +79,7 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
     @Override
     public final AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding inflated = f3_2.g(parent, "parent", R.layout.item_admin_examwise_grade_evaluation, parent, false);
-        Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         ExamGradeEvaluationBinding binding = (ExamGradeEvaluationBinding) inflated;
         return new ExamGradeViewHolder(this, binding);
     }
@@ -87,11 +87,11 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
     @Override
     public final void onBindViewHolder(AttendanceViewHolder viewHolder, int position) {
         ExamGradeViewHolder holder = (ExamGradeViewHolder) viewHolder;
-        Intrinsics.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String key = (String) this.classKeys.get(position);
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Function2 listener = this.listener;
-        Intrinsics.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ExamGradeAdapter adapter = holder.adapter;
         List records = (List) adapter.gradeMap.get(key);
         ExamGradeEvaluationBinding binding = holder.binding;
@@ -110,30 +110,30 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
             String totalText = String.valueOf(total);
             binding.tvNoOfStd.setText(totalText);
             TextView tvAPlus = binding.tvAPlus;
-            Intrinsics.g(tvAPlus, "tvAPlus");
+            Intrinsics.checkNotNullExpressionValue(tvAPlus, "tvAPlus");
             // Only these eight grade labels are counted. Records with any other grade add to the
             // total but appear under no grade column.
             adapter.setGradeCount(records, tvAPlus, "A+");
             TextView tvA = binding.tvA;
-            Intrinsics.g(tvA, "tvA");
+            Intrinsics.checkNotNullExpressionValue(tvA, "tvA");
             adapter.setGradeCount(records, tvA, "A");
             TextView gradeView = binding.tvBPlus;
-            Intrinsics.g(gradeView, "tvBPlus");
+            Intrinsics.checkNotNullExpressionValue(gradeView, "tvBPlus");
             adapter.setGradeCount(records, gradeView, "B+");
             gradeView = binding.tvB;
-            Intrinsics.g(gradeView, "tvB");
+            Intrinsics.checkNotNullExpressionValue(gradeView, "tvB");
             adapter.setGradeCount(records, gradeView, "B");
             gradeView = binding.tvCPlus;
-            Intrinsics.g(gradeView, "tvCPlus");
+            Intrinsics.checkNotNullExpressionValue(gradeView, "tvCPlus");
             adapter.setGradeCount(records, gradeView, "C+");
             gradeView = binding.tvC;
-            Intrinsics.g(gradeView, "tvC");
+            Intrinsics.checkNotNullExpressionValue(gradeView, "tvC");
             adapter.setGradeCount(records, gradeView, "C");
             gradeView = binding.tvD;
-            Intrinsics.g(gradeView, "tvD");
+            Intrinsics.checkNotNullExpressionValue(gradeView, "tvD");
             adapter.setGradeCount(records, gradeView, "D");
             gradeView = binding.tvNG;
-            Intrinsics.g(gradeView, "tvNG");
+            Intrinsics.checkNotNullExpressionValue(gradeView, "tvNG");
             adapter.setGradeCount(records, gradeView, "NG");
         }
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.StudentListBinding3;
 
@@ -45,7 +45,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
                     // Per-grade student counts; an empty text when a grade is absent.
                     ExamGradeWiseEvaluation.GradeColl found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "A+")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "A+")) {
                             found = grade;
                             break;
                         }
@@ -57,7 +57,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "A")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "A")) {
                             found = grade;
                             break;
                         }
@@ -67,7 +67,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "B")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "B")) {
                             found = grade;
                             break;
                         }
@@ -77,7 +77,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "B+")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "B+")) {
                             found = grade;
                             break;
                         }
@@ -87,7 +87,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "C")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "C")) {
                             found = grade;
                             break;
                         }
@@ -97,7 +97,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "C+")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "C+")) {
                             found = grade;
                             break;
                         }
@@ -107,7 +107,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "D")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "D")) {
                             found = grade;
                             break;
                         }
@@ -117,7 +117,7 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
 
                     found = null;
                     for (ExamGradeWiseEvaluation.GradeColl grade : gradeColl) {
-                        if (Intrinsics.b(grade.getGrade(), "NG")) {
+                        if (Intrinsics.areEqual(grade.getGrade(), "NG")) {
                             found = grade;
                             break;
                         }

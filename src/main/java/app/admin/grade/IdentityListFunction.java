@@ -1,6 +1,6 @@
 package app.admin.grade;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class IdentityListFunction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         List it = (List) value;
         // A null list throws here.
-        Intrinsics.h(it, "$this$null");
+        Intrinsics.checkNotNullParameter(it, "$this$null");
         return it;
     }
 }

@@ -24,7 +24,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue;
 import lifecycle.ViewModelProvider;
 import resource.ResourceErrorMapper;
@@ -32,6 +32,7 @@ import navigation.UiLambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts two lists fed from the same data: rv1 shows one row per class-section group, rv2 gets the
@@ -180,7 +181,7 @@ public final class RenbeRexGradeFragment extends BaseFragment {
 
         // The first entry acts as the spinner's placeholder and "Class" is the only sort choice.
         ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line,
-                com.bumptech.glide.c_2.e(new String[]{"Sort By", "Class"}));
+                CollectionsKt.arrayListOf(new String[]{"Sort By", "Class"}));
         getBinding().spinnerSort.setAdapter(adapter);
 
         SelectionDispatcher sortListener = new SelectionDispatcher(8, this);

@@ -7,7 +7,7 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import nav.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One click listener for the admin home header icons and the logout dialog; action picks the
@@ -29,21 +29,21 @@ public final class AdminHomeClickListener implements View.OnClickListener {
             case 0: {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "ShowMyQrAndScanStudentQr");
-                NavigationHelper.findNavController(fragment).navigate(R.id.qrFragment, bundle, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.qrFragment, bundle, null);
                 break;
             }
             case 1:
             case 2:
-                NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                 break;
             case 3:
-                NavigationHelper.findNavController(fragment).navigate(R.id.profileFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.profileFragment, null, null);
                 break;
             case 4:
-                NavigationHelper.findNavController(fragment).navigate(R.id.activityLogFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.activityLogFragment, null, null);
                 break;
             case 5:
-                NavigationHelper.findNavController(fragment).navigate(R.id.fragmentNotifications, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.fragmentNotifications, null, null);
                 break;
             case 6: {
                 AlertDialog dialog = fragment.logoutDialog;

@@ -7,7 +7,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 import java.util.Collection;

@@ -45,6 +45,7 @@ import recycler.ItemAdapter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter class whose layout and binding depend entirely on type, fixed at construction.
@@ -60,7 +61,7 @@ public final class AttendanceAdapter extends ItemAdapter {
       this.listener = listener;
       // Type 4 starts with four fixed homework group labels instead of an empty list.
       if(type == 4) {
-         this.items = com.bumptech.glide.c_2.J(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
+         this.items = CollectionsKt.listOf(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
       } else {
          this.items = new ArrayList<>();
       }

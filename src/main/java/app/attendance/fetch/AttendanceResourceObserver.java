@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.EmpMonthlyAttendanceResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin function of arity 1 that turns one attendance Resource into the staff attendance screen
@@ -55,7 +56,7 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                     // every access is checked against null before use.
                     StaffSummaryBindingBase binding = fragment.binding;
                     if (binding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The header shows the record count as text, for example three staff records
@@ -509,33 +510,33 @@ public final class AttendanceResourceObserver extends Lambda implements Function
                     AttendanceSummary attendanceSummary30 = AttendanceSummaryFactory.summarize(30, dayGroups30);
                     // The array order fixes the list order, so position 0 holds day 1 and position
                     // 29 holds day 30; the list always has 30 entries, even for an empty response.
-                    List summaries = com.bumptech.glide.c_2.J(new AttendanceSummary[]{attendanceSummary, attendanceSummary2, attendanceSummary3, attendanceSummary4, attendanceSummary5, attendanceSummary6, attendanceSummary7, attendanceSummary8, attendanceSummary9, attendanceSummary10, attendanceSummary11, attendanceSummary12, attendanceSummary13, attendanceSummary14, attendanceSummary15, attendanceSummary16, attendanceSummary17, attendanceSummary18, attendanceSummary19, attendanceSummary20, attendanceSummary21, attendanceSummary22, attendanceSummary23, attendanceSummary24, attendanceSummary25, attendanceSummary26, attendanceSummary27, attendanceSummary28, attendanceSummary29, attendanceSummary30});
+                    List summaries = CollectionsKt.listOf(new AttendanceSummary[]{attendanceSummary, attendanceSummary2, attendanceSummary3, attendanceSummary4, attendanceSummary5, attendanceSummary6, attendanceSummary7, attendanceSummary8, attendanceSummary9, attendanceSummary10, attendanceSummary11, attendanceSummary12, attendanceSummary13, attendanceSummary14, attendanceSummary15, attendanceSummary16, attendanceSummary17, attendanceSummary18, attendanceSummary19, attendanceSummary20, attendanceSummary21, attendanceSummary22, attendanceSummary23, attendanceSummary24, attendanceSummary25, attendanceSummary26, attendanceSummary27, attendanceSummary28, attendanceSummary29, attendanceSummary30});
                     // An empty record list hides the recycler and shows the toolbar layout root
                     // instead; a non-empty one does the reverse, so exactly one of the two is
                     // visible.
                     if (it.getDataColl() == null || it.getDataColl().isEmpty()) {
                         StaffSummaryBindingBase binding2 = fragment.binding;
                         if (binding2 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.rvTable.setVisibility(View.GONE);
                         StaffSummaryBindingBase binding3 = fragment.binding;
                         if (binding3 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.layoutToolbar.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         StaffSummaryBindingBase binding4 = fragment.binding;
                         if (binding4 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.rvTable.setVisibility(View.VISIBLE);
                         StaffSummaryBindingBase binding5 = fragment.binding;
                         if (binding5 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding5.layoutToolbar.getRoot().setVisibility(View.GONE);

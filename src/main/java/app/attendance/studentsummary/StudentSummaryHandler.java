@@ -19,7 +19,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendarevent.CalendarEvent;
 import app.text.AppConfig;

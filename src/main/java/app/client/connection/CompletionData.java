@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import parcel.types.MultiTypeCreator;
 import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable completion record; field ids 1 to 9 and their widths, 4 for ints and 8 for longs,
@@ -58,6 +59,6 @@ public final class CompletionData extends AbstractSafeParcelable {
         parcel.writeInt(this.flags);
         com.bumptech.glide.f_2.e0(parcel, 9, 4);
         parcel.writeInt(this.priority);
-        com.bumptech.glide.f_2.c0(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

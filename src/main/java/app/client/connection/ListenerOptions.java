@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import parcel.types.MultiTypeCreator;
 import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable options record; its field ids 1 to 6 must stay as written, since readers match fields
@@ -44,7 +45,7 @@ public final class ListenerOptions extends AbstractSafeParcelable {
         com.bumptech.glide.f_2.e0(parcel, 5, 4);
         parcel.writeInt(this.versionCode);
         com.bumptech.glide.f_2.S(parcel, 6, this.extraIds);
-        com.bumptech.glide.f_2.c0(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
 }

@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import common.FeatureInfo;
 import parcel.types.MultiTypeCreator;
 import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable response wrapper; its field ids 1 to 4 must stay stable for readers.
@@ -29,6 +30,6 @@ public final class ResponseHolder extends AbstractSafeParcelable {
         // The int version is written with a 4-byte size header as field 3.
         parcel.writeInt(this.version);
         com.bumptech.glide.f_2.T(parcel, 4, this.response, i);
-        com.bumptech.glide.f_2.c0(parcel, beginObjectHeader);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

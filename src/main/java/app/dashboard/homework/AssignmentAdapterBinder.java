@@ -3,7 +3,7 @@ package app.dashboard.homework;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class AssignmentAdapterBinder extends Lambda implements Function1
     private void invoke( List items )
     {
         // A null list is rejected; an empty list yields an adapter with zero rows.
-        Intrinsics.checkParameterNotNull( items, "it" );
+        Intrinsics.checkNotNullParameter( items, "it" );
         ArrayList dataColls = new ArrayList();
         final Iterator iterator = items.iterator();
 
@@ -52,7 +52,7 @@ public final class AssignmentAdapterBinder extends Lambda implements Function1
         // binding nothing.
         if ( binding == null )
         {
-            Intrinsics.throwUninitializedProperty( "binding" );
+            Intrinsics.throwUninitializedPropertyAccessException( "binding" );
             throw null;
         }
 

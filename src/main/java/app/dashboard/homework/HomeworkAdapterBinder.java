@@ -3,7 +3,7 @@ package app.dashboard.homework;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class HomeworkAdapterBinder extends Lambda implements Function1
     {
         // Fails fast on a null list; an empty list still proceeds and installs an adapter with no
         // rows.
-        Intrinsics.checkParameterNotNull( items, "it" );
+        Intrinsics.checkNotNullParameter( items, "it" );
         ArrayList dataColls = new ArrayList();
         final Iterator iterator = items.iterator();
 
@@ -53,7 +53,7 @@ public final class HomeworkAdapterBinder extends Lambda implements Function1
         // throws here instead of touching a stale view.
         if ( binding == null )
         {
-            Intrinsics.throwUninitializedProperty( "binding" );
+            Intrinsics.throwUninitializedPropertyAccessException( "binding" );
             throw null;
         }
 

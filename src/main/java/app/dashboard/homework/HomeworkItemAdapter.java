@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,19 +46,19 @@ public final class HomeworkItemAdapter extends BaseListAdapter {
     public final AttendanceViewHolder onCreateViewHolder( ViewGroup parent, int viewType ) {
         // Inflates without attaching to the parent, as the recycler attaches the row itself.
         ViewDataBinding binding = f3_2.g( parent, "parent", R.layout.item_admin_dashboard_unfinished_assignment, parent, false );
-        Intrinsics.checkExpressionNotNull( binding, "inflate(\n            Lay\u2026          false\n        )" );
+        Intrinsics.checkNotNullExpressionValue( binding, "inflate(\n            Lay\u2026          false\n        )" );
         return new HomeworkItemViewHolder( ( SummaryRowBinding2 ) binding );
     }
 
     private void onBindViewHolder( HomeworkItemViewHolder holder, int position ) {
-        Intrinsics.checkParameterNotNull( holder, "holder" );
+        Intrinsics.checkNotNullParameter( holder, "holder" );
         List items = this.items;
         // The position must be below the item count; elements are expected to be data collection
         // entries.
         HomeworkOrAssignmentListModel.DataColl item = ( HomeworkOrAssignmentListModel.DataColl ) items.get( position );
         NoArgFunction listener = this.clickListener;
-        Intrinsics.checkParameterNotNull( item, "item" );
-        Intrinsics.checkParameterNotNull( listener, "listener" );
+        Intrinsics.checkNotNullParameter( item, "item" );
+        Intrinsics.checkNotNullParameter( listener, "listener" );
         SummaryRowBinding2 binding = holder.binding;
         binding.fourthView.setText( item.getSubjectName() );
         binding.firstView.setText( item.getAssignmentType() );

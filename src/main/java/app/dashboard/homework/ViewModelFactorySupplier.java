@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
 import kotlin_lang.LazyValue;
@@ -71,7 +71,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
 
                 // A null result from the fallback throws with the expression text as the message,
                 // so callers never receive null.
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 1:
@@ -88,7 +88,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 2:
@@ -105,7 +105,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 3:
@@ -122,7 +122,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 4:
@@ -139,7 +139,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 5:
@@ -156,7 +156,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 6:
@@ -173,7 +173,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 7:
@@ -190,7 +190,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 8:
@@ -207,7 +207,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 9:
@@ -224,7 +224,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 10:
@@ -241,7 +241,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 11:
@@ -258,7 +258,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 12:
@@ -275,7 +275,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             case 13:
@@ -292,7 +292,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
             default:
@@ -311,7 +311,7 @@ public final class ViewModelFactorySupplier extends Lambda implements NoArgFunct
                     factory = this.activity.getDefaultViewModelProviderFactory();
                 }
 
-                Intrinsics.checkExpressionNotNull( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
+                Intrinsics.checkNotNullExpressionValue( factory, "(owner as? HasDefaultVie\u2026tViewModelProviderFactory" );
                 return factory;
             }
         }

@@ -3,7 +3,7 @@ package app.dashboard.homework;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
 import kotlin.Lazy;
@@ -48,92 +48,92 @@ public final class ViewModelStoreSupplier extends Lambda implements NoArgFunctio
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
                 // A null store from the owner throws with the expression text as the message
                 // instead of returning null.
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 1:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 2:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 3:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 4:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 5:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 6:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 7:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 8:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 9:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 10:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 11:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 12:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             case 13:
             {
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
             default:
             {
                 // The default branch covers every index not listed, including negative values.
                 ViewModelStore store = ( ( ViewModelStoreOwner ) this.owner.getValue() ).getViewModelStore();
-                Intrinsics.checkExpressionNotNull( store, "owner.viewModelStore" );
+                Intrinsics.checkNotNullExpressionValue( store, "owner.viewModelStore" );
                 return store;
             }
         }

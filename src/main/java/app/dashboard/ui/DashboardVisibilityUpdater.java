@@ -8,7 +8,7 @@ import dynamic.school.data.enums.AdminDashboardFeature;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -56,28 +56,28 @@ public final class DashboardVisibilityUpdater extends k_2 implements l_2 {
                         switch (ordinal) {
                             case 18:
                                 View transportRenewal = dashboardBinding.mcvCard6;
-                                s3_2.g(transportRenewal, "mcTransportRenewal");
+                                Intrinsics.checkNotNullExpressionValue(transportRenewal, "mcTransportRenewal");
                                 // The value must be a Boolean; another type fails the cast.
                                 transportRenewal.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 19:
                                 View activeUsers = dashboardBinding.mcvCard2;
-                                s3_2.g(activeUsers, "mcActiveUsers");
+                                Intrinsics.checkNotNullExpressionValue(activeUsers, "mcActiveUsers");
                                 activeUsers.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 20:
                                 View recentActivities = dashboardBinding.mcvCard4;
-                                s3_2.g(recentActivities, "mcRecentActivities");
+                                Intrinsics.checkNotNullExpressionValue(recentActivities, "mcRecentActivities");
                                 recentActivities.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 21:
                                 View smsBalance = dashboardBinding.mcvCard5;
-                                s3_2.g(smsBalance, "mcSMSBalance");
+                                Intrinsics.checkNotNullExpressionValue(smsBalance, "mcSMSBalance");
                                 smsBalance.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 22:
                                 View notification = dashboardBinding.mcvCard3;
-                                s3_2.g(notification, "mcNotification");
+                                Intrinsics.checkNotNullExpressionValue(notification, "mcNotification");
                                 notification.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 26:
@@ -94,31 +94,31 @@ public final class DashboardVisibilityUpdater extends k_2 implements l_2 {
         // The fragment binding must be set; when null this reports an uninitialised property and
         // throws.
         if (fragmentBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View includeCardRoot = fragmentBinding.includedProgress.getRoot();
-        s3_2.g(includeCardRoot, "binding.includeCard.root");
+        Intrinsics.checkNotNullExpressionValue(includeCardRoot, "binding.includeCard.root");
         // Checks whether every card is non-visible, in order; the innermost result is discarded,
         // so the chain changes no state.
         if (includeCardRoot.getVisibility() != 0) {
             View accountActivityCard = dashboardBinding.mcvCard1;
-            s3_2.g(accountActivityCard, "mcAccountActivity");
+            Intrinsics.checkNotNullExpressionValue(accountActivityCard, "mcAccountActivity");
             if (accountActivityCard.getVisibility() != 0) {
                 View transportRenewalCard = dashboardBinding.mcvCard6;
-                s3_2.g(transportRenewalCard, "mcTransportRenewal");
+                Intrinsics.checkNotNullExpressionValue(transportRenewalCard, "mcTransportRenewal");
                 if (transportRenewalCard.getVisibility() != 0) {
                     View activeUsersCard = dashboardBinding.mcvCard2;
-                    s3_2.g(activeUsersCard, "mcActiveUsers");
+                    Intrinsics.checkNotNullExpressionValue(activeUsersCard, "mcActiveUsers");
                     if (activeUsersCard.getVisibility() != 0) {
                         View recentActivitiesCard = dashboardBinding.mcvCard4;
-                        s3_2.g(recentActivitiesCard, "mcRecentActivities");
+                        Intrinsics.checkNotNullExpressionValue(recentActivitiesCard, "mcRecentActivities");
                         if (recentActivitiesCard.getVisibility() != 0) {
                             View smsBalanceCard = dashboardBinding.mcvCard5;
-                            s3_2.g(smsBalanceCard, "mcSMSBalance");
+                            Intrinsics.checkNotNullExpressionValue(smsBalanceCard, "mcSMSBalance");
                             if (smsBalanceCard.getVisibility() != 0) {
                                 View notificationCard = dashboardBinding.mcvCard3;
-                                s3_2.g(notificationCard, "mcNotification");
+                                Intrinsics.checkNotNullExpressionValue(notificationCard, "mcNotification");
                                 notificationCard.getVisibility();
                             }
                         }

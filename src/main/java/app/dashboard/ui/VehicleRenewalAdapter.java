@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -42,11 +42,11 @@ public final class VehicleRenewalAdapter extends l0_2 {
     public final void onBindViewHolder(l1_2 holder, int position) {
         VehicleRenewalViewHolder vehicleHolder = (VehicleRenewalViewHolder)holder;
 
-        s3_2.h(vehicleHolder, "holder");
+        Intrinsics.checkNotNullParameter(vehicleHolder, "holder");
 
         // The listener is never invoked here; it is only checked as non-null.
         a_2 stockListener = this.listener;
-        s3_2.h(stockListener, "listener");
+        Intrinsics.checkNotNullParameter(stockListener, "listener");
 
         TextPairBinding3 itemView= vehicleHolder.itemBinding;
 
@@ -74,7 +74,7 @@ public final class VehicleRenewalAdapter extends l0_2 {
         m_2 itemRenewalBinding = f3_2.g(viewGroup, "parent",
                 R.layout.item_admin_dashboard_transport_renewal,
                 viewGroup, false);
-        s3_2.g(itemRenewalBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(itemRenewalBinding, "inflate(\n            Lay\u2026          false\n        )");
 
         return new VehicleRenewalViewHolder(this, (TextPairBinding3)itemRenewalBinding);
     }

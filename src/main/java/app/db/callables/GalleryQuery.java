@@ -10,6 +10,7 @@ import dynamic.school.data.model.commonmodel.general.GalleryModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Returns every matching gallery row; an empty result gives an empty list, never null.
@@ -29,15 +30,15 @@ public final class GalleryQuery implements Callable<List<GalleryModel>> {
 
       ArrayList<GalleryModel> _tmpImageColl;
       try {
-         int _cursorIndexOfGalleryId = com.bumptech.glide.c_2.z(_cursor, "galleryId");
-         int _cursorIndexOfTitle = com.bumptech.glide.c_2.z(_cursor, "title");
-         int _cursorIndexOfDescription = com.bumptech.glide.c_2.z(_cursor, "description");
-         int _cursorIndexOfOrderNo = com.bumptech.glide.c_2.z(_cursor, "orderNo");
-         int _cursorIndexOfImageColl = com.bumptech.glide.c_2.z(_cursor, "imageColl");
-         int _cursorIndexOfResponseMSG = com.bumptech.glide.c_2.z(_cursor, "responseMSG");
-         int _cursorIndexOfIsSuccess = com.bumptech.glide.c_2.z(_cursor, "isSuccess");
-         int _cursorIndexOfEntityId = com.bumptech.glide.c_2.z(_cursor, "entityId");
-         int _cursorIndexOfErrorNumber = com.bumptech.glide.c_2.z(_cursor, "errorNumber");
+         int _cursorIndexOfGalleryId = CursorUtil.getColumnIndexOrThrow(_cursor, "galleryId");
+         int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+         int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+         int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+         int _cursorIndexOfImageColl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageColl");
+         int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+         int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
+         int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "entityId");
+         int _cursorIndexOfErrorNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "errorNumber");
          // Presized to the row count so adding every row never triggers a regrowth.
          _tmpImageColl = new ArrayList<>(_cursor.getCount());
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.bumptech.glide.c_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.d_2;
 
 import dynamic.school.data.local.database.DbDao_Impl;
@@ -56,22 +56,22 @@ public final class RoomListCallable implements Callable {
                 try {
                     // Column indexes are looked up once by name before the loop. Each row then
                     // reads by position, so a renamed column must be renamed in these strings too.
-                    int _cursorIndexOfHolidayEvent = c_2.z(_cursor, "holidayEvent");
-                    int _cursorIndexOfEventType = c_2.z(_cursor, "eventType");
-                    int _cursorIndexOfName = c_2.z(_cursor, "name");
-                    int _cursorIndexOfDescription = c_2.z(_cursor, "description");
-                    int _cursorIndexOfFromDateAD = c_2.z(_cursor, "fromDateAD");
-                    int _cursorIndexOfToDateAD = c_2.z(_cursor, "toDateAD");
-                    int _cursorIndexOfFromDateBS = c_2.z(_cursor, "fromDateBS");
-                    int _cursorIndexOfToDateBS = c_2.z(_cursor, "toDateBS");
-                    int _cursorIndexOfForClass = c_2.z(_cursor, "forClass");
-                    int _cursorIndexOfColorCode = c_2.z(_cursor, "colorCode");
-                    int _cursorIndexOfImagePath = c_2.z(_cursor, "imagePath");
-                    int _cursorIndexOfRemaining = c_2.z(_cursor, "remaining");
-                    int _cursorIndexOfAtTime = c_2.z(_cursor, "atTime");
-                    int _cursorIndexOfTrimmedFromDate = c_2.z(_cursor, "trimmedFromDate");
-                    int _cursorIndexOfTrimmedToDate = c_2.z(_cursor, "trimmedToDate");
-                    int _cursorIndexOfTableId = c_2.z(_cursor, "tableId");
+                    int _cursorIndexOfHolidayEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "holidayEvent");
+                    int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    int _cursorIndexOfFromDateAD = CursorUtil.getColumnIndexOrThrow(_cursor, "fromDateAD");
+                    int _cursorIndexOfToDateAD = CursorUtil.getColumnIndexOrThrow(_cursor, "toDateAD");
+                    int _cursorIndexOfFromDateBS = CursorUtil.getColumnIndexOrThrow(_cursor, "fromDateBS");
+                    int _cursorIndexOfToDateBS = CursorUtil.getColumnIndexOrThrow(_cursor, "toDateBS");
+                    int _cursorIndexOfForClass = CursorUtil.getColumnIndexOrThrow(_cursor, "forClass");
+                    int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "colorCode");
+                    int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+                    int _cursorIndexOfRemaining = CursorUtil.getColumnIndexOrThrow(_cursor, "remaining");
+                    int _cursorIndexOfAtTime = CursorUtil.getColumnIndexOrThrow(_cursor, "atTime");
+                    int _cursorIndexOfTrimmedFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trimmedFromDate");
+                    int _cursorIndexOfTrimmedToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trimmedToDate");
+                    int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
                     // The list is sized to the row count up front. An empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(_cursor.getCount());
@@ -191,18 +191,18 @@ public final class RoomListCallable implements Callable {
             case 1:
                 Cursor _cursor2 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfSliderId = c_2.z(_cursor2, "sliderId");
-                    int _cursorIndexOfTitle = c_2.z(_cursor2, "title");
-                    int _cursorIndexOfDescription2 = c_2.z(_cursor2, "description");
-                    int _cursorIndexOfImagePath2 = c_2.z(_cursor2, "imagePath");
-                    int _cursorIndexOfOrderNo = c_2.z(_cursor2, "orderNo");
-                    int _cursorIndexOfResponseMSG = c_2.z(_cursor2, "responseMSG");
-                    int _cursorIndexOfIsSuccess = c_2.z(_cursor2, "isSuccess");
-                    int _cursorIndexOfRId = c_2.z(_cursor2, "rId");
-                    int _cursorIndexOfCUserId = c_2.z(_cursor2, "cUserId");
-                    int _cursorIndexOfResponseId = c_2.z(_cursor2, "responseId");
-                    int _cursorIndexOfEntityId = c_2.z(_cursor2, "entityId");
-                    int _cursorIndexOfErrorNumber = c_2.z(_cursor2, "errorNumber");
+                    int _cursorIndexOfSliderId = CursorUtil.getColumnIndexOrThrow(_cursor2, "sliderId");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor2, "title");
+                    int _cursorIndexOfDescription2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "description");
+                    int _cursorIndexOfImagePath2 = CursorUtil.getColumnIndexOrThrow(_cursor2, "imagePath");
+                    int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor2, "orderNo");
+                    int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor2, "responseMSG");
+                    int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor2, "isSuccess");
+                    int _cursorIndexOfRId = CursorUtil.getColumnIndexOrThrow(_cursor2, "rId");
+                    int _cursorIndexOfCUserId = CursorUtil.getColumnIndexOrThrow(_cursor2, "cUserId");
+                    int _cursorIndexOfResponseId = CursorUtil.getColumnIndexOrThrow(_cursor2, "responseId");
+                    int _cursorIndexOfEntityId = CursorUtil.getColumnIndexOrThrow(_cursor2, "entityId");
+                    int _cursorIndexOfErrorNumber = CursorUtil.getColumnIndexOrThrow(_cursor2, "errorNumber");
                     ArrayList arrayList3 = new ArrayList(_cursor2.getCount());
                     while (_cursor2.moveToNext()) {
                         // Integer columns are read without a NULL check, unlike the text columns.
@@ -235,23 +235,23 @@ public final class RoomListCallable implements Callable {
             case 2:
                 Cursor _cursor3 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfNoticeId = c_2.z(_cursor3, "noticeId");
-                    int _cursorIndexOfHeadLine = c_2.z(_cursor3, "headLine");
-                    int _cursorIndexOfDescription3 = c_2.z(_cursor3, "description");
-                    int _cursorIndexOfNoticeDate = c_2.z(_cursor3, "noticeDate");
-                    int _cursorIndexOfPublishOn = c_2.z(_cursor3, "publishOn");
-                    int _cursorIndexOfPublishTime = c_2.z(_cursor3, "publishTime");
-                    int _cursorIndexOfOrderNo2 = c_2.z(_cursor3, "orderNo");
-                    int _cursorIndexOfImagePath3 = c_2.z(_cursor3, "imagePath");
-                    int _cursorIndexOfContent = c_2.z(_cursor3, "content");
-                    int _cursorIndexOfNoticeDateBS = c_2.z(_cursor3, "noticeDateBS");
-                    int _cursorIndexOfPublishOnBS = c_2.z(_cursor3, "publishOnBS");
-                    int _cursorIndexOfAttachmentColl = c_2.z(_cursor3, "attachmentColl");
-                    int _cursorIndexOfResponseMSG2 = c_2.z(_cursor3, "responseMSG");
-                    int _cursorIndexOfIsSuccess2 = c_2.z(_cursor3, "isSuccess");
-                    int _cursorIndexOfEntityId2 = c_2.z(_cursor3, "entityId");
-                    int _cursorIndexOfErrorNumber2 = c_2.z(_cursor3, "errorNumber");
-                    int _cursorIndexOfPId = c_2.z(_cursor3, "pId");
+                    int _cursorIndexOfNoticeId = CursorUtil.getColumnIndexOrThrow(_cursor3, "noticeId");
+                    int _cursorIndexOfHeadLine = CursorUtil.getColumnIndexOrThrow(_cursor3, "headLine");
+                    int _cursorIndexOfDescription3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "description");
+                    int _cursorIndexOfNoticeDate = CursorUtil.getColumnIndexOrThrow(_cursor3, "noticeDate");
+                    int _cursorIndexOfPublishOn = CursorUtil.getColumnIndexOrThrow(_cursor3, "publishOn");
+                    int _cursorIndexOfPublishTime = CursorUtil.getColumnIndexOrThrow(_cursor3, "publishTime");
+                    int _cursorIndexOfOrderNo2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "orderNo");
+                    int _cursorIndexOfImagePath3 = CursorUtil.getColumnIndexOrThrow(_cursor3, "imagePath");
+                    int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor3, "content");
+                    int _cursorIndexOfNoticeDateBS = CursorUtil.getColumnIndexOrThrow(_cursor3, "noticeDateBS");
+                    int _cursorIndexOfPublishOnBS = CursorUtil.getColumnIndexOrThrow(_cursor3, "publishOnBS");
+                    int _cursorIndexOfAttachmentColl = CursorUtil.getColumnIndexOrThrow(_cursor3, "attachmentColl");
+                    int _cursorIndexOfResponseMSG2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "responseMSG");
+                    int _cursorIndexOfIsSuccess2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "isSuccess");
+                    int _cursorIndexOfEntityId2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "entityId");
+                    int _cursorIndexOfErrorNumber2 = CursorUtil.getColumnIndexOrThrow(_cursor3, "errorNumber");
+                    int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor3, "pId");
                     ArrayList arrayList6 = new ArrayList(_cursor3.getCount());
                     while (_cursor3.moveToNext()) {
                         int _tmpNoticeId = _cursor3.getInt(_cursorIndexOfNoticeId);
@@ -288,12 +288,12 @@ public final class RoomListCallable implements Callable {
             case 3:
                 Cursor _cursor4 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfPId2 = c_2.z(_cursor4, "pId");
-                    int _cursorIndexOfPhoto = c_2.z(_cursor4, "photo");
-                    int _cursorIndexOfUsername = c_2.z(_cursor4, "username");
-                    int _cursorIndexOfName2 = c_2.z(_cursor4, "name");
-                    int _cursorIndexOfPassword = c_2.z(_cursor4, "password");
-                    int _cursorIndexOfLastLoggedOn = c_2.z(_cursor4, "lastLoggedOn");
+                    int _cursorIndexOfPId2 = CursorUtil.getColumnIndexOrThrow(_cursor4, "pId");
+                    int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor4, "photo");
+                    int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor4, "username");
+                    int _cursorIndexOfName2 = CursorUtil.getColumnIndexOrThrow(_cursor4, "name");
+                    int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor4, "password");
+                    int _cursorIndexOfLastLoggedOn = CursorUtil.getColumnIndexOrThrow(_cursor4, "lastLoggedOn");
                     ArrayList arrayList9 = new ArrayList(_cursor4.getCount());
                     while (_cursor4.moveToNext()) {
                         int _tmpPId = _cursor4.getInt(_cursorIndexOfPId2);
@@ -316,19 +316,19 @@ public final class RoomListCallable implements Callable {
             case 5:
                 Cursor _cursor6 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfTranId = c_2.z(_cursor6, "tranId");
-                    int _cursorIndexOfTitle2 = c_2.z(_cursor6, "title");
-                    int _cursorIndexOfOrderNo3 = c_2.z(_cursor6, "orderNo");
-                    int _cursorIndexOfDescription4 = c_2.z(_cursor6, "description");
-                    int _cursorIndexOfContent3 = c_2.z(_cursor6, "content");
-                    int _cursorIndexOfImagePath6 = c_2.z(_cursor6, "imagePath");
-                    int _cursorIndexOfResponseMSG4 = c_2.z(_cursor6, "responseMSG");
-                    int _cursorIndexOfIsSuccess4 = c_2.z(_cursor6, "isSuccess");
-                    int _cursorIndexOfRId3 = c_2.z(_cursor6, "rId");
-                    int _cursorIndexOfCUserId3 = c_2.z(_cursor6, "cUserId");
-                    int _cursorIndexOfResponseId3 = c_2.z(_cursor6, "responseId");
-                    int _cursorIndexOfEntityId4 = c_2.z(_cursor6, "entityId");
-                    int _cursorIndexOfErrorNumber4 = c_2.z(_cursor6, "errorNumber");
+                    int _cursorIndexOfTranId = CursorUtil.getColumnIndexOrThrow(_cursor6, "tranId");
+                    int _cursorIndexOfTitle2 = CursorUtil.getColumnIndexOrThrow(_cursor6, "title");
+                    int _cursorIndexOfOrderNo3 = CursorUtil.getColumnIndexOrThrow(_cursor6, "orderNo");
+                    int _cursorIndexOfDescription4 = CursorUtil.getColumnIndexOrThrow(_cursor6, "description");
+                    int _cursorIndexOfContent3 = CursorUtil.getColumnIndexOrThrow(_cursor6, "content");
+                    int _cursorIndexOfImagePath6 = CursorUtil.getColumnIndexOrThrow(_cursor6, "imagePath");
+                    int _cursorIndexOfResponseMSG4 = CursorUtil.getColumnIndexOrThrow(_cursor6, "responseMSG");
+                    int _cursorIndexOfIsSuccess4 = CursorUtil.getColumnIndexOrThrow(_cursor6, "isSuccess");
+                    int _cursorIndexOfRId3 = CursorUtil.getColumnIndexOrThrow(_cursor6, "rId");
+                    int _cursorIndexOfCUserId3 = CursorUtil.getColumnIndexOrThrow(_cursor6, "cUserId");
+                    int _cursorIndexOfResponseId3 = CursorUtil.getColumnIndexOrThrow(_cursor6, "responseId");
+                    int _cursorIndexOfEntityId4 = CursorUtil.getColumnIndexOrThrow(_cursor6, "entityId");
+                    int _cursorIndexOfErrorNumber4 = CursorUtil.getColumnIndexOrThrow(_cursor6, "errorNumber");
                     ArrayList arrayList11 = new ArrayList(_cursor6.getCount());
                     while (_cursor6.moveToNext()) {
                         int _tmpTranId = _cursor6.getInt(_cursorIndexOfTranId);
@@ -356,19 +356,19 @@ public final class RoomListCallable implements Callable {
             case 6:
                 Cursor _cursor7 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfTranId2 = c_2.z(_cursor7, "tranId");
-                    int _cursorIndexOfTitle3 = c_2.z(_cursor7, "title");
-                    int _cursorIndexOfOrderNo4 = c_2.z(_cursor7, "orderNo");
-                    int _cursorIndexOfDescription5 = c_2.z(_cursor7, "description");
-                    int _cursorIndexOfContent4 = c_2.z(_cursor7, "content");
-                    int _cursorIndexOfImagePath8 = c_2.z(_cursor7, "imagePath");
-                    int _cursorIndexOfResponseMSG5 = c_2.z(_cursor7, "responseMSG");
-                    int _cursorIndexOfIsSuccess5 = c_2.z(_cursor7, "isSuccess");
-                    int _cursorIndexOfRId4 = c_2.z(_cursor7, "rId");
-                    int _cursorIndexOfCUserId4 = c_2.z(_cursor7, "cUserId");
-                    int _cursorIndexOfResponseId4 = c_2.z(_cursor7, "responseId");
-                    int _cursorIndexOfEntityId5 = c_2.z(_cursor7, "entityId");
-                    int _cursorIndexOfErrorNumber5 = c_2.z(_cursor7, "errorNumber");
+                    int _cursorIndexOfTranId2 = CursorUtil.getColumnIndexOrThrow(_cursor7, "tranId");
+                    int _cursorIndexOfTitle3 = CursorUtil.getColumnIndexOrThrow(_cursor7, "title");
+                    int _cursorIndexOfOrderNo4 = CursorUtil.getColumnIndexOrThrow(_cursor7, "orderNo");
+                    int _cursorIndexOfDescription5 = CursorUtil.getColumnIndexOrThrow(_cursor7, "description");
+                    int _cursorIndexOfContent4 = CursorUtil.getColumnIndexOrThrow(_cursor7, "content");
+                    int _cursorIndexOfImagePath8 = CursorUtil.getColumnIndexOrThrow(_cursor7, "imagePath");
+                    int _cursorIndexOfResponseMSG5 = CursorUtil.getColumnIndexOrThrow(_cursor7, "responseMSG");
+                    int _cursorIndexOfIsSuccess5 = CursorUtil.getColumnIndexOrThrow(_cursor7, "isSuccess");
+                    int _cursorIndexOfRId4 = CursorUtil.getColumnIndexOrThrow(_cursor7, "rId");
+                    int _cursorIndexOfCUserId4 = CursorUtil.getColumnIndexOrThrow(_cursor7, "cUserId");
+                    int _cursorIndexOfResponseId4 = CursorUtil.getColumnIndexOrThrow(_cursor7, "responseId");
+                    int _cursorIndexOfEntityId5 = CursorUtil.getColumnIndexOrThrow(_cursor7, "entityId");
+                    int _cursorIndexOfErrorNumber5 = CursorUtil.getColumnIndexOrThrow(_cursor7, "errorNumber");
                     ArrayList arrayList14 = new ArrayList(_cursor7.getCount());
                     while (_cursor7.moveToNext()) {
                         int _tmpTranId2 = _cursor7.getInt(_cursorIndexOfTranId2);
@@ -396,13 +396,13 @@ public final class RoomListCallable implements Callable {
             default:
                 Cursor _cursor8 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfEntityId6 = c_2.z(_cursor8, "entityId");
-                    int _cursorIndexOfForUser = c_2.z(_cursor8, "forUser");
-                    int _cursorIndexOfIsActive = c_2.z(_cursor8, "isActive");
-                    int _cursorIndexOfIsSuccess6 = c_2.z(_cursor8, "isSuccess");
-                    int _cursorIndexOfModuleName = c_2.z(_cursor8, "moduleName");
-                    int _cursorIndexOfName4 = c_2.z(_cursor8, "name");
-                    int _cursorIndexOfResponseMSG6 = c_2.z(_cursor8, "responseMSG");
+                    int _cursorIndexOfEntityId6 = CursorUtil.getColumnIndexOrThrow(_cursor8, "entityId");
+                    int _cursorIndexOfForUser = CursorUtil.getColumnIndexOrThrow(_cursor8, "forUser");
+                    int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor8, "isActive");
+                    int _cursorIndexOfIsSuccess6 = CursorUtil.getColumnIndexOrThrow(_cursor8, "isSuccess");
+                    int _cursorIndexOfModuleName = CursorUtil.getColumnIndexOrThrow(_cursor8, "moduleName");
+                    int _cursorIndexOfName4 = CursorUtil.getColumnIndexOrThrow(_cursor8, "name");
+                    int _cursorIndexOfResponseMSG6 = CursorUtil.getColumnIndexOrThrow(_cursor8, "responseMSG");
                     ArrayList arrayList17 = new ArrayList(_cursor8.getCount());
                     while (_cursor8.moveToNext()) {
                         int _tmpEntityId = _cursor8.getInt(_cursorIndexOfEntityId6);
@@ -434,25 +434,25 @@ public final class RoomListCallable implements Callable {
             case 4:
                 Cursor _cursor5 = d_2.x(DbDao_Impl.getDb(this.dao), this.statement, false);
                 try {
-                    int _cursorIndexOfTableId2 = c_2.z(_cursor5, "tableId");
-                    int _cursorIndexOfName3 = c_2.z(_cursor5, "name");
-                    int _cursorIndexOfCountry = c_2.z(_cursor5, "country");
-                    int _cursorIndexOfAddress = c_2.z(_cursor5, "address");
-                    int _cursorIndexOfPhoneNo = c_2.z(_cursor5, "phoneNo");
-                    int _cursorIndexOfFaxNo = c_2.z(_cursor5, "faxNo");
-                    int _cursorIndexOfEmalId = c_2.z(_cursor5, "emalId");
-                    int _cursorIndexOfWebSite = c_2.z(_cursor5, "webSite");
-                    int _cursorIndexOfLogoPath = c_2.z(_cursor5, "logoPath");
-                    int _cursorIndexOfImagePath4 = c_2.z(_cursor5, "imagePath");
-                    int _cursorIndexOfBannerPath = c_2.z(_cursor5, "bannerPath");
-                    int _cursorIndexOfContent2 = c_2.z(_cursor5, "content");
-                    int _cursorIndexOfResponseMSG3 = c_2.z(_cursor5, "responseMSG");
-                    int _cursorIndexOfIsSuccess3 = c_2.z(_cursor5, "isSuccess");
-                    int _cursorIndexOfRId2 = c_2.z(_cursor5, "rId");
-                    int _cursorIndexOfCUserId2 = c_2.z(_cursor5, "cUserId");
-                    int _cursorIndexOfResponseId2 = c_2.z(_cursor5, "responseId");
-                    int _cursorIndexOfEntityId3 = c_2.z(_cursor5, "entityId");
-                    int _cursorIndexOfErrorNumber3 = c_2.z(_cursor5, "errorNumber");
+                    int _cursorIndexOfTableId2 = CursorUtil.getColumnIndexOrThrow(_cursor5, "tableId");
+                    int _cursorIndexOfName3 = CursorUtil.getColumnIndexOrThrow(_cursor5, "name");
+                    int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor5, "country");
+                    int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor5, "address");
+                    int _cursorIndexOfPhoneNo = CursorUtil.getColumnIndexOrThrow(_cursor5, "phoneNo");
+                    int _cursorIndexOfFaxNo = CursorUtil.getColumnIndexOrThrow(_cursor5, "faxNo");
+                    int _cursorIndexOfEmalId = CursorUtil.getColumnIndexOrThrow(_cursor5, "emalId");
+                    int _cursorIndexOfWebSite = CursorUtil.getColumnIndexOrThrow(_cursor5, "webSite");
+                    int _cursorIndexOfLogoPath = CursorUtil.getColumnIndexOrThrow(_cursor5, "logoPath");
+                    int _cursorIndexOfImagePath4 = CursorUtil.getColumnIndexOrThrow(_cursor5, "imagePath");
+                    int _cursorIndexOfBannerPath = CursorUtil.getColumnIndexOrThrow(_cursor5, "bannerPath");
+                    int _cursorIndexOfContent2 = CursorUtil.getColumnIndexOrThrow(_cursor5, "content");
+                    int _cursorIndexOfResponseMSG3 = CursorUtil.getColumnIndexOrThrow(_cursor5, "responseMSG");
+                    int _cursorIndexOfIsSuccess3 = CursorUtil.getColumnIndexOrThrow(_cursor5, "isSuccess");
+                    int _cursorIndexOfRId2 = CursorUtil.getColumnIndexOrThrow(_cursor5, "rId");
+                    int _cursorIndexOfCUserId2 = CursorUtil.getColumnIndexOrThrow(_cursor5, "cUserId");
+                    int _cursorIndexOfResponseId2 = CursorUtil.getColumnIndexOrThrow(_cursor5, "responseId");
+                    int _cursorIndexOfEntityId3 = CursorUtil.getColumnIndexOrThrow(_cursor5, "entityId");
+                    int _cursorIndexOfErrorNumber3 = CursorUtil.getColumnIndexOrThrow(_cursor5, "errorNumber");
                     // The result stays null when the query has no rows, so callers must handle a
                     // null school.
                     SchoolInformation _result6 = null;

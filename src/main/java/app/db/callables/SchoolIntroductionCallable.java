@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.bumptech.glide.c_2;
+import androidx.room.util.CursorUtil;
 import com.bumptech.glide.d_2;
 
 import dynamic.school.data.local.database.DbDao_Impl;
@@ -33,10 +33,10 @@ public final class SchoolIntroductionCallable implements Callable {
         // finalize releases it.
         Cursor cursor = d_2.x(DbDao_Impl.getDb(dao), statement, false);
         try {
-            int tableId = c_2.z(cursor, "tableId");
-            int visionList = c_2.z(cursor, "visionList");
-            int founderMSGList = c_2.z(cursor, "founderMSGList");
-            int staffList = c_2.z(cursor, "staffList");
+            int tableId = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+            int visionList = CursorUtil.getColumnIndexOrThrow(cursor, "visionList");
+            int founderMSGList = CursorUtil.getColumnIndexOrThrow(cursor, "founderMSGList");
+            int staffList = CursorUtil.getColumnIndexOrThrow(cursor, "staffList");
 
             // Stays null when the query returns no rows.
             SchoolIntroductionModel result = null;

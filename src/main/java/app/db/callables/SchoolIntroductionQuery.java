@@ -9,6 +9,7 @@ import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Loads at most one SchoolIntroductionModelNew from the bound statement; a query with no rows
@@ -29,12 +30,12 @@ public final class SchoolIntroductionQuery implements Callable<SchoolIntroductio
       Cursor _cursor = com.bumptech.glide.d_2.x(DbDao_Impl.getDb(this.database), this.statement, false);
       SchoolIntroductionModelNew loaded;
       try {
-         int _cursorIndexOfTableId = com.bumptech.glide.c_2.z(_cursor, "tableId");
-         int _cursorIndexOfFounderMSGList = com.bumptech.glide.c_2.z(_cursor, "founderMSGList");
-         int _cursorIndexOfIsSuccess = com.bumptech.glide.c_2.z(_cursor, "isSuccess");
-         int _cursorIndexOfResponseMSG = com.bumptech.glide.c_2.z(_cursor, "responseMSG");
-         int _cursorIndexOfStaffList = com.bumptech.glide.c_2.z(_cursor, "staffList");
-         int _cursorIndexOfVisionList = com.bumptech.glide.c_2.z(_cursor, "visionList");
+         int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+         int _cursorIndexOfFounderMSGList = CursorUtil.getColumnIndexOrThrow(_cursor, "founderMSGList");
+         int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
+         int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+         int _cursorIndexOfStaffList = CursorUtil.getColumnIndexOrThrow(_cursor, "staffList");
+         int _cursorIndexOfVisionList = CursorUtil.getColumnIndexOrThrow(_cursor, "visionList");
          // Stays null when the cursor is empty, which is what the caller receives.
          SchoolIntroductionModelNew _result = null;
          // Only the first row is read; any further rows the statement returns are ignored.

@@ -9,6 +9,7 @@ import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads one GetWhoWeAreModel whose about and contact parts are embedded objects flattened into
@@ -28,26 +29,26 @@ public final class WhoWeAreQuery implements Callable<GetWhoWeAreModel> {
       Cursor _cursor = com.bumptech.glide.d_2.x(DbDao_Impl.getDb(this.database), this.statement, false);
       GetWhoWeAreModel loaded;
       try {
-         int _cursorIndexOfTableId = com.bumptech.glide.c_2.z(_cursor, "tableId");
-         int _cursorIndexOfAdmissionProcedureList = com.bumptech.glide.c_2.z(_cursor, "admissionProcedureList");
-         int _cursorIndexOfRulesRegulationList = com.bumptech.glide.c_2.z(_cursor, "rulesRegulationList");
-         int _cursorIndexOfResponseMSG = com.bumptech.glide.c_2.z(_cursor, "responseMSG");
-         int _cursorIndexOfIsSuccess = com.bumptech.glide.c_2.z(_cursor, "isSuccess");
+         int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+         int _cursorIndexOfAdmissionProcedureList = CursorUtil.getColumnIndexOrThrow(_cursor, "admissionProcedureList");
+         int _cursorIndexOfRulesRegulationList = CursorUtil.getColumnIndexOrThrow(_cursor, "rulesRegulationList");
+         int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+         int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
          // The "about_" and "contact_" prefixes must match the embedded column names exactly, or
          // the lookup returns no usable index.
-         int _cursorIndexOfLogoPath = com.bumptech.glide.c_2.z(_cursor, "about_logoPath");
-         int _cursorIndexOfImagePath = com.bumptech.glide.c_2.z(_cursor, "about_imagePath");
-         int _cursorIndexOfBannerPath = com.bumptech.glide.c_2.z(_cursor, "about_bannerPath");
-         int _cursorIndexOfContent = com.bumptech.glide.c_2.z(_cursor, "about_content");
-         int _cursorIndexOfResponseMSG_1 = com.bumptech.glide.c_2.z(_cursor, "about_responseMSG");
-         int _cursorIndexOfIsSuccess_1 = com.bumptech.glide.c_2.z(_cursor, "about_isSuccess");
-         int _cursorIndexOfAddress = com.bumptech.glide.c_2.z(_cursor, "contact_address");
-         int _cursorIndexOfContactNo = com.bumptech.glide.c_2.z(_cursor, "contact_contactNo");
-         int _cursorIndexOfEmailId = com.bumptech.glide.c_2.z(_cursor, "contact_emailId");
-         int _cursorIndexOfOpeningHours = com.bumptech.glide.c_2.z(_cursor, "contact_openingHours");
-         int _cursorIndexOfMapUrl = com.bumptech.glide.c_2.z(_cursor, "contact_mapUrl");
-         int _cursorIndexOfResponseMSG_2 = com.bumptech.glide.c_2.z(_cursor, "contact_responseMSG");
-         int _cursorIndexOfIsSuccess_2 = com.bumptech.glide.c_2.z(_cursor, "contact_isSuccess");
+         int _cursorIndexOfLogoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "about_logoPath");
+         int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "about_imagePath");
+         int _cursorIndexOfBannerPath = CursorUtil.getColumnIndexOrThrow(_cursor, "about_bannerPath");
+         int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "about_content");
+         int _cursorIndexOfResponseMSG_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "about_responseMSG");
+         int _cursorIndexOfIsSuccess_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "about_isSuccess");
+         int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_address");
+         int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_contactNo");
+         int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_emailId");
+         int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_openingHours");
+         int _cursorIndexOfMapUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_mapUrl");
+         int _cursorIndexOfResponseMSG_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_responseMSG");
+         int _cursorIndexOfIsSuccess_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "contact_isSuccess");
          // Null when no row matches.
          GetWhoWeAreModel _result = null;
          if(_cursor.moveToFirst()) {

@@ -1,6 +1,6 @@
 package app.editor.click;
 
-import common.ResultUtils;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 
@@ -52,7 +52,7 @@ public final class HomeworkCheckLaunchCoroutine extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in by the resumed continuation before any work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Images are compressed here in the outer coroutine, before the child coroutine is
         // launched.
         KotlinHelpers.launch((CoroutineScope) this.scope, o_2.a, new HomeworkCheckSubmitCoroutine(this.fragment, this.param, this.fragment.getCompressedImages(), null), 2);

@@ -2,7 +2,7 @@ package app.editor.click;
 
 import app.attendance.ObserverAdapter;
 
-import common.ResultUtils;
+import kotlin.ResultKt;
 
 import continuations.Continuation;
 
@@ -57,7 +57,7 @@ public final class HomeworkCheckSubmitCoroutine extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in by the resumed continuation before any work starts.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CheckHomeworkFragment checkHomeworkFragment = this.fragment;
         HomeworkCheckParam homeworkCheckParam = this.param;
         ArrayList arrayList = this.fileList;

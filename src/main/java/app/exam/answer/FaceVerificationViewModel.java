@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,12 +25,12 @@ public final class FaceVerificationViewModel extends l1_2 {
         if (apiService != null) {
             return apiService;
         }
-        s3_2.Y("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
     public final void publishList(ArrayList arrayList) {
-        s3_2.h(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         yq.b_2.a.a("now rcv data " + arrayList);
         // Observers receive the same list instance that is passed in.
         this.resultList.i(arrayList);

@@ -13,7 +13,7 @@ import app.ui.verification.FaceVerificationFragmentArgs;
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -39,18 +39,18 @@ public final class OnlineExamClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int defaultIndex = ExamStartConfirmationFragment.defaultValue;
-                s3_2.h(examStartConfirmationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(examStartConfirmationFragment, "this$0");
                 examStartConfirmationFragment.dismiss();
                 return;
             }
             default: {
                 int defaultIndex = ExamStartConfirmationFragment.defaultValue;
-                s3_2.h(examStartConfirmationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(examStartConfirmationFragment, "this$0");
                 FaceVerificationFragment listener = examStartConfirmationFragment.getFaceVerificationFragment();
                 if (listener == null) {
                     // These throw for a listener or view model that was never set, before any
                     // request is sent.
-                    s3_2.Y("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 // The progress dialog is shown before the request so the user sees it while the
@@ -64,7 +64,7 @@ public final class OnlineExamClickListener implements View.OnClickListener {
                 yq.b_2.a.a("start exam param " + param);
                 FaceVerificationViewModel viewModel = listener.viewModel;
                 if (viewModel == null) {
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 m0_2 liveData = com.bumptech.glide.e_2.E(null, new StartExamCoroutine(param, viewModel, null), 3);

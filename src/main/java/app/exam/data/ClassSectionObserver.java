@@ -11,7 +11,7 @@ import app.attendance.ObserverAdapter;
 import app.binding.TopicListBinding;
 import app.clicks.DispatchLambda;
 import app.ui.SpinnerAdapters;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
 import logging_global.AppLogger;
@@ -40,13 +40,13 @@ public final class ClassSectionObserver extends kp.k_2 implements jp.l_2 {
                     if (binding == null) {
                         // A null binding means the view is gone; this call reports it and the
                         // throw ends the handler.
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Spinner spinner = binding.itemBinding.sp1;
-                    s3_2.g(spinner, "binding.layoutSpinner.sp1");
+                    Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
                     ClassSectionListModel classSectionListModel2 = heightAndWeightFragment.classSectionModel;
-                    s3_2.e(classSectionListModel2);
+                    Intrinsics.checkNotNull(classSectionListModel2);
                     SpinnerAdapters.setupClassSectionSpinner(spinner, classSectionListModel2, new DispatchLambda(11, heightAndWeightFragment));
                     HeightWeightViewModel viewModel = (HeightWeightViewModel) heightAndWeightFragment.viewModel.getValue();
                     // The exam-type list is only requested once class sections have loaded, so the

@@ -14,7 +14,8 @@ import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import app.binding.TopicListBinding;
 import talratec.AdapterCallback;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observes the exam-type fetch and fills the exam spinner with a prompt followed by each exam
@@ -43,13 +44,13 @@ public final class ExamTypeObserver extends kp.k_2 implements jp.l_2 {
                         arrayList.add(examType.getName());
                     }
                     // The first entry is the spinner's prompt
-                    List<String> spinnerItems = com.bumptech.glide.c_2.e(new String[]{"Select exam"});
+                    List<String> spinnerItems = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                     // With exams A and B the spinner shows "Select exam", A, B, so spinner
                     // position n matches list item n-1.
                     spinnerItems.addAll(arrayList);
                     TopicListBinding binding = this.fragment.binding;
                     if (binding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Spinner spinner = binding.itemBinding.sp2;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.attendance.fetch.AttendanceAdapter;
 import app.binding.EditFormBinding;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.AttendanceViewHolder;
 
 /**
@@ -18,12 +18,12 @@ public final class HeightWeightViewHolder extends AttendanceViewHolder {
         super(editFormBinding.e);
         this.binding = editFormBinding;
         TextView textView = editFormBinding.titleInput;
-        s3_2.g(textView, "binding.tvHeight");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.tvHeight");
         // Watchers are added once per holder, not per bind, so they follow whatever row the holder
         // shows.
         textView.addTextChangedListener(new ScoreTextWatcher(attendanceAdapter, this, 0));
         TextView textView2 = editFormBinding.descriptionInput;
-        s3_2.g(textView2, "binding.tvWeight");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvWeight");
         textView2.addTextChangedListener(new ScoreTextWatcher(attendanceAdapter, this, 1));
     }
 }

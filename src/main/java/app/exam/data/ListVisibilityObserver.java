@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import app.binding.TopicListBinding;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 
 /**
@@ -27,12 +27,12 @@ public final class ListVisibilityObserver extends kp.k_2 implements jp.l_2 {
             case 0:
                 List list = (List) obj;
                 // Fails fast if the list is null.
-                s3_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Show the list when it has rows, otherwise the empty-state view
                 if (list.isEmpty()) {
                     TopicListBinding binding = heightAndWeightFragment.binding;
                     if (binding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.list.setVisibility(8);
@@ -40,13 +40,13 @@ public final class ListVisibilityObserver extends kp.k_2 implements jp.l_2 {
                     if (binding2 != null) {
                         binding2.addData.e.setVisibility(0);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     TopicListBinding binding3 = heightAndWeightFragment.binding;
                     if (binding3 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.list.setVisibility(0);
@@ -54,7 +54,7 @@ public final class ListVisibilityObserver extends kp.k_2 implements jp.l_2 {
                     if (binding4 != null) {
                         binding4.addData.e.setVisibility(8);
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -16,12 +16,13 @@ import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the exam type spinner from the loaded list, with a prompt entry at the front.
@@ -47,7 +48,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                 if (data != null) {
                     // The prompt sits at index 0, so spinner positions are one ahead of the
                     // indexes in data.
-                    ArrayList arrayList = com.bumptech.glide.c_2.e(new String[]{"Select exam"});
+                    ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                     Iterable list = data;
                     ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
                     for (ExamTypeModel examTypeModel : (Iterable<ExamTypeModel>) list) {

@@ -18,7 +18,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import compat.ContextCompat;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapper.ResourceErrorMapper;
 

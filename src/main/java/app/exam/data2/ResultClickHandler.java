@@ -18,7 +18,7 @@ import app.quarovex.ResultDispatchViewModel;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import app.clicks.ClickDispatcher;
 
 import admin.CheckChangeListener;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.AttendanceViewHolder;
 

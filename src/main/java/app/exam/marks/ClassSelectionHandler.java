@@ -11,7 +11,7 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
         switch (this.type) {
             case 0: {
                 ClassSectionPojo classSectionPojo = (ClassSectionPojo) obj;
-                s3_2.h(classSectionPojo, "selected");
+                Intrinsics.checkNotNullParameter(classSectionPojo, "selected");
                 GroupResultSummaryFragment groupResultSummaryFragment = this.fragment;
                 // Section and class are stored before the header visibility is worked out, because
                 // getMarkType reads classId.
@@ -43,7 +43,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                 groupResultSummaryFragment.classId = classSectionPojo.getClassId();
                 FilterListBinding3 headerBinding = groupResultSummaryFragment.binding;
                 if (headerBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 StudentDetailBinding2 studentDetailBinding2 = (StudentDetailBinding2) headerBinding.listItemBinding;
@@ -59,7 +59,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                 studentDetailBinding2.n();
                 FilterListBinding3 detailsBinding = groupResultSummaryFragment.binding;
                 if (detailsBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ActionBarBinding actionBarBinding = detailsBinding.listItemBinding;
@@ -71,15 +71,15 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
             }
             case 1: {
                 List list = (List) obj;
-                s3_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 GroupResultSummaryFragment groupResultSummaryFragment = this.fragment;
                 FilterListBinding3 spinnerBinding = groupResultSummaryFragment.binding;
                 if (spinnerBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Spinner spinner = spinnerBinding.footerBinding.sp1;
-                s3_2.g(spinner, "binding.layoutSpinnerThree.sp1");
+                Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinnerThree.sp1");
                 // New type-0 handlers are attached, so a pick on this spinner runs the case above.
                 ClassSectionDropdowns.setupClassSectionPojoSpinner(spinner, list, new ClassSelectionHandler(groupResultSummaryFragment, 0));
                 // A classId of 0 means nothing has been chosen yet, and the spinner keeps its
@@ -87,7 +87,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
                 if (groupResultSummaryFragment.classId != 0) {
                     FilterListBinding3 selectionBinding = groupResultSummaryFragment.binding;
                     if (selectionBinding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Spinner classSpinner = selectionBinding.footerBinding.sp1;
@@ -107,7 +107,7 @@ public final class ClassSelectionHandler extends kp.k_2 implements jp.l_2 {
             }
             default: {
                 ExamConfigurationResponse examConfigurationResponse = (ExamConfigurationResponse) obj;
-                s3_2.h(examConfigurationResponse, "it");
+                Intrinsics.checkNotNullParameter(examConfigurationResponse, "it");
                 GroupResultSummaryFragment groupResultSummaryFragment = this.fragment;
                 groupResultSummaryFragment.examConfig = examConfigurationResponse;
                 // Results are loaded only once the exam configuration is here, since mark types

@@ -13,10 +13,11 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the exam spinner from the exam-type response, with "Select exam" at position 0 before the
@@ -41,7 +42,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                 List<ExamTypeModel> data = (List) resource.getData();
                 // Null data on success leaves the spinner untouched.
                 if (data != null) {
-                    ArrayList options = com.bumptech.glide.c_2.e(new String[]{"Select exam"});
+                    ArrayList options = CollectionsKt.arrayListOf(new String[]{"Select exam"});
                     List<ExamTypeModel> examTypes = data;
                     ArrayList examNames = new ArrayList(ap.j_2.h0(examTypes));
                     for (ExamTypeModel examTypeModel : examTypes) {
@@ -50,7 +51,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                     options.addAll(examNames);
                     FilterListBinding3 spinnerBinding = groupResultSummaryFragment.binding;
                     if (spinnerBinding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Spinner spinner = spinnerBinding.footerBinding.sp2;
@@ -61,7 +62,7 @@ public final class ExamTypesObserver extends kp.k_2 implements jp.l_2 {
                     if (groupResultSummaryFragment.examId != 0) {
                         FilterListBinding3 selectionBinding = groupResultSummaryFragment.binding;
                         if (selectionBinding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Spinner examSpinner = selectionBinding.footerBinding.sp2;

@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import f0.h_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -44,9 +44,9 @@ public final class ResultAdapter extends l0_2 {
     @Override
     public final void onBindViewHolder(l1_2 viewHolder, int i) {
         ResultViewHolder resultViewHolder = (ResultViewHolder) viewHolder;
-        s3_2.h(resultViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(resultViewHolder, "holder");
         l_2 listener = this.listener;
-        s3_2.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         BaseStudentBinding baseStudentBinding = resultViewHolder.binding;
         Object row = resultViewHolder.adapter.items.get(i);
         Integer markType = ((GetGroupObtainMarkResponse.DataColl) row).getMarkType();
@@ -93,7 +93,7 @@ public final class ResultAdapter extends l0_2 {
     @Override
     public final l1_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
         ViewDataBinding inflated = com.onesignal.f3_2.g(viewGroup, "parent", R.layout.item_teacher_group_result_summary, viewGroup, false);
-        s3_2.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         return new ResultViewHolder(this, (BaseStudentBinding) inflated);
     }
 }

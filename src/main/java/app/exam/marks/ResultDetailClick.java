@@ -3,7 +3,7 @@ package app.exam.marks;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.l0_2;
 
@@ -22,7 +22,7 @@ public final class ResultDetailClick extends kp.k_2 implements callbacks.Callbac
     @Override
     public final Object invoke(Object obj) {
         GetGroupObtainMarkResponse.DataColl dataColl = (GetGroupObtainMarkResponse.DataColl) obj;
-        s3_2.h(dataColl, "it");
+        Intrinsics.checkNotNullParameter(dataColl, "it");
         GroupResultSummaryFragment groupResultSummaryFragment = this.fragment;
         l0_2 navController = h6.a_2.l(groupResultSummaryFragment);
         Integer markType = groupResultSummaryFragment.getMarkType(groupResultSummaryFragment.classId);
@@ -30,7 +30,7 @@ public final class ResultDetailClick extends kp.k_2 implements callbacks.Callbac
         int markTypeValue = markType != null ? markType.intValue() : 3;
         String examTypeName = groupResultSummaryFragment.examDisplayName;
         // Fails fast if no exam name has been set before navigating.
-        s3_2.h(examTypeName, "examTypeName");
+        Intrinsics.checkNotNullParameter(examTypeName, "examTypeName");
         navController.o(new ResultSummaryToGroupMarkDirections(dataColl, markTypeValue, examTypeName));
         return zo.l_2.a;
     }

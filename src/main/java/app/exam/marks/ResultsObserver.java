@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +48,11 @@ public final class ResultsObserver extends kp.k_2 implements jp.l_2 {
                                 if (emptyBinding != null) {
                                     emptyBinding.emptyStateBinding.e.setVisibility(0);
                                 } else {
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
@@ -63,11 +63,11 @@ public final class ResultsObserver extends kp.k_2 implements jp.l_2 {
                                 if (emptyBinding != null) {
                                     emptyBinding.emptyStateBinding.e.setVisibility(8);
                                 } else {
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -100,15 +100,15 @@ public final class ResultsObserver extends kp.k_2 implements jp.l_2 {
                                     }
                                     groupResultSummaryFragment.showStudents(updated);
                                 } else {
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.examreport.pastexams.PastExamsFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,10 +56,10 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                     ExamScheduleResModel examScheduleResModel = (ExamScheduleResModel) obj2;
                     // The value "0" and "All Sections" both mean no section filter, so every past
                     // exam is kept.
-                    boolean b10 = s3_2.b(pastExamsFragment.selectedSectionId, "0");
+                    boolean b10 = Intrinsics.areEqual(pastExamsFragment.selectedSectionId, "0");
                     long j10 = pastExamsFragment.creationTimeMillis;
                     // an exam counts as past once a full day has gone by since its date
-                    if (b10 || s3_2.b(pastExamsFragment.selectedSectionId, "All Sections")) {
+                    if (b10 || Intrinsics.areEqual(pastExamsFragment.selectedSectionId, "All Sections")) {
                         Calendar calendar = DateHelper.calendar;
                         // 86400000 ms is one day, so an exam dated at midnight on day D counts as
                         // past only after midnight on D+1, compared against the fragment's
@@ -82,7 +82,7 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                                 Object next = it.next();
                                 // If the same section name appears twice in the string, the exam
                                 // is added twice, since the loop does not stop at the first match.
-                                if (s3_2.b((String) next, pastExamsFragment.selectedSectionId)) {
+                                if (Intrinsics.areEqual((String) next, pastExamsFragment.selectedSectionId)) {
                                     arrayList.add(obj2);
                                 }
                             }
@@ -94,33 +94,33 @@ public final class PastExamsObserver extends k_2 implements l_2 {
                 if (arrayList.isEmpty()) {
                     ListCardBinding2 listCardBinding2 = pastExamsFragment.binding;
                     if (listCardBinding2 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     listCardBinding2.cardView.setVisibility(8);
                     ListCardBinding2 listCardBinding22 = pastExamsFragment.binding;
                     if (listCardBinding22 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     listCardBinding22.filterBar.e.setVisibility(0);
                 } else {
                     ListCardBinding2 listCardBinding23 = pastExamsFragment.binding;
                     if (listCardBinding23 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     listCardBinding23.cardView.setVisibility(0);
                     ListCardBinding2 listCardBinding24 = pastExamsFragment.binding;
                     if (listCardBinding24 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     listCardBinding24.filterBar.e.setVisibility(8);
                 }
                 MultiViewAdapter multiViewAdapter = pastExamsFragment.adapter;
                 if (multiViewAdapter == null) {
-                    s3_2.Y("upcomingExamsExamWiseAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("upcomingExamsExamWiseAdapter");
                     throw null;
                 }
                 multiViewAdapter.setItemList(arrayList);

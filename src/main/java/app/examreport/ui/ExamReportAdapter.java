@@ -22,7 +22,7 @@ import app.repository.analysis.MultiViewAdapter;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.NoArgFunction;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ItemClickListener;
 

@@ -5,7 +5,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 
-import h6.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 
@@ -82,7 +82,7 @@ public final class FeeSummaryActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) obj;
-                NavController findNavController = NavigationHelper.findNavController((SubmittedFragment) this.second);
+                NavController findNavController = NavHostFragment.findNavController((SubmittedFragment) this.second);
                 LeaveDateGroup[] leaveDateGroupArr = new LeaveDateGroup[4];
                 // The argument keys must match what the check homework screen reads.
                 leaveDateGroupArr[0] = new LeaveDateGroup("check_homework_hw_de", homeworkDetailsModel);

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class BannerLoadLambda extends Lambda implements Function1 {
                 MainActivity mainActivityWith = this.this$0;
                 MainViewModel mainViewModel = mainActivityWith.viewModel;
                 if (mainViewModel == null) {
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Banners are read from the local database in the order given by the sort

@@ -4,7 +4,7 @@ import androidx.biometric.BiometricPrompt;
 
 import dynamic.school.ui.MainActivity;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,11 +29,11 @@ public final class BiometricAuthCallback extends kp.j_2 implements Function1 {
             case 0:
                 // A null result fails here with the parameter name before any credentials are
                 // saved.
-                s3_2.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 MainActivity.Companion.encryptAndStoreCredentials((MainActivity) this.b, p0);
                 return unit;
             default:
-                s3_2.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 MainActivity.Companion.encryptAndStoreCredentials((MainActivity) this.b, p0);
                 return unit;
         }

@@ -15,7 +15,7 @@ import app.ui.AppUtils;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class BiometricEnableDialogCoroutine extends fp.g_2 implements Func
             Ref.ObjectRef objectRef = new Ref.ObjectRef();
             AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity, R.style.CustomAlertDialog);
             ViewDataBinding viewDataBindingB = DataBindingUtil.inflate(LayoutInflater.from(mainActivity), R.layout.dialog_biometric_to_enable, null, false);
-            s3_2.g(viewDataBindingB, "inflate(\n            Lay\u2026          false\n        )");
+            Intrinsics.checkNotNullExpressionValue(viewDataBindingB, "inflate(\n            Lay\u2026          false\n        )");
             ItemHeaderBinding itemHeaderBinding = (ItemHeaderBinding) viewDataBindingB;
             itemHeaderBinding.valueText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 0));
             itemHeaderBinding.titleText.setOnClickListener(new EvroNixSummaryNewAdapter(objectRef, mainActivity, lambda, 1));

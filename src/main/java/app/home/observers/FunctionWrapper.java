@@ -1,6 +1,6 @@
 package app.home.observers;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import homework.NoOpListener;
 
 import kotlin.Function;
@@ -26,7 +26,7 @@ public final class FunctionWrapper implements FunctionAdapter {
     public final boolean equals(Object obj) {
         // Any adapter with an equal delegate matches, but only when it is also this class.
         return (obj instanceof FunctionWrapper) && (obj instanceof FunctionAdapter)
-                && s3_2.b(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+                && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -6,7 +6,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class RunningClassLambda extends Lambda implements Function1 {
                     MainActivity mainActivity = this.this$0;
                     MainViewModel mainViewModel = mainActivity.viewModel;
                     if (mainViewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     int tranId = runningClassModel.getTranId();

@@ -14,7 +14,7 @@ import com.google.android.play.core.install.model.AppUpdateType;
 
 import dynamic.school.ui.MainActivity;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.crypto.Cipher;
 
@@ -55,7 +55,7 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                                 // The null check on the update manager fails fast with the field
                                 // name instead of reaching the update call without a manager.
                                 if (mainActivity.appUpdateManager == null) {
-                                    s3_2.Y("appUpdateManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                     throw null;
                                 }
                                 // the immediate update, with MainActivity's update request code
@@ -67,7 +67,7 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                         default:
                             if (appUpdateInfo.updateAvailability() == 3) {
                                 if (mainActivity.appUpdateManager == null) {
-                                    s3_2.Y("appUpdateManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                                     throw null;
                                 }
                                 // the immediate update, with MainActivity's update request code
@@ -98,11 +98,11 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                                 if (z) {
                                     try {
                                         if (mainActivity.cryptographyManager == null) {
-                                            s3_2.Y("cryptographyManager");
+                                            Intrinsics.throwUninitializedPropertyAccessException("cryptographyManager");
                                             throw null;
                                         }
                                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-                                        s3_2.g(cipher, "getInstance(transformation)");
+                                        Intrinsics.checkNotNullExpressionValue(cipher, "getInstance(transformation)");
                                         // Mode 1 is encrypt mode, so the cipher authorised by the
                                         // prompt is the one later used to encrypt the stored
                                         // credentials.
@@ -128,11 +128,11 @@ public final class StartupChecksLambda extends Lambda implements Function1 {
                                 }
                                 if (z) {
                                     if (mainActivity.cryptographyManager == null) {
-                                        s3_2.Y("cryptographyManager");
+                                        Intrinsics.throwUninitializedPropertyAccessException("cryptographyManager");
                                         throw null;
                                     }
                                     Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
-                                    s3_2.g(cipher2, "getInstance(transformation)");
+                                    Intrinsics.checkNotNullExpressionValue(cipher2, "getInstance(transformation)");
                                     cipher2.init(1, AppUtils.getOrCreateBiometricKey());
                                     androidx.biometric.u_2 promptInfo2 = com.bumptech.glide.c_2.f(mainActivity);
                                     com.bumptech.glide.c_2.O(mainActivity, new BiometricAuthCallback(0, mainActivity))

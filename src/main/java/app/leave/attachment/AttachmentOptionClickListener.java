@@ -8,11 +8,11 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 
@@ -65,12 +65,12 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(intent2, 204);
-                } else if (PermissionUtils.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     addLeaveRequestFragment.startActivityForResult(intent3, 206);
                 } else {
-                    PermissionUtils.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog is dismissed even when only a permission request was made, so the
                 // user must reopen the chooser after granting it.
@@ -98,14 +98,14 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                     Intent documentIntent2 = StringUtils.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     documentIntent2.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     addLeaveRequestFragment.startActivityForResult(documentIntent2, 203);
-                } else if (PermissionUtils.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent4 = new Intent("android.intent.action.GET_CONTENT");
                     // Below API 30, only PDF can be picked.
                     intent4.setType("application/pdf");
                     intent4.addCategory("android.intent.category.OPENABLE");
                     addLeaveRequestFragment.startActivityForResult(intent4, 205);
                 } else {
-                    PermissionUtils.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addLeaveRequestFragment, addLeaveRequestFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog3 = (AlertDialog) objectRef.element;
                 if (alertDialog3 != null) {

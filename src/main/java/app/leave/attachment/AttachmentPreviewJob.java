@@ -17,11 +17,11 @@ import kotlin_functions.Function2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.Unit;
 
-import kotlin_util.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -56,7 +56,7 @@ public final class AttachmentPreviewJob extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any view is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String name = file.getName();
         AddLeaveRequestFragment addLeaveRequestFragment = this.fragment;
         FormInputBinding formBinding = addLeaveRequestFragment.binding;

@@ -16,7 +16,7 @@ import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_text.StringFormatter;
 

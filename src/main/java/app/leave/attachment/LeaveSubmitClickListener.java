@@ -17,7 +17,7 @@ import dynamic.school.data.model.LeaveParaModel;
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

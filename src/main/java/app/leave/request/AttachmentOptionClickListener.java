@@ -8,11 +8,11 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import helpers.StringUtils;
 
@@ -78,7 +78,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                     intent.setType("image/*");
                     leaveRequestFragment.startActivityForResult(intent, 204);
                 } else {
-                    boolean hasPermission = PermissionUtils.hasPermissions(leaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE");
+                    boolean hasPermission = EasyPermissions.hasPermissions(leaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE");
                     if (hasPermission) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
                         intent.setType("image/*");
@@ -87,7 +87,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
                         String str = leaveRequestFragment.getString(R.string.msg_need_permission_to_attach);
                         // Without permission nothing is opened; the request code 208 lets the
                         // permission result retry the image path.
-                        PermissionUtils.requestPermissions(leaveRequestFragment, str, 208, "android.permission.READ_EXTERNAL_STORAGE");
+                        EasyPermissions.requestPermissions(leaveRequestFragment, str, 208, "android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
                 AlertDialog alertDialog2 = (AlertDialog) objectRef.element;
@@ -133,7 +133,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
 
                 } else {
 
-                    boolean hasPermission = PermissionUtils.hasPermissions(leaveRequestFragment.requireContext(),
+                    boolean hasPermission = EasyPermissions.hasPermissions(leaveRequestFragment.requireContext(),
 
                             "android.permission.READ_EXTERNAL_STORAGE");
 
@@ -153,7 +153,7 @@ public final class AttachmentOptionClickListener implements View.OnClickListener
 
                         String str = leaveRequestFragment.getString(R.string.msg_need_permission_to_attach);
 
-                        PermissionUtils.requestPermissions(leaveRequestFragment, str, 207,
+                        EasyPermissions.requestPermissions(leaveRequestFragment, str, 207,
 
                                 "android.permission.READ_EXTERNAL_STORAGE");
 

@@ -3,7 +3,7 @@ package app.leave.request;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 

@@ -16,7 +16,7 @@ import kotlin_coroutines_scope.CoroutineScope;
 
 import kotlin_lang.Unit;
 
-import kotlin_util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin_coroutines.Continuation;
 
@@ -59,7 +59,7 @@ public final class LeaveAttachmentLoader extends SuspendLambdaBase implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in as the resume value before the view is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // Only the name is shown, not the full path, despite the variable name.
         String absolutePath = file.getName();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.StudentFormBinding2;
 import app.binding.FrameImageBinding2;

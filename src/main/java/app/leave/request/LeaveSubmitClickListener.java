@@ -13,7 +13,7 @@ import dynamic.school.data.model.LeaveParaModel;
 import dynamic.school.data.model.LeaveType;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -27,7 +27,7 @@ import androidx.lifecycle.LiveData;
 
 import app.events.DispatchLambda;
 
-import kotlin_collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin_lang.LazyValue2;
 
@@ -142,7 +142,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
 
                 Integer durationId;
 
-                if(ArrayUtils.contains((String[]) value, duration)) {
+                if(ArraysKt.contains((String[]) value, duration)) {
 
                     Object value2 = lazyValue2.getValue();
 
@@ -150,7 +150,7 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
 
                     // Ids are 1-based positions in the string array: the first entry gives 1, the
                     // third gives 3; text not in the array gives null.
-                    durationId = ArrayUtils.indexOf((String[]) value2, duration) + 1;
+                    durationId = ArraysKt.indexOf((String[]) value2, duration) + 1;
 
                 } else {
 
@@ -168,13 +168,13 @@ public final class LeaveSubmitClickListener implements View.OnClickListener {
 
                 Integer valueAt;
 
-                if(ArrayUtils.contains((String[]) value3, label)) {
+                if(ArraysKt.contains((String[]) value3, label)) {
 
                     Object value4 = lazyValue22.getValue();
 
                     Intrinsics.checkNotNullExpressionValue(value4, "<get-leavePeriodArray>(...)");
 
-                    valueAt = ArrayUtils.indexOf((String[]) value4, label) + 1;
+                    valueAt = ArraysKt.indexOf((String[]) value4, label) + 1;
 
                 } else {
 

@@ -10,7 +10,7 @@ import ipcproxy.BaseProxy;
 import mapsinternal.BitmapDescriptorFactoryDelegate;
 import mapsinternal.BitmapDescriptorFactoryProxy;
 import mapsinternal.BitmapDescriptorFactoryStub;
-import mapsinternal.ParcelHelper;
+import com.google.android.gms.internal.maps.zzc;
 
 import wrapping.WrappedObject;
 
@@ -50,7 +50,7 @@ public final class CreatorProxy extends BaseProxy {
     public final MapFragmentDelegateProxy getMapFragmentDelegate(WrappedObject wrappedObject) throws RemoteException {
         MapFragmentDelegateProxy iMapFragmentDelegateProxy;
         Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, wrappedObject);
+        zzc.zzf(data, wrappedObject);
         Parcel reply = transact(data, 2);
         IBinder binder = reply.readStrongBinder();
         if (binder == null) {

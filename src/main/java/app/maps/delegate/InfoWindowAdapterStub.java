@@ -26,9 +26,10 @@ import mapcallbacks.InfoWindowHolder;
 import mapsinternal.MarkerDelegate;
 import mapsinternal.MarkerDelegateProxy;
 import mapsinternal.MarkerDelegateStub;
-import mapsinternal.ParcelHelper;
+import com.google.android.gms.internal.maps.zzc;
 
 import wrapping.WrappedObject;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Stub for the info window adapter. Code 1 is the window frame and code 2 is the contents; any
@@ -53,10 +54,10 @@ public abstract class InfoWindowAdapterStub extends BaseStub {
                 // missingId follows the lookup, so the error names the first required view that
                 // was not found.
                 int missingId = R.id.snippet;
-                TextView snippet = (TextView) com.bumptech.glide.e_2.t(layout, R.id.snippet);
+                TextView snippet = (TextView) ViewBindings.findChildViewById(layout, R.id.snippet);
                 if (snippet != null) {
                     missingId = R.id.title;
-                    TextView title = (TextView) com.bumptech.glide.e_2.t(layout, R.id.title);
+                    TextView title = (TextView) ViewBindings.findChildViewById(layout, R.id.title);
                     if (title != null) {
                         ViewBindingHolder bindingHolder = new ViewBindingHolder(25, (LinearLayout) layout, snippet, title);
                         String titleText;
@@ -97,7 +98,7 @@ public abstract class InfoWindowAdapterStub extends BaseStub {
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         WrappedObject wrappedRoot = new WrappedObject(root);
                         reply.writeNoException();
-                        ParcelHelper.writeStrongInterface(reply, wrappedRoot);
+                        zzc.zzf(reply, wrappedRoot);
                         return true;
                     }
                 }
@@ -113,7 +114,7 @@ public abstract class InfoWindowAdapterStub extends BaseStub {
                 holder.binding.getClass();
                 WrappedObject wrappedNull = new WrappedObject(null);
                 reply.writeNoException();
-                ParcelHelper.writeStrongInterface(reply, wrappedNull);
+                zzc.zzf(reply, wrappedNull);
                 return true;
             }
             throw new NullPointerException("null reference");

@@ -14,6 +14,7 @@ import compat.ContextCompat;
 import java.util.Arrays;
 
 import app.binding.ResultSummaryBindingBase;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Populates the result summary block (marks, division, ranks, percentage, pass/fail badge) and
@@ -52,7 +53,7 @@ public abstract class MarksBinder {
          onionDiagramView.setVisibility(View.VISIBLE);
          // Ring order is FM, OM, PM; the colour list below must stay aligned with this order.
          Float[] fArr = new Float[]{Float.valueOf((float) item.getFM()), Float.valueOf((float) item.getObtainMark()), Float.valueOf((float) item.getPM())};
-         onionDiagramView.setValueList(com.bumptech.glide.c_2.e(fArr));
+         onionDiagramView.setValueList(CollectionsKt.arrayListOf(fArr));
          int[] iArr;
 
          // the larger of obtained and pass marks takes the middle ring's colour
@@ -62,7 +63,7 @@ public abstract class MarksBinder {
              iArr = new int[]{R.color.fm_color, R.color.pm_color, R.color.om_color};
          }
          // Resource ids are resolved to colour ints here; the diagram receives colours, not ids.
-         onionDiagramView.setColorList(com.bumptech.glide.c_2.e(new Integer[]{
+         onionDiagramView.setColorList(CollectionsKt.arrayListOf(new Integer[]{
                   ContextCompat.getColor(onionDiagramView.getContext(), iArr[0]),
                   ContextCompat.getColor(onionDiagramView.getContext(), iArr[1]),
                   ContextCompat.getColor(onionDiagramView.getContext(), iArr[2])

@@ -11,11 +11,11 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import video.adapter.ObserverFunctionWrapper;
 
@@ -40,12 +40,12 @@ public final class ExamDetailClickListener implements View.OnClickListener {
         switch (id) {
             case 0:
                 int backInit = ExamDetailsFragment.companionInit;
-                Intrinsics.checkNotNullParam(examDetailsFragment, "this$0");
-                NavigationHelper.findNavController(examDetailsFragment).navigateUp();
+                Intrinsics.checkNotNullParameter(examDetailsFragment, "this$0");
+                NavHostFragment.findNavController(examDetailsFragment).navigateUp();
                 return;
             default:
                 int startInit = ExamDetailsFragment.companionInit;
-                Intrinsics.checkNotNullParam(examDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(examDetailsFragment, "this$0");
                 // The progress shown here is hidden by StartExamResponseObserver on every status
                 // it receives, including loading.
                 BaseFragment.showLoading(examDetailsFragment, "Starting Online Exam", 2);

@@ -7,7 +7,7 @@ import app.text.ImageLoader;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

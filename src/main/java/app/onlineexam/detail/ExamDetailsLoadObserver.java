@@ -14,7 +14,7 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.Lambda;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin_lang.NoWhenBranchException;
@@ -100,7 +100,7 @@ public final class ExamDetailsLoadObserver extends Lambda implements Function1 {
                 questionAdapter.getClass();
                 // The adapter needs a non-null list, so a null getQuestionDetailsColl here fails
                 // even though the count above tolerated it.
-                Intrinsics.checkNotNullParam(questionDetailsColl2, "list");
+                Intrinsics.checkNotNullParameter(questionDetailsColl2, "list");
                 ArrayList questionList = questionAdapter.questionList;
                 // The list is replaced rather than appended, so repeated deliveries do not
                 // duplicate rows.

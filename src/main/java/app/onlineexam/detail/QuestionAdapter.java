@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,13 +36,13 @@ public final class QuestionAdapter extends RecyclerAdapter {
     @Override // recycler.RecyclerAdapter
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         QuestionViewHolder questionViewHolder = (QuestionViewHolder) holder;
-        Intrinsics.checkNotNullParam(questionViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(questionViewHolder, "holder");
         Object obj = this.questionList.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "questionList[position]");
         SpecificOnineExamDetailsModel.QuestionDetailsColl questionDetailsColl = (SpecificOnineExamDetailsModel.QuestionDetailsColl) obj;
         NoArgFunction noArgFunction = this.listener;
         // The listener is required non-null even though binding never calls it.
-        Intrinsics.checkNotNullParam(noArgFunction, "listener");
+        Intrinsics.checkNotNullParameter(noArgFunction, "listener");
         LabelPairBinding labelPairBinding = questionViewHolder.binding;
         labelPairBinding.secondLabel.setText(questionDetailsColl.getCategoryName());
         // Row shows count times mark equals total, e.g. "10*2=20 ", using getTotal as supplied

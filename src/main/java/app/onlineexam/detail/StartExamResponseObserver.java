@@ -11,13 +11,13 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.Lambda;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.LeaveDateGroup;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import androidx.navigation.NavController;
 
@@ -49,7 +49,7 @@ public final class StartExamResponseObserver extends Lambda implements Function1
             // Navigation happens only when the server reports success; the response message is
             // shown either way.
             if (startOnlineExamResponseModel.isSuccess()) {
-                NavController navController = NavigationHelper.findNavController(examDetailsFragment);
+                NavController navController = NavHostFragment.findNavController(examDetailsFragment);
                 LeaveDateGroup[] pairArr = new LeaveDateGroup[1];
                 OnlineExamModel onlineExamModel = (OnlineExamModel) examDetailsFragment.examModel.getValue();
                 // Passes the same exam model forward under the key "examModel" to the

@@ -8,9 +8,9 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_internal.ObjectRef;
 import util.StringUtils;
 
@@ -72,7 +72,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     registerShortFragment.startActivityForResult(intent2, 204);
-                } else if (PermissionUtils.hasPermissions(registerShortFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(registerShortFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     registerShortFragment.startActivityForResult(intent3, 206);
@@ -80,7 +80,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
                     // When the permission is missing, nothing is picked now. Request code 208
                     // marks the image flow so it can be handled once the permission result comes
                     // back.
-                    PermissionUtils.requestPermissions(registerShortFragment, registerShortFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(registerShortFragment, registerShortFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog is dismissed even when only a permission request was made.
                 AlertDialog alertDialog2 = (AlertDialog) alertDialogRef.element;
@@ -105,7 +105,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
                     Intent intent5 = StringUtils.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     intent5.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     registerShortFragment.startActivityForResult(intent5, 203);
-                } else if (PermissionUtils.hasPermissions(registerShortFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(registerShortFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     // On older versions only PDF is requested, because a single setType cannot
                     // list the other two types.
                     Intent intent6 = new Intent("android.intent.action.GET_CONTENT");
@@ -115,7 +115,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
                 } else {
                     // Request code 207 marks a permission request made for a document, separate
                     // from the image request code 208.
-                    PermissionUtils.requestPermissions(registerShortFragment, registerShortFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(registerShortFragment, registerShortFragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 AlertDialog alertDialog3 = (AlertDialog) alertDialogRef.element;
                 if (alertDialog3 != null) {

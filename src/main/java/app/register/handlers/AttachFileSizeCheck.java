@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import strings.StringUtils;
+import kotlin.ResultKt;
 
 // Adds a compressed file to the attachments as long as the running total stays below 50 MB.
 public final class AttachFileSizeCheck extends SuspendLambdaBase implements Function2 {
@@ -55,7 +56,7 @@ public final class AttachFileSizeCheck extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         RegisterShortFragment fragment = this.fragment;
         long currentSize = fragment.fileSize;
         ObjectRef fileRef = this.fileRef;

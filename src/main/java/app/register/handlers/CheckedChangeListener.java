@@ -28,7 +28,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import student.pastclass.PastClassWrapperAdapter;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 RegisterFragment this$0 = (RegisterFragment) this.target;
                 int i = RegisterFragment.DEFAULT_INDEX;
-                s3_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Checked copies the first address block into the second and locks the copied
                 // fields; unchecked blanks and unlocks them.
                 if (z) {
@@ -77,7 +77,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         admissionFormBinding2.textInputEdit17.setEnabled(false);
                         return;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AdmissionFormBinding admissionFormBinding3 = this$0.binding;
@@ -120,27 +120,27 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                                             return;
                                         }
                                     }
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 RegisterShortFragment this$02 = (RegisterShortFragment) this.target;
                 int i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // Same copy-and-lock behaviour as mode 0 for the short form's LargeFormBinding
                 // field names.
                 if (z) {
@@ -159,7 +159,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         $this$register_u2d0.inputEditSeventeen.setEnabled(false);
                         return;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LargeFormBinding $this$register_u2d02 = this$02.binding;
@@ -196,27 +196,27 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                                             return;
                                         }
                                     }
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 StdPastClassesFragment this$03 = (StdPastClassesFragment) this.target;
                 int i3 = StdPastClassesFragment.defaultSortIndex;
-                s3_2.h(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 PastClassWrapperAdapter value = (PastClassWrapperAdapter) this$03.adapterLazy.getValue();
                 // Checked shows only missed classes; unchecked shows all of them.
                 value.hideStatus = z;
@@ -250,7 +250,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 3:
                 EditStudentProfileFragment this$04 = (EditStudentProfileFragment) this.target;
                 int i4 = EditStudentProfileFragment.DEFAULT_INDEX;
-                s3_2.h(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 if (z) {
                     AdmissionFormBinding2 admissionBinding = this$04.binding;
                     if (admissionBinding != null) {
@@ -259,7 +259,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         this$04.fillPersonalFields(String.valueOf(admissionBinding.formInput15.getText()), String.valueOf(admissionBinding.formInput31.getText()), String.valueOf(admissionBinding.formInput8.getText()), String.valueOf(admissionBinding.formInput23.getText()), admissionBinding.fifthDropdown.getText().toString(), admissionBinding.secondDropdown.getText().toString(), admissionBinding.fourthDropdown.getText().toString(), String.valueOf(admissionBinding.formInput43.getText()), String.valueOf(admissionBinding.formInput34.getText()), String.valueOf(admissionBinding.formInput29.getText()), String.valueOf(admissionBinding.formInput30.getText()));
                         return;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this$04.fillPersonalFields("", "", "", "", "", "", "", "", "", "", "");
@@ -267,9 +267,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 4:
                 StudentFormBinding $this$addObveRa_u24lambda_u249_u248 = (StudentFormBinding) this.target;
                 int i5 = AddHomeworkFragment.DEFAULT_MODE;
-                s3_2.h($this$addObveRa_u24lambda_u249_u248, "$this_with");
+                Intrinsics.checkNotNullParameter($this$addObveRa_u24lambda_u249_u248, "$this_with");
                 CheckBox checkAllowLateSubmission = $this$addObveRa_u24lambda_u249_u248.checkAllowLateSubmission;
-                s3_2.g(checkAllowLateSubmission, "checkAllowLateSubmission");
+                Intrinsics.checkNotNullExpressionValue(checkAllowLateSubmission, "checkAllowLateSubmission");
                 // Visibility 0 is VISIBLE and 8 is GONE; late submission is offered only while
                 // this box is checked.
                 checkAllowLateSubmission.setVisibility(z ? 0 : 8);
@@ -280,7 +280,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 5:
                 MarkEntryFragment this$05 = (MarkEntryFragment) this.target;
                 int i6 = MarkEntryFragment.NO_ID;
-                s3_2.h(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 MarkEntryAdapter markEntryAdapter = this$05.marksAdapter;
                 // Either adapter may not exist yet; each is updated only when present and both
                 // follow the same flag.
@@ -299,7 +299,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 6:
                 ResultDispatchFragment this$06 = (ResultDispatchFragment) this.target;
                 int i7 = ResultDispatchFragment.DEFAULT_CLASS_ID;
-                s3_2.h(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 ResultAdapter resultAdapter = this$06.getAdapter();
                 Iterator iterator = resultAdapter.items.iterator();
                 // Sets the dispatch flag on every result, acting as select-all or clear-all before
@@ -312,7 +312,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             default:
                 EditTeacherProfileFragment this$07 = (EditTeacherProfileFragment) this.target;
                 int i8 = EditTeacherProfileFragment.NO_SELECTION;
-                s3_2.h(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 if (z) {
                     EntryFormBinding2 entryFormBinding2 = this$07.binding;
                     if (entryFormBinding2 != null) {
@@ -321,7 +321,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         this$07.populateFields(String.valueOf(entryFormBinding2.inputEdit14.getText()), String.valueOf(entryFormBinding2.inputEdit17.getText()), String.valueOf(entryFormBinding2.inputEdit22.getText()), String.valueOf(entryFormBinding2.inputEdit10.getText()), entryFormBinding2.autoCompleteFour.getText().toString(), entryFormBinding2.autoCompleteTwo.getText().toString(), String.valueOf(entryFormBinding2.inputEdit32.getText()), String.valueOf(entryFormBinding2.inputEdit25.getText()));
                         return;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 this$07.populateFields("", "", "", "", "", "", "", "");

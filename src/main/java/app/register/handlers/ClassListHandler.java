@@ -10,7 +10,7 @@ import dynamic.school.ui.common.register.RegisterFragment;
 
 import app.binding.AdmissionFormBinding;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class ClassListHandler extends kp.k_2 implements jp.l_2 {
                     if (admissionFormBinding == null) {
                         // Throws if the view binding is not set up yet, for example when the
                         // response arrives before the view exists.
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView autoCompleteTextView = admissionFormBinding.autoCompleteInput1;

@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class ClassListObserver extends kp.k_2 implements jp.l_2 {
                         autoCompleteTextView.setOnItemClickListener(new RegisterShortItemClickListener(fragment, 2));
                         break;
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

@@ -3,7 +3,7 @@ package app.register.handlers;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -44,9 +44,9 @@ public final class CompressImageRetryJob extends fp.g_2 implements jp.p_2 {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         try {
             kotlin.jvm.internal.Ref.ObjectRef objectRef = this.result;
-            s3_2.g(bitmap, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             String name = file.getName();
-            s3_2.g(name, "file.name");
+            Intrinsics.checkNotNullExpressionValue(name, "file.name");
             objectRef.element = com.bumptech.glide.d_2.b(bitmap, name, 70);
             // Recycling after storing means the stored result must not depend on this bitmap.
             bitmap.recycle();

@@ -4,7 +4,7 @@ import dynamic.school.data.model.DocumentTypeModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class DocumentTypeHandler extends kp.k_2 implements jp.l_2 {
                     RegisterFragment registerFragment = this.$fragment;
                     List<DocumentTypeModel.DataColl> dataColl = data.getDataColl();
                     registerFragment.getClass();
-                    s3_2.h(dataColl, "<set-?>");
+                    Intrinsics.checkNotNullParameter(dataColl, "<set-?>");
                     // Options are replaced, but names are appended, so repeated successes add
                     // duplicate names to the list.
                     registerFragment.options = dataColl;

@@ -11,7 +11,7 @@ import app.binding.AdmissionFormBinding;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,13 +49,13 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
         switch (this.mode) {
             case 0:
                 int i = RegisterFragment.DEFAULT_INDEX;
-                s3_2.h(fragment, "this$0");
-                s3_2.h(provinces, "$province");
-                s3_2.h(filteredDistrict, "$filteredDistrictTemp");
-                s3_2.h(districts, "$district");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(provinces, "$province");
+                Intrinsics.checkNotNullParameter(filteredDistrict, "$filteredDistrictTemp");
+                Intrinsics.checkNotNullParameter(districts, "$district");
                 AdmissionFormBinding admissionFormBinding = fragment.binding;
                 if (admissionFormBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding.textInputLayout20.setErrorEnabled(false);
@@ -82,19 +82,19 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 List filteredDistrictNames = (List) destination$iv$iv2;
                 ViewDataBinding viewDataBinding3 = fragment.binding;
                 if (viewDataBinding3 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ArrayAdapter filterDistrictAdapter = new ArrayAdapter(viewDataBinding3.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, filteredDistrictNames);
                 AdmissionFormBinding admissionFormBinding2 = fragment.binding;
                 if (admissionFormBinding2 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding2.autoCompleteInput7.setAdapter(filterDistrictAdapter);
                 AdmissionFormBinding admissionFormBinding3 = fragment.binding;
                 if (admissionFormBinding3 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Cleared after the new adapter is set so the field shows no district left over
@@ -102,13 +102,13 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 admissionFormBinding3.autoCompleteInput7.getText().clear();
                 AdmissionFormBinding admissionFormBinding4 = fragment.binding;
                 if (admissionFormBinding4 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding4.autoCompleteInput8.getText().clear();
                 ViewDataBinding viewDataBinding4 = fragment.binding;
                 if (viewDataBinding4 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The city dropdown gets an adapter over ap.q_2.a rather than real cities; it is
@@ -116,20 +116,20 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 ArrayAdapter filterCityAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
                 AdmissionFormBinding admissionFormBinding5 = fragment.binding;
                 if (admissionFormBinding5 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding5.autoCompleteInput8.setAdapter(filterCityAdapter);
                 return;
             default:
                 int i2 = RegisterFragment.DEFAULT_INDEX;
-                s3_2.h(fragment, "this$0");
-                s3_2.h(provinces, "$province");
-                s3_2.h(filteredDistrict, "$filteredDistrict");
-                s3_2.h(districts, "$district");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(provinces, "$province");
+                Intrinsics.checkNotNullParameter(filteredDistrict, "$filteredDistrict");
+                Intrinsics.checkNotNullParameter(districts, "$district");
                 AdmissionFormBinding admissionFormBinding6 = fragment.binding;
                 if (admissionFormBinding6 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding6.textInputLayout14.setErrorEnabled(false);
@@ -150,13 +150,13 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 List districtName = (List) destination$iv$iv4;
                 ViewDataBinding viewDataBinding5 = fragment.binding;
                 if (viewDataBinding5 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ArrayAdapter filteredDistrictAdapter = new ArrayAdapter(viewDataBinding5.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtName);
                 AdmissionFormBinding admissionFormBinding7 = fragment.binding;
                 if (admissionFormBinding7 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Same steps as mode 0 but for the first address block, clearing the error on
@@ -164,25 +164,25 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                 admissionFormBinding7.autoCompleteInput2.setAdapter(filteredDistrictAdapter);
                 AdmissionFormBinding admissionFormBinding8 = fragment.binding;
                 if (admissionFormBinding8 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding8.autoCompleteInput2.getText().clear();
                 AdmissionFormBinding admissionFormBinding9 = fragment.binding;
                 if (admissionFormBinding9 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding9.autoCompleteInput5.getText().clear();
                 ViewDataBinding viewDataBinding6 = fragment.binding;
                 if (viewDataBinding6 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ArrayAdapter arrayAdapter2 = new ArrayAdapter(viewDataBinding6.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
                 AdmissionFormBinding admissionFormBinding10 = fragment.binding;
                 if (admissionFormBinding10 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 admissionFormBinding10.autoCompleteInput5.setAdapter(arrayAdapter2);

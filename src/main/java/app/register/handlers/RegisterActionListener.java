@@ -16,7 +16,7 @@ import app.events.LambdaObserver;
 import app.ui.AppUtils;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_strings.StringParts;
 
 import app.attachments.SchoolViewModel;

@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each status update of the full registration request, switching on raw ordinals.
@@ -29,7 +29,7 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
         Object data;
         switch (i) {
             case 1:
-                s3_2.e(resource.getData());
+                Intrinsics.checkNotNull(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
@@ -37,7 +37,7 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
                 fragment.requireActivity().onBackPressed();
                 h0 = fragment.requireContext();
                 data = resource.getData();
-                s3_2.e(data);
+                Intrinsics.checkNotNull(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
                 return zo.l_2.a;
             case 2: {
@@ -62,7 +62,7 @@ public final class RegisterResultHandler extends kp.k_2 implements jp.l_2 {
         // Reached for an unsuccessful response and for errors: show the response message
         h0 = fragment.requireContext();
         data = resource.getData();
-        s3_2.e(data);
+        Intrinsics.checkNotNull(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());
         return zo.l_2.a;
     }

@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each status update of the short registration request; the switch runs on the raw ordinal
@@ -33,13 +33,13 @@ public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
                 // Leaves the screen before any message is shown, so both the success and failure
                 // messages are shown after it closes.
                 fragment.requireActivity().onBackPressed();
-                s3_2.e(resource.getData());
+                Intrinsics.checkNotNull(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
                 h0 = fragment.requireContext();
                 data = resource.getData();
-                s3_2.e(data);
+                Intrinsics.checkNotNull(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
                 return zo.l_2.a;
             case 2: {
@@ -57,7 +57,7 @@ public final class RegisterShortStatusHandler extends kp.k_2 implements jp.l_2 {
         // Reached for an unsuccessful response and for errors: show the response message
         h0 = fragment.requireContext();
         data = resource.getData();
-        s3_2.e(data);
+        Intrinsics.checkNotNull(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());
         return zo.l_2.a;
     }

@@ -6,7 +6,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.ui.common.register.RegisterFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.AdmissionFormBinding;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.common.register.RegisterShortFragment;
 
 import app.binding.LargeFormBinding;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several controls; action picks the behaviour. Actions 0 to 6 each
@@ -40,75 +40,75 @@ public final class ToggleSectionClickListener implements View.OnClickListener {
             case 0:
                 // The read value is overwritten on every branch and is never used.
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 // Flips the flag before applying it, so the flag and the view stay in step only if
                 // nothing else changes either.
                 registerShortFragment.isPersonalInfoVisible ^= true;
                 view = largeFormBinding.constraintSix;
-                s3_2.g(view, "clPersonalInfo");
+                Intrinsics.checkNotNullExpressionValue(view, "clPersonalInfo");
                 view.setVisibility(registerShortFragment.isPersonalInfoVisible ? 0 : i);
                 return;
             case 1:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 registerShortFragment.isParentsInfoVisible ^= true;
                 view = largeFormBinding.constraintFive;
-                s3_2.g(view, "clParentsInfo");
+                Intrinsics.checkNotNullExpressionValue(view, "clParentsInfo");
                 view.setVisibility(registerShortFragment.isParentsInfoVisible ? 0 : i);
                 return;
             case 2:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 registerShortFragment.isAddressVisible ^= true;
                 view = largeFormBinding.constraintTwo;
-                s3_2.g(view, "clAddress");
+                Intrinsics.checkNotNullExpressionValue(view, "clAddress");
                 view.setVisibility(registerShortFragment.isAddressVisible ? 0 : i);
                 return;
             case 3:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 registerShortFragment.isCurrentAddressVisible ^= true;
                 view = largeFormBinding.constraintFour;
-                s3_2.g(view, "clCurrentAddress");
+                Intrinsics.checkNotNullExpressionValue(view, "clCurrentAddress");
                 view.setVisibility(registerShortFragment.isCurrentAddressVisible ? 0 : i);
                 return;
             case 4:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 registerShortFragment.isPreviousSchoolVisible ^= true;
                 view = largeFormBinding.constraintSeven;
-                s3_2.g(view, "clPreviousSchoolName");
+                Intrinsics.checkNotNullExpressionValue(view, "clPreviousSchoolName");
                 view.setVisibility(registerShortFragment.isPreviousSchoolVisible ? 0 : i);
                 return;
             case 5:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 registerShortFragment.isAdditionalEnquiryVisible ^= true;
                 view = largeFormBinding.constraintOne;
-                s3_2.g(view, "clAdditionalEnquiry");
+                Intrinsics.checkNotNullExpressionValue(view, "clAdditionalEnquiry");
                 view.setVisibility(registerShortFragment.isAdditionalEnquiryVisible ? 0 : i);
                 return;
             case 6:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 registerShortFragment.isAttachDocumentsVisible ^= true;
                 view = largeFormBinding.constraintThree;
-                s3_2.g(view, "clAttachDocuments");
+                Intrinsics.checkNotNullExpressionValue(view, "clAttachDocuments");
                 view.setVisibility(registerShortFragment.isAttachDocumentsVisible ? 0 : i);
                 return;
             default:
                 i2 = RegisterShortFragment.NO_CODE;
-                s3_2.h(registerShortFragment, "this$0");
-                s3_2.h(largeFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(largeFormBinding, "$this_with");
                 // Without a chosen document type, flag the empty type field instead of opening the chooser
-                if (s3_2.b(registerShortFragment.attachmentTitle, "")) {
+                if (Intrinsics.areEqual(registerShortFragment.attachmentTitle, "")) {
                     // The error shows only when the field text is also empty; otherwise the click
                     // does nothing.
                     if (largeFormBinding.autoCompleteThree.getText().toString().length() == 0) {

@@ -15,7 +15,6 @@ import app.binding.TabbedPagerBinding2;
 import app.clicks.RemarksAdapter;
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
-import g7.s3_2;
 import logging_global.AppLogger;
 import remarks.StdRemarksAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,16 +100,16 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                         StdRemarksModel stdRemarksModel = (StdRemarksModel) obj3;
                         int position2 = pageEvent.getPosition();
                         // Tab 1 keeps MERITS, tab 2 DEMERITS and tab 3 OTHERS, each decided by
-                        // s3_2.b on getRemarksFor.
+                        // Intrinsics.areEqual on getRemarksFor.
                         if (position2 != 1) {
                             if (position2 != 2) {
                                 // tabs other than 1..3 keep every remark
-                                areEqual = position2 != 3 || s3_2.b(stdRemarksModel.getRemarksFor(), "OTHERS");
+                                areEqual = position2 != 3 || Intrinsics.areEqual(stdRemarksModel.getRemarksFor(), "OTHERS");
                             } else {
-                                areEqual = s3_2.b(stdRemarksModel.getRemarksFor(), "DEMERITS");
+                                areEqual = Intrinsics.areEqual(stdRemarksModel.getRemarksFor(), "DEMERITS");
                             }
                         } else {
-                            areEqual = s3_2.b(stdRemarksModel.getRemarksFor(), "MERITS");
+                            areEqual = Intrinsics.areEqual(stdRemarksModel.getRemarksFor(), "MERITS");
                         }
                         if (areEqual) {
                             arrayList5.add(obj3);
@@ -125,7 +124,7 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                     if (position3 == 1) {
                         ArrayList arrayList6 = new ArrayList<>();
                         for (Object obj4 : arrayList4) {
-                            if (s3_2.b(((StdRemarksModel) obj4).getRemarksFor(), "MERITS")) {
+                            if (Intrinsics.areEqual(((StdRemarksModel) obj4).getRemarksFor(), "MERITS")) {
                                 arrayList6.add(obj4);
                             }
                         }
@@ -133,7 +132,7 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                     } else if (position3 == 2) {
                         ArrayList arrayList7 = new ArrayList<>();
                         for (Object obj5 : arrayList4) {
-                            if (s3_2.b(((StdRemarksModel) obj5).getRemarksFor(), "DEMERITS")) {
+                            if (Intrinsics.areEqual(((StdRemarksModel) obj5).getRemarksFor(), "DEMERITS")) {
                                 arrayList7.add(obj5);
                             }
                         }
@@ -141,7 +140,7 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                     } else if (position3 == 3) {
                         ArrayList arrayList8 = new ArrayList<>();
                         for (Object obj6 : arrayList4) {
-                            if (s3_2.b(((StdRemarksModel) obj6).getRemarksFor(), "OTHERS")) {
+                            if (Intrinsics.areEqual(((StdRemarksModel) obj6).getRemarksFor(), "OTHERS")) {
                                 arrayList8.add(obj6);
                             }
                         }
@@ -155,13 +154,13 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                         // The binding field may be null, for example once the view is torn down,
                         // so each read is checked before use.
                         if (tabbedListBinding == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         tabbedListBinding.list.setVisibility(8);
                         TabbedListBinding tabbedListBinding2 = studentRemarksListFragment.binding;
                         if (tabbedListBinding2 == null) {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         tabbedListBinding2.toolbar.e.setVisibility(0);
@@ -169,13 +168,13 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                     }
                     TabbedListBinding tabbedListBinding3 = studentRemarksListFragment.binding;
                     if (tabbedListBinding3 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     tabbedListBinding3.list.setVisibility(0);
                     TabbedListBinding tabbedListBinding4 = studentRemarksListFragment.binding;
                     if (tabbedListBinding4 == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     tabbedListBinding4.toolbar.e.setVisibility(8);
@@ -186,28 +185,28 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                 // Cases 3 to 6 and the default all move the pager to the selected tab's index, so
                 // tab and page numbering must line up one to one.
                 ViewPager2 viewPager2 = ((AbstractTabPagerBinding) this.target).viewPager;
-                // A null event gives a null Integer, which is passed to s3_2.e before intValue();
+                // A null event gives a null Integer, which is passed to Intrinsics.checkNotNull before intValue();
                 // unboxing a null Integer would throw a NullPointerException.
                 Integer valueOf = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
-                s3_2.e(valueOf);
+                Intrinsics.checkNotNull(valueOf);
                 viewPager2.setCurrentItem(valueOf.intValue());
                 return;
             case 4:
                 ViewPager2 viewPager22 = ((TabbedPagerBinding2) this.target).tabPager;
                 Integer valueOf2 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
-                s3_2.e(valueOf2);
+                Intrinsics.checkNotNull(valueOf2);
                 viewPager22.setCurrentItem(valueOf2.intValue());
                 return;
             case 5:
                 ViewPager2 viewPager23 = ((TabPager2Binding) this.target).viewPager;
                 Integer valueOf3 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
-                s3_2.e(valueOf3);
+                Intrinsics.checkNotNull(valueOf3);
                 viewPager23.setCurrentItem(valueOf3.intValue());
                 return;
             case 6:
                 ViewPager2 viewPager24 = ((TabPagerBinding10) this.target).viewPager;
                 Integer valueOf4 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
-                s3_2.e(valueOf4);
+                Intrinsics.checkNotNull(valueOf4);
                 viewPager24.setCurrentItem(valueOf4.intValue());
                 return;
             default:
@@ -215,7 +214,7 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                 // BaseAssignmentBinding.
                 ViewPager2 viewPager25 = ((BaseAssignmentBinding) this.target).viewPager;
                 Integer valueOf5 = pageEvent != null ? Integer.valueOf(pageEvent.getPosition()) : null;
-                s3_2.e(valueOf5);
+                Intrinsics.checkNotNull(valueOf5);
                 viewPager25.setCurrentItem(valueOf5.intValue());
                 return;
         }

@@ -4,7 +4,7 @@ import com.github.mikephil.charting.components.AxisBase;
 
 import chartformat.ChartValueFormatter;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

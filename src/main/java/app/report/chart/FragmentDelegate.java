@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A multi-purpose supplier selected by type. Depending on the type it returns the fragment's

@@ -23,7 +23,7 @@ import com.bumptech.glide.ViewModelLazies;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import admin.pivot.PivotViewModel;
 

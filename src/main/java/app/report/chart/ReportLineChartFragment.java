@@ -29,7 +29,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import admin.pivot.PivotViewModel;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.LazyValue2;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.f1_2;
 
 import com.github.mikephil.charting.charts.ScatterChart;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,6 +33,7 @@ import chartlistener.ChartValueListener;
 
 import chartutils.ChartUtils;
 import chartutils.ColorPalette;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scatter chart screen that also acts as the chart's value listener; the plotted points are
@@ -181,7 +182,7 @@ public final class ScatteredChartFragment extends Fragment implements ChartValue
 
         // The array order fixes the series order, which is also the order the legend lists them
         // in.
-        datasets.addAll((Collection) com.bumptech.glide.c_2.J(dataSets));
+        datasets.addAll((Collection) CollectionsKt.listOf(dataSets));
 
         ScatterChartData data = new ScatterChartData(datasets);
 

@@ -28,6 +28,7 @@ import permissions.PermissionCallbacks;
 
 import java.util.ArrayList;
 import java.util.List;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Shows caste-wise student analysis in a list and lets the user export that list from the options
@@ -83,12 +84,12 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Perm
                 // From Android 10 the export is written without asking for storage permissions.
                 AppUtils.exportList(CasteWiseStudentFragment.this, "caste-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(requireActivity(),
+                if (EasyPermissions.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(CasteWiseStudentFragment.this, "caste-wise-students", adapter.items);
                 } else {
-                    PermissionUtils.requestPermissions(
+                    EasyPermissions.requestPermissions(
                             CasteWiseStudentFragment.this,
                             getResources().getString(R.string.file_read_write_permission),
                             137,
@@ -107,7 +108,7 @@ public final class CasteWiseStudentFragment extends BaseFragment implements Perm
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Forwards the result so PermissionUtils can call onPermissionsGranted or
         // onPermissionsDenied.
-        PermissionUtils.handleRequestResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.ui.AppUtils;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import permissions.PermissionCallbacks;
 
@@ -80,12 +80,12 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
                 // On Android 10 and above the export runs with no storage permission check.
                 AppUtils.exportList(DisabilityWiseStudentFragment.this, "disability-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(requireActivity(),
+                if (EasyPermissions.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(DisabilityWiseStudentFragment.this, "disability-wise-students", adapter.items);
                 } else {
-                    PermissionUtils.requestPermissions(
+                    EasyPermissions.requestPermissions(
                             DisabilityWiseStudentFragment.this,
                             getResources().getString(R.string.file_read_write_permission),
                             137,
@@ -101,7 +101,7 @@ public final class DisabilityWiseStudentFragment extends BaseFragment implements
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionUtils.handleRequestResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

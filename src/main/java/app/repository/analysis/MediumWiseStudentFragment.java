@@ -22,7 +22,7 @@ import app.ui.AppUtils;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import permissions.PermissionCallbacks;
 
@@ -81,12 +81,12 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Per
                 // From Android 10 the export does not ask for storage permissions.
                 AppUtils.exportList(MediumWiseStudentFragment.this, "medium-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(requireActivity(),
+                if (EasyPermissions.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(MediumWiseStudentFragment.this, "medium-wise-students", adapter.items);
                 } else {
-                    PermissionUtils.requestPermissions(
+                    EasyPermissions.requestPermissions(
                             MediumWiseStudentFragment.this,
                             getResources().getString(R.string.file_read_write_permission),
                             137,
@@ -102,7 +102,7 @@ public final class MediumWiseStudentFragment extends BaseFragment implements Per
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionUtils.handleRequestResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -22,7 +22,7 @@ import navigation.UiLambda;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import permissions.PermissionCallbacks;
 
@@ -90,12 +90,12 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Pe
                 // On Android 10 and above the export runs without asking for storage permissions.
                 AppUtils.exportList(SessionWiseStudentFragment.this, "session-wise-students", adapter.items);
             } else {
-                if (PermissionUtils.hasPermissions(requireActivity(),
+                if (EasyPermissions.hasPermissions(requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(SessionWiseStudentFragment.this, "session-wise-students", adapter.items);
                 } else {
-                    PermissionUtils.requestPermissions(
+                    EasyPermissions.requestPermissions(
                             SessionWiseStudentFragment.this,
                             getResources().getString(R.string.file_read_write_permission),
                             137,
@@ -111,7 +111,7 @@ public final class SessionWiseStudentFragment extends BaseFragment implements Pe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionUtils.handleRequestResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

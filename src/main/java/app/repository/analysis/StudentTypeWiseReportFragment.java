@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +30,7 @@ import app.ui.AppUtils;
 import tp.z_2;
 
 import wq.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Report fragment that shows a pie chart of students by type and exports the rows held by the
@@ -51,30 +52,30 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        s3_2.h(menu, "menu");
-        s3_2.h(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Without this call onCreateOptionsMenu is never invoked and the export item does not
         // appear.
         setHasOptionsMenu(true);
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_medium_wise_student_analysis, viewGroup, false);
-        s3_2.g(dataBinding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf…          false\n        )");
         this.binding = (PieChartItemBinding) dataBinding;
         this.binding.label1.setText("Student Type Wise Report");
         PieChartItemBinding pieChartItemBinding = this.binding;
         if (pieChartItemBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         pieChartItemBinding.headerInclude.text.setText("Oops! No data found. Add some data to get started.");
         StudentAnalysisViewModel studentAnalysisViewModel = this.viewModel;
         if (studentAnalysisViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
@@ -84,24 +85,24 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
         if (pieChartItemBinding2 != null) {
             return pieChartItemBinding2.getRoot();
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        s3_2.h(menuItem, "item");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.export) {
             // From API 29 the export runs without asking for storage permissions; older versions
             // need both read and write granted first.
             if (Build.VERSION.SDK_INT >= 29) {
                 AppUtils.exportList(this, "type-wise-students", this.exporter.items);
-            } else if (z_2.q(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            } else if (EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 AppUtils.exportList(this, "type-wise-students", this.exporter.items);
             } else {
                 // Request code 137 must match the check in i, which runs the export once the
                 // permissions are granted.
-                z_2.x(this, getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(this, getResources().getString(R.string.file_read_write_permission), 137, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
         // Returning false leaves the menu event open to other handlers even after an export has
@@ -111,10 +112,10 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
-        s3_2.h(permissions, "permissions");
-        s3_2.h(results, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(results, "grantResults");
         // Hands the result to z_2, which calls back i on grant or d on denial.
-        z_2.t(requestCode, permissions, results, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, results, this);
     }
 
     @Override
@@ -128,6 +129,6 @@ public final class StudentTypeWiseReportFragment extends BaseFragment implements
     @Override
     public void d(int i, List list) {
         // Denial is only checked for null; no export happens and nothing is shown.
-        s3_2.h(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
     }
 }

@@ -2,7 +2,7 @@ package app.ride.tracking;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -22,7 +22,7 @@ public final class PickupPointIdMapper extends k_2 implements l_2 {
     @Override // jp.l_2
     public final Object invoke(Object obj) {
         RouteModel.PickupPointColl coll = (RouteModel.PickupPointColl) obj;
-        s3_2.h(coll, "it");
+        Intrinsics.checkNotNullParameter(coll, "it");
         return String.valueOf(coll.getPointId());
     }
 }

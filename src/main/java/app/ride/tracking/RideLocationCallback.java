@@ -28,7 +28,8 @@ import okhttp3.WebSocket;
 import sq.e_2;
 
 import tp.f0_2;
-import tp.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location callback for an active ride: tracks speed, notifies each pickup point once when within
@@ -82,7 +83,7 @@ public final class RideLocationCallback extends LocationCallback {
         ArrayList remainingPoints = this.remainingPoints;
         boolean isInbound = this.isInbound;
         List pickupPoints = this.pickupPoints;
-        s3_2.h(locationResult, "locationResult");
+        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         // Kept as a long, so the speed interval keeps millisecond precision.
         long timeMillis = System.currentTimeMillis();
         // Speed needs a previous fix; the first update leaves currentSpeedKmh at its previous
@@ -92,7 +93,7 @@ public final class RideLocationCallback extends LocationCallback {
             lastTimeMillis /= 1000;
             Location currentLocation = locationResult.getLastLocation();
             Location lastKnownLocationCopy = this.lastLocation;
-            s3_2.e(lastKnownLocationCopy);
+            Intrinsics.checkNotNull(lastKnownLocationCopy);
             float distance = currentLocation.distanceTo(lastKnownLocationCopy);
             // Zero distance or zero elapsed time keeps the last speed instead of dividing by zero.
             if (distance > 0.0f && lastTimeMillis > 0.0f) {
@@ -115,7 +116,7 @@ public final class RideLocationCallback extends LocationCallback {
             }
         }
         Location currentLocation2 = locationResult.getLastLocation();
-        s3_2.g(currentLocation2, "locationResult.lastLocation");
+        Intrinsics.checkNotNullExpressionValue(currentLocation2, "locationResult.lastLocation");
         // A copy, so the stored previous fix does not change with the result object.
         this.lastLocation = new Location(currentLocation2);
         this.lastTimeMillis = timeMillis;
@@ -153,12 +154,12 @@ public final class RideLocationCallback extends LocationCallback {
                     }
 
                     Context appContext = context.getApplicationContext();
-                    s3_2.g(appContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
                     String currentStopId = String.valueOf(stop.getPointId());
                     // Type 2 for inbound arrivals, 3 for outbound.
                     int notificationType = isInbound ? 2 : 3;
-                    s3_2.h(currentStopId, "pointIdColl");
-                    s3_2.F(z_2.b(f0_2.b), null, new SendNotificationJob(appContext, previousStopId, currentStopId, nextStopId, notificationType, null), 3);
+                    Intrinsics.checkNotNullParameter(currentStopId, "pointIdColl");
+                    s3_2.F(CoroutineScopeKt.CoroutineScope(f0_2.b), null, new SendNotificationJob(appContext, previousStopId, currentStopId, nextStopId, notificationType, null), 3);
 
                     remainingIterator.remove();
                 }
@@ -185,13 +186,13 @@ public final class RideLocationCallback extends LocationCallback {
             socketRequest.setMessageType(1);
             this.firstUpdate = false;
             Context appContext = context.getApplicationContext();
-            s3_2.g(appContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
             RouteModel.PickupPointColl firstStop = (RouteModel.PickupPointColl)o_2.p0(pickupPoints);
             String firstStopId = firstStop != null ? Integer.valueOf(firstStop.getPointId()).toString() : null;
             int notificationType = isInbound ? 1 : 4;
             String pointIdsToSend = this.pointIdsJoined;
-            s3_2.h(pointIdsToSend, "pointIdColl");
-            s3_2.F(z_2.b(f0_2.b), null, new SendNotificationJob(appContext, null, pointIdsToSend, firstStopId, notificationType, null), 3);
+            Intrinsics.checkNotNullParameter(pointIdsToSend, "pointIdColl");
+            s3_2.F(CoroutineScopeKt.CoroutineScope(f0_2.b), null, new SendNotificationJob(appContext, null, pointIdsToSend, firstStopId, notificationType, null), 3);
         } else if (this.routeCompleted) {
             socketRequest.setMessageType(2);
             yq.b_2.a.a("socket complete auto");
@@ -226,7 +227,7 @@ public final class RideLocationCallback extends LocationCallback {
         if (this.routeCompleted) {
             e_2 eventBus = e_2.b();
             Location currentLocationEvent = locationResult.getLastLocation();
-            s3_2.g(currentLocationEvent, "locationResult.lastLocation");
+            Intrinsics.checkNotNullExpressionValue(currentLocationEvent, "locationResult.lastLocation");
             // Tag 0 marks completion and -1 a normal update; completionCallback runs on every
             // update once routeCompleted is set.
             eventBus.e(new LocationEvent(currentLocationEvent, 0, this.isInbound));
@@ -234,7 +235,7 @@ public final class RideLocationCallback extends LocationCallback {
         } else {
             e_2 eventBus = e_2.b();
             Location currentLocationEvent = locationResult.getLastLocation();
-            s3_2.g(currentLocationEvent, "locationResult.lastLocation");
+            Intrinsics.checkNotNullExpressionValue(currentLocationEvent, "locationResult.lastLocation");
             eventBus.e(new LocationEvent(currentLocationEvent, -1, this.isInbound));
         }
     }

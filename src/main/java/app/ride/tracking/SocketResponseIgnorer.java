@@ -2,7 +2,7 @@ package app.ride.tracking;
 
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
@@ -21,7 +21,7 @@ public final class SocketResponseIgnorer extends k_2 implements l_2 {
 
     @Override // jp.l_2
     public final Object invoke(Object obj) {
-        s3_2.h((SocketResponse) obj, "it");
+        Intrinsics.checkNotNullParameter((SocketResponse) obj, "it");
         return zo.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker entry for one route's vehicle; marker starts null and is assigned later.
@@ -21,9 +21,9 @@ public final class CarMarkerModel {
 
     public CarMarkerModel(int routeId, int driverId, String routeName, String vehicleName, String vehicleNo) {
         // The three strings are required to be non-null; the ids may be any int.
-        s3_2.h(routeName, "routeName");
-        s3_2.h(vehicleName, "vehicleName");
-        s3_2.h(vehicleNo, "vehicleNo");
+        Intrinsics.checkNotNullParameter(routeName, "routeName");
+        Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
+        Intrinsics.checkNotNullParameter(vehicleNo, "vehicleNo");
         this.routeId = routeId;
         this.driverId = driverId;
         this.routeName = routeName;
@@ -49,18 +49,18 @@ public final class CarMarkerModel {
         if (this.driverId != carMarkerModel.driverId) {
             return false;
         }
-        if (!s3_2.b(this.routeName, carMarkerModel.routeName)) {
+        if (!Intrinsics.areEqual(this.routeName, carMarkerModel.routeName)) {
             return false;
         }
-        if (!s3_2.b(this.vehicleName, carMarkerModel.vehicleName)) {
+        if (!Intrinsics.areEqual(this.vehicleName, carMarkerModel.vehicleName)) {
             return false;
         }
-        if (!s3_2.b(this.vehicleNo, carMarkerModel.vehicleNo)) {
+        if (!Intrinsics.areEqual(this.vehicleNo, carMarkerModel.vehicleNo)) {
             return false;
         }
         // marker is part of equality and hash, so assigning it changes both; an entry stored in a
         // hashed collection before its marker is set will not be found afterward.
-        if (!s3_2.b(this.marker, carMarkerModel.marker)) {
+        if (!Intrinsics.areEqual(this.marker, carMarkerModel.marker)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import com.onesignal.f3_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a location update, with type and a pickup-path flag.
@@ -34,7 +34,7 @@ public final class LocationEvent {
         LocationEvent locationEvent = (LocationEvent) obj;
         // Location has no value equality of its own, so two events with equal coordinates but
         // different Location objects compare unequal.
-        if (!s3_2.b(this.location, locationEvent.location)) {
+        if (!Intrinsics.areEqual(this.location, locationEvent.location)) {
             return false;
         }
         if (this.type != locationEvent.type) {

@@ -24,11 +24,12 @@ import com.elmenix.ridegps.UserMapsActivity;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * One location callback shared by five screens; kind selects the behavior and fixes the type
@@ -52,7 +53,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
         // they expect a location to be present.
         switch (this.kind) {
             case 0:
-                s3_2.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 LatLng latLng = new LatLng(p0.getLastLocation().getLatitude(), p0.getLastLocation().getLongitude());
                 DriverMapsActivity driverMapsActivity = (DriverMapsActivity) this.target;
                 // currentLatLng doubles as a first-fix flag: the one-time map setup runs only
@@ -63,40 +64,40 @@ public final class LocationUpdateHandler extends c7.b_2 {
                     if (map == null) {
                         // Reaching a location update before mMap is assigned throws here rather
                         // than silently skipping the update.
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    map.moveCamera(gb.e_2.q(latLng));
+                    map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     GoogleMap map2 = driverMapsActivity.mMap;
                     if (map2 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     map2.setMyLocationEnabled(true);
                     GoogleMap map3 = driverMapsActivity.mMap;
                     if (map3 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     map3.getUiSettings().setMyLocationButtonEnabled(true);
                     GoogleMap map4 = driverMapsActivity.mMap;
                     if (map4 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     // Zoom 16 is used on the first fix; later fixes reuse the same zoom only while
                     // following is on.
-                    map4.animateCamera(gb.e_2.r(latLng, 16.0f));
+                    map4.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0f));
                 }
                 // Checked on every fix, including the first, so with following on the first fix
                 // moves the camera twice to the same point.
                 if (driverMapsActivity.followLocation) {
                     GoogleMap map5 = driverMapsActivity.mMap;
                     if (map5 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    map5.animateCamera(gb.e_2.r(latLng, 16.0f));
+                    map5.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0f));
                     return;
                 }
                 return;
@@ -105,37 +106,37 @@ public final class LocationUpdateHandler extends c7.b_2 {
             // Unlike the driver screen, currentLatLng here is set only once and never refreshed,
             // and no marker is placed at the device position.
             case 1:
-                s3_2.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 LatLng latLng2 = new LatLng(p0.getLastLocation().getLatitude(), p0.getLastLocation().getLongitude());
                 MultipleVechicleViewActivity multipleVechicleViewActivity = (MultipleVechicleViewActivity) this.target;
                 if (multipleVechicleViewActivity.currentLatLng == null) {
                     multipleVechicleViewActivity.currentLatLng = latLng2;
                     GoogleMap map6 = multipleVechicleViewActivity.mMap;
                     if (map6 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     map6.setMyLocationEnabled(true);
                     GoogleMap map7 = multipleVechicleViewActivity.mMap;
                     if (map7 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     map7.getUiSettings().setMyLocationButtonEnabled(true);
                     GoogleMap map8 = multipleVechicleViewActivity.mMap;
                     if (map8 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     // The wider zoom of 10 leaves room to show several vehicles at once.
-                    map8.animateCamera(gb.e_2.r(latLng2, 10.0f));
+                    map8.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng2, 10.0f));
                     return;
                 }
                 return;
 
 
             case 2:
-                s3_2.h(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 LatLng latLng3 = new LatLng(p0.getLastLocation().getLatitude(), p0.getLastLocation().getLongitude());
                 UserMapsActivity userMapsActivity = (UserMapsActivity) this.target;
                 // Only the first fix is acted on; later updates are ignored because currentLatLng
@@ -144,35 +145,35 @@ public final class LocationUpdateHandler extends c7.b_2 {
                     userMapsActivity.currentLatLng = latLng3;
                     GoogleMap map9 = userMapsActivity.mMap;
                     if (map9 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    map9.moveCamera(gb.e_2.q(latLng3));
+                    map9.moveCamera(CameraUpdateFactory.newLatLng(latLng3));
                     GoogleMap map10 = userMapsActivity.mMap;
                     if (map10 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     map10.setMyLocationEnabled(true);
                     GoogleMap map11 = userMapsActivity.mMap;
                     if (map11 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
                     map11.getUiSettings().setMyLocationButtonEnabled(true);
                     GoogleMap map12 = userMapsActivity.mMap;
                     if (map12 == null) {
-                        s3_2.Y("mMap");
+                        Intrinsics.throwUninitializedPropertyAccessException("mMap");
                         throw null;
                     }
-                    map12.animateCamera(gb.e_2.r(latLng3, 16.0f));
+                    map12.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng3, 16.0f));
                     return;
                 }
                 return;
 
 
             case 3:
-                s3_2.h(p0, "locationResult");
+                Intrinsics.checkNotNullParameter(p0, "locationResult");
                 Location location = p0.getLastLocation();
                 ScanAttendanceFragment scanAttendanceFragment = (ScanAttendanceFragment) this.target;
                 // A null location means no fix yet; the user gets a blocking notice instead of
@@ -192,7 +193,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                         List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
                         if (fromLocation != null && !fromLocation.isEmpty()) {
                             String addressLine = fromLocation.get(0).getAddressLine(0);
-                            s3_2.g(addressLine, "address.getAddressLine(0)");
+                            Intrinsics.checkNotNullExpressionValue(addressLine, "address.getAddressLine(0)");
                             scanAttendanceFragment.locationText = addressLine;
                         }
                         return;
@@ -203,7 +204,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(scanAttendanceFragment.requireContext(), R.style.CustomAlertDialog);
                 androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(scanAttendanceFragment.requireContext()), R.layout.dialog_confirm, null, false);
-                s3_2.g(inflated, "inflate(\n               …                        )");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …                        )");
                 StatsCardBinding statsCardBinding = (StatsCardBinding) inflated;
                 builder.setView(statsCardBinding.e);
                 // Not cancelable and, below, not dismissable by an outside touch, so the user must
@@ -242,7 +243,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
 
 
             default:
-                s3_2.h(p0, "locationResult");
+                Intrinsics.checkNotNullParameter(p0, "locationResult");
                 Location location2 = p0.getLastLocation();
                 QrScanFragment qrScanFragment = (QrScanFragment) this.target;
                 // Same handling as the attendance screen, but with a different dialog builder and
@@ -257,7 +258,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                         List<Address> fromLocation2 = geocoder2.getFromLocation(latitude2, longitude2, 1);
                         if (fromLocation2 != null && !fromLocation2.isEmpty()) {
                             String addressLine2 = fromLocation2.get(0).getAddressLine(0);
-                            s3_2.g(addressLine2, "address.getAddressLine(0)");
+                            Intrinsics.checkNotNullExpressionValue(addressLine2, "address.getAddressLine(0)");
                             qrScanFragment.address = addressLine2;
                         }
                         return;

@@ -48,6 +48,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * RecyclerView adapter for route selection, teacher home cards and exam routine items,
@@ -136,16 +137,16 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 int id = R.id.rb1;
                 // Each required child is looked up in turn. id tracks the one being looked for, so
                 // the exception below names the first missing view.
-                RadioButton radioButton = (RadioButton) com.bumptech.glide.e_2.t(itemView, R.id.rb1);
+                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(itemView, R.id.rb1);
                 if (radioButton != null) {
                     id = R.id.rb2;
-                    RadioButton secondRadioButton = (RadioButton) com.bumptech.glide.e_2.t(itemView, R.id.rb2);
+                    RadioButton secondRadioButton = (RadioButton) ViewBindings.findChildViewById(itemView, R.id.rb2);
                     if (secondRadioButton != null) {
                         id = R.id.rg1;
-                        RadioGroup radioGroup = (RadioGroup) com.bumptech.glide.e_2.t(itemView, R.id.rg1);
+                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(itemView, R.id.rg1);
                         if (radioGroup != null) {
                             id = R.id.tv1;
-                            TextView textView = (TextView) com.bumptech.glide.e_2.t(itemView, R.id.tv1);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv1);
                             if (textView != null) {
                                 ItemRouteSelectBinding itemRouteSelectBinding = new ItemRouteSelectBinding(
                                         linearLayout, linearLayout, radioButton, secondRadioButton, radioGroup,

@@ -8,7 +8,7 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
                     int routeIndex = ((Number) o1).intValue();
                     RouteModel route = (RouteModel) o2;
                     DriverMapsActivity activity = (DriverMapsActivity) host;
-                    s3_2.h(route, "it");
+                    Intrinsics.checkNotNullParameter(route, "it");
                     ((com.google.android.material.bottomsheet.BottomSheetDialog) target).dismiss();
                     String baseUrl = DriverMapsActivity.currentBaseUrl;
                     activity.showRoutePickups(route);
@@ -50,7 +50,7 @@ public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
                 default:
                     int viewId = ((Number) o1).intValue();
                     ClipData.Item item = (ClipData.Item) o2;
-                    s3_2.h(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     // The dragged field text is appended to target first, then removed from the
                     // source list in the pivot config.
                     List<String> fieldFileds = (List<String>) target;

@@ -8,11 +8,12 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import dynamic.school.preaVidPvtLtd.databinding.ActivityDriverMapsBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a route list for the driver map; kind 1 fills the navigation menu, and every other kind
@@ -33,19 +34,19 @@ public final class RouteListHandler extends kp.k_2 implements jp.l_2 {
     public final void handleRoutes(List list) {
         switch (kind) {
             case 0:
-                s3_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 DriverMapsActivity.showRouteChooser(activity, list);
                 return;
 
             case 1:
-                s3_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ActivityDriverMapsBinding binding = activity.binding;
                 if (binding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Menu menu = ((NavigationView) binding.navView).getMenu();
-                s3_2.g(menu, "binding.navView.menu");
+                Intrinsics.checkNotNullExpressionValue(menu, "binding.navView.menu");
                 int index = 0;
                 for (Object obj2 : list) {
                     // The menu id and order are the list position, so a selected item's id maps
@@ -53,7 +54,7 @@ public final class RouteListHandler extends kp.k_2 implements jp.l_2 {
                     int i = index + 1;
                     // Index overflow guard
                     if (index < 0) {
-                        com.bumptech.glide.c_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RouteModel model = (RouteModel) obj2;
@@ -65,7 +66,7 @@ public final class RouteListHandler extends kp.k_2 implements jp.l_2 {
                 return;
 
             default:
-                s3_2.h(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 DriverMapsActivity.showRouteChooser(activity, list);
                 return;
         }

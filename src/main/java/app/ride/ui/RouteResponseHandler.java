@@ -6,7 +6,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import app.binding.core.UiUpdateRunnable;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class RouteResponseHandler extends kp.k_2 implements jp.l_2 {
         switch (kind) {
             case 0:
                 SocketResponse socketResponse = (SocketResponse) obj;
-                s3_2.h(socketResponse, "socketResponse");
+                Intrinsics.checkNotNullParameter(socketResponse, "socketResponse");
                 // The socket callback can arrive off the main thread, so view changes are posted
                 // to the UI thread.
                 activity.runOnUiThread(new UiUpdateRunnable(socketResponse, 7, activity));

@@ -17,7 +17,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.Function1;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import recycler.AttendanceViewHolder;
 
 import recycler.RecyclerAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one absentee summary card per entry of items, including a present/absent pie chart.
@@ -123,8 +124,8 @@ public final class AbsenteeAdapter extends RecyclerAdapter {
         attendanceBindingBase.tvStudentAbsent.setText(str);
         // Slice order matters: present comes first and takes the first colour, absent comes second
         // and takes the second.
-        ArrayList entries = com.bumptech.glide.c_2.e(new ChartEntry2(String.valueOf(absenteeModel.getPresent()), absenteeModel.getPresent()), new ChartEntry2(String.valueOf(absenteeModel.getAbsent()), absenteeModel.getAbsent()));
-        ArrayList colors = com.bumptech.glide.c_2.e(Integer.valueOf(ContextColors.getColor(attendanceBindingBase.e.getContext(), R.color.accentColor)), Integer.valueOf(ContextColors.getColor(attendanceBindingBase.e.getContext(), R.color.red)));
+        ArrayList entries = CollectionsKt.arrayListOf(new ChartEntry2(String.valueOf(absenteeModel.getPresent()), absenteeModel.getPresent()), new ChartEntry2(String.valueOf(absenteeModel.getAbsent()), absenteeModel.getAbsent()));
+        ArrayList colors = CollectionsKt.arrayListOf(Integer.valueOf(ContextColors.getColor(attendanceBindingBase.e.getContext(), R.color.accentColor)), Integer.valueOf(ContextColors.getColor(attendanceBindingBase.e.getContext(), R.color.red)));
         ArrayList arrayList = PieChartHelper.COLORS;
         PieChart pieChart = attendanceBindingBase.viewPie;
         Intrinsics.checkNotNullExpressionValue(pieChart, "viewPie");

@@ -10,7 +10,7 @@ import dynamic.school.data.model.adminmodel.BirthdayListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function1;
 
@@ -32,6 +32,7 @@ import app.dashboard.homework.BirthdayGroup;
 import app.ui.AppUtils;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * type picks the payload: 0 is a birthday list, 1 is an absentee list, and any other value is
@@ -66,7 +67,7 @@ public final class DashboardDataHandler extends Lambda implements Function1 {
                 BirthdayGroup[] birthdayGroupArr = new BirthdayGroup[2];
                 birthdayGroupArr[0] = new BirthdayGroup(birthdayListResponse.getStudentColl());
                 birthdayGroupArr[1] = new BirthdayGroup(birthdayListResponse.getEmployeeColl());
-                TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, com.bumptech.glide.c_2.J(birthdayGroupArr), com.bumptech.glide.c_2.J(new String[]{teacherDashboardFragment.getString(R.string.students), teacherDashboardFragment.getString(R.string.teachers)}), 0);
+                TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(birthdayGroupArr), CollectionsKt.listOf(new String[]{teacherDashboardFragment.getString(R.string.students), teacherDashboardFragment.getString(R.string.teachers)}), 0);
                 dashboardBinding6.viewPager.setAdapter(tabPagerAdapter);
                 return Unit.INSTANCE;
             case 1:

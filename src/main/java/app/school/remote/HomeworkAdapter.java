@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -3,7 +3,7 @@ package app.school.remote;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_collections.CollectionUtils;
 

@@ -3,7 +3,7 @@ package app.school.remote;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_collections.CollectionUtilExt;
 
@@ -21,6 +21,7 @@ import app.binding.DashboardBinding6;
 import app.ui.DateHelper;
 
 import kotlin_text.StringFormatter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills in the previous and the current login details from the log list.
@@ -40,7 +41,7 @@ public final class LastLoginHandler extends Lambda implements Function1 {
         List logs = lastLoginLogResponse.getDataColl();
         Intrinsics.checkNotNullParameter(logs, "<this>");
         // The second entry is the previous login, the first the current one
-        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) (1 <= com.bumptech.glide.c_2.B(logs) ? logs.get(1) : null);
+        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) (1 <= CollectionsKt.getLastIndex(logs) ? logs.get(1) : null);
         // An empty list gives null and leaves the current-login views unchanged.
         LastLoginLogResponse.DataColl dataColl2 = (LastLoginLogResponse.DataColl) CollectionUtilExt.firstOrNull(lastLoginLogResponse.getDataColl());
         TeacherDashboardFragment teacherDashboardFragment = this.fragment;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.f3_2;
 
@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Query listener for two modes: 0 matches home cards by localised title, any other mode matches
@@ -65,10 +66,10 @@ public final class CardSearchListener implements f3_2 {
                 while (it.hasNext()) {
                     HomeNestedCardModel item = (HomeNestedCardModel) it.next();
                     String string = context.getString(item.getTitle());
-                    s3_2.g(string, "context.getString(item.title)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(item.title)");
 
                     CharSequence query = searchView.getQuery();
-                    s3_2.g(query, "query");
+                    Intrinsics.checkNotNullExpressionValue(query, "query");
                     if (StringsKt.contains(string, query, true)) {
                         list.add(item);
                     }
@@ -77,7 +78,7 @@ public final class CardSearchListener implements f3_2 {
                 // Show the "not found" entry when nothing matches
                 if (list.isEmpty()) {
                     Object obj2 = arrayList.get(0);
-                    s3_2.g(obj2, "noList[0]");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "noList[0]");
                     list.add(obj2);
                 }
 
@@ -88,14 +89,14 @@ public final class CardSearchListener implements f3_2 {
                 for (Object obj3 : list) {
                     int i2 = j + 1;
                     if (j < 0) {
-                        com.bumptech.glide.c_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else {
                         HomeNestedCardModel homeNestedCardModel = (HomeNestedCardModel) obj3;
                         Object[] objArr = new Object[3];
                         objArr[0] = j;
                         String string2 = context.getString(homeNestedCardModel.getTitle());
-                        s3_2.g(string2, "context.getString(item.title)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "context.getString(item.title)");
                         objArr[1] = string2;
                         objArr[2] = homeNestedCardModel.getIcon();
                         matrixCursor.addRow(objArr);
@@ -117,7 +118,7 @@ public final class CardSearchListener implements f3_2 {
                     // text each time.
                     String string3 = (String) function1.invoke(item2);
                     CharSequence query2 = searchView.getQuery();
-                    s3_2.g(query2, "query");
+                    Intrinsics.checkNotNullExpressionValue(query2, "query");
                     if (StringsKt.contains(string3, query2, true)) {
                         list.add(item2);
                     }
@@ -128,7 +129,7 @@ public final class CardSearchListener implements f3_2 {
                 for (Object obj5 : list) {
                     int i2 = j + 1;
                     if (j < 0) {
-                        com.bumptech.glide.c_2.Z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else {
                         matrixCursor.addRow(new Object[]{j, function1.invoke(obj5)});

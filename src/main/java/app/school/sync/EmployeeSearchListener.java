@@ -6,13 +6,14 @@ import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.f3_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Filters employees by a "name - designation - department" string and feeds matches to the
@@ -41,7 +42,7 @@ public final class EmployeeSearchListener implements f3_2 {
             String str2 = next.getName() + " - " + next.getDesignation() + " - " + next.getDepartment();
             // Filters on the view's current query rather than the str argument.
             CharSequence query = this.searchView.getQuery();
-            s3_2.g(query, "query");
+            Intrinsics.checkNotNullExpressionValue(query, "query");
             // Case-insensitive containment test; an empty query matches every employee.
             if (StringsKt.contains(str2, query, true)) {
                 list.add(next);
@@ -53,7 +54,7 @@ public final class EmployeeSearchListener implements f3_2 {
         for (Object next2 : list) {
             int i2 = i + 1;
             if (i < 0) {
-                com.bumptech.glide.c_2.Z();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AdminEmployeeModel.EmployeeColl employeeColl = (AdminEmployeeModel.EmployeeColl) next2;

@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the notice count result by showing the badge and adding the unread count to the other
@@ -42,11 +42,11 @@ public final class NoticeCountObserver extends kp.k_2 implements jp.l_2 {
                         if (profileBinding32 != null) {
                             profileBinding32.tvNotificationCount.setText(String.valueOf(teacherHomeFragment.notificationCount + teacherHomeFragment.noticeCount));
                         } else {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

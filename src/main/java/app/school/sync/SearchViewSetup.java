@@ -6,7 +6,7 @@ import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public abstract class SearchViewSetup {
      * list so positions agree.
      */
     public static void setupCardSearch(SearchView searchView, Context context, ArrayList cardList, kotlin.jvm.functions.Function1 onSelect) {
-        s3_2.h(cardList, "cardList");
+        Intrinsics.checkNotNullParameter(cardList, "cardList");
         v0.f_2 adapter = new v0.f_2(context, R.layout.item_home_search, new String[]{"suggest_text_1", "suggest_icon_1"}, new int[]{R.id.tvTitle, R.id.ivIcon});
         ArrayList results = new ArrayList();
         searchView.setSuggestionsAdapter(adapter);

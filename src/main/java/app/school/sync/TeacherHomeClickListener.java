@@ -7,7 +7,7 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.l0_2;
 
@@ -33,7 +33,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 int i2 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 l0_2 navController = h6.a_2.l(teacherHomeFragment);
                 Bundle bundle = new Bundle();
@@ -45,7 +45,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
 
             case 1: {
                 int i3 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 h6.a_2.l(teacherHomeFragment).m(R.id.teacherDashboardFragment, null, null);
                 break;
@@ -53,7 +53,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
 
             case 2: {
                 int i4 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 h6.a_2.l(teacherHomeFragment).m(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
                 break;
@@ -61,7 +61,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
 
             case 3: {
                 int i5 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 h6.a_2.l(teacherHomeFragment).m(R.id.action_teacherHomeFragment_to_teacherProfileFragment, null, null);
                 break;
@@ -69,7 +69,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
 
             case 4: {
                 int i6 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 h6.a_2.l(teacherHomeFragment).m(R.id.action_teacherHomeFragment_to_achievementFragment, null, null);
                 break;
@@ -77,7 +77,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
 
             case 5: {
                 int i7 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
 
                 h6.a_2.l(teacherHomeFragment).m(R.id.action_teacherHomeFragment_to_notificationFragment, null, null);
                 break;
@@ -86,7 +86,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
             // Case 6 only closes the logout dialog; every other value closes it and then logs out.
             case 6: {
                 int i8 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
                 Dialog dialog = teacherHomeFragment.logoutDialog;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -97,7 +97,7 @@ public final class TeacherHomeClickListener implements View.OnClickListener {
             // Any action outside 0 to 6 logs out, so a new value must get its own case.
             default: {
                 int i9 = TeacherHomeFragment.DEFAULT_TYPE;
-                s3_2.h(teacherHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeFragment, "this$0");
                 Dialog dialog2 = teacherHomeFragment.logoutDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();

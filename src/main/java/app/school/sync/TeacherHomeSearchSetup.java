@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that wires the binding's search view to the view model's selected cards. It
@@ -46,7 +46,7 @@ public final class TeacherHomeSearchSetup extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in on resume is rethrown before any view work.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SearchView searchView = this.binding.searchView;
         Intrinsics.checkNotNullExpressionValue(searchView, "searchView");
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceViewModel extends ViewModel {
     public ApiService apiService;

@@ -3,7 +3,7 @@ package app.teacher.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_coroutines_internal.SuspendLambdaBase;
 
@@ -17,7 +17,7 @@ import kotlin_internal.ObjectRef;
 
 import kotlin_lang.Unit;
 
-import kotlin_util.ResultUtils;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -52,7 +52,7 @@ public final class CompressProfileImageCoroutine extends SuspendLambdaBase imple
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ResultUtils.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // decodeFile returns null for missing or unreadable images; the null check below then throws
     // inside the try.
     Bitmap decodeFile = BitmapFactory.decodeFile(this.file.getAbsolutePath());

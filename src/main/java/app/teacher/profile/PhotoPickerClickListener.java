@@ -9,7 +9,7 @@ import android.view.View;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_internal.ObjectRef;
 
 /**
@@ -61,14 +61,14 @@ public final class PhotoPickerClickListener implements View.OnClickListener {
             intent2.addCategory("android.intent.category.OPENABLE");
             intent2.setType("image/*");
             teacherProfileFragment.startActivityForResult(intent2, 204);
-        } else if (PermissionUtils.hasPermission(teacherProfileFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        } else if (EasyPermissions.hasPermissions(teacherProfileFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
             intent3.setType("image/*");
             teacherProfileFragment.startActivityForResult(intent3, 206);
         } else {
             // The dialog is dismissed even when only permission was requested, so the user must
             // reopen it after granting.
-            PermissionUtils.requestPermission(teacherProfileFragment, teacherProfileFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(teacherProfileFragment, teacherProfileFragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
         }
         Dialog dialog = (AlertDialog) objectRef.element;
         if (dialog != null) {

@@ -1,6 +1,6 @@
 package app.teacher.profile;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.StringUtils;
 

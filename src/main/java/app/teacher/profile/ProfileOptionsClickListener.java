@@ -15,7 +15,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
 import kotlin_internal.ObjectRef;
 import kotlin_text.StringFormatter;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One listener class serves two buttons: action 0 opens the image-source dialog, and any other
@@ -82,6 +82,6 @@ public final class ProfileOptionsClickListener implements View.OnClickListener {
     static void openEditProfile(TeacherProfileFragment teacherProfileFragment, View view) {
         // Navigation needs R.id.editTeacherProfileFragment to be reachable from the current
         // destination.
-        NavigationHelper.findNavController(teacherProfileFragment).navigate(R.id.editTeacherProfileFragment, null, null);
+        NavHostFragment.findNavController(teacherProfileFragment).navigate(R.id.editTeacherProfileFragment, null, null);
     }
 }

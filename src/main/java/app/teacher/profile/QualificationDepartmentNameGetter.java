@@ -2,7 +2,7 @@ package app.teacher.profile;
 
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.Lambda;
 

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer for the profile screen. On success it binds the profile, fills three status cards and
@@ -199,7 +200,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
                 profileDetailsModel, profileDetailsModel2, profileDetailsModel3,
                 new ProfileDetailsModel("Insurance", lifeInsuranceCompany, sb4.toString(), R.drawable.family)
             };
-            ArrayList arrayList = com.bumptech.glide.c_2.e(profileDetailsModelArr);
+            ArrayList arrayList = CollectionsKt.arrayListOf(profileDetailsModelArr);
             (teacherProfileFragment.tempBinding = new TeacherDetailsAdapter(2, NoOpListener.INSTANCE)).submitList(arrayList);
             TeacherProfileBinding teacherProfileBinding7 = teacherProfileFragment.binding;
             if (teacherProfileBinding7 == null) {

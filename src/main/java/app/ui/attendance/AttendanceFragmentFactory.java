@@ -3,7 +3,7 @@ package app.ui.attendance;
 import android.os.Bundle;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,8 +26,8 @@ import kotlin.collections.CollectionsKt;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.PermissionUtils;
-import kotlin_intrinsics.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,7 +137,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        PermissionUtils.handleResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public final void makeCall() {

@@ -2,10 +2,10 @@ package app.ui.attendance;
 
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_functions.Function2;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 /**
@@ -30,11 +30,11 @@ public final class PhoneCallHandler extends Lambda implements Function2 {
          AttendancePresentFragment fragment = this.fragment;
          // The number is stored first so that makeCall can use it after a later permission grant.
          fragment.phoneNumber = contactNo;
-         if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.CALL_PHONE")) {
+         if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.CALL_PHONE")) {
             this.fragment.makeCall();
          } else {
             // Request code 1 is what onPermissionsGranted checks before placing the call.
-            PermissionUtils.requestPermissionsWithRationale(this.fragment, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+            EasyPermissions.requestPermissions(this.fragment, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
          }
       }
 

@@ -74,7 +74,7 @@ import mvp.ViewContract;
 
 import androidx.navigation.NavController;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.notice.AttachmentDialogClickListener;
 import dynamic.school.notice.SendNoticeFragment;
@@ -315,14 +315,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 17:
                 {
                     AllowedOrBlockedIpListFragment fragment = (AllowedOrBlockedIpListFragment) target;
-                    NavigationHelper.findNavigator(fragment)
+                    NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
                     return;
                 }
             case 18:
                 {
                     Dashboard1Fragment fragment = (Dashboard1Fragment) target;
-                    NavigationHelper.findNavigator(fragment)
+                    NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null);
                     return;
                 }
@@ -335,7 +335,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 20:
                 {
                     ExamReportFragment fragment = (ExamReportFragment) target;
-                    NavController navigator = NavigationHelper.findNavigator(fragment);
+                    NavController navigator = NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     // The destination reads these keys; "test" with tab 0 opens the first tab of
                     // the test evaluation.
@@ -386,7 +386,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 23:
                 {
                     TicketListFragment fragment = (TicketListFragment) target;
-                    NavigationHelper.findNavigator(fragment)
+                    NavHostFragment.findNavController(fragment)
                             .navigate(R.id.action_ticketListFragment_to_createTicketFragment, null, null);
                     return;
                 }

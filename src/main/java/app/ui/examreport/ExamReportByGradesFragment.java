@@ -16,7 +16,7 @@ import app.binding.RecyclerListBinding11;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamReportByGradesFragment extends Fragment {
     public RecyclerListBinding11 binding;

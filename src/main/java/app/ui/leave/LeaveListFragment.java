@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import app.binding.SearchSpinnerListBinding;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class LeaveListFragment extends Fragment {
         }
         Spinner spinner = getBinding().classSpinner;
         // Spinner order must match SortSpinnerListener: index 0 placeholder, 1 name, 2 date.
-        ArrayList sortOptions = c_2.e(new String[]{"Sort By", "Name", "Date"});
+        ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Date"});
         spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortOptions));
         spinner.setOnItemSelectedListener(new SortSpinnerListener(this, list));
         getBinding().searchView.setOnQueryTextListener(new SearchQueryListener(this, list));

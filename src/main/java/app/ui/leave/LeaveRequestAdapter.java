@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;

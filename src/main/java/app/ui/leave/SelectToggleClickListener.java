@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.binding.RequestItemBaseBinding;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves three fields of a row; kind picks which text view toggles its selected

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import helpers.ResourceErrorMapper;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.models.ParcelCreatorFactory;
 

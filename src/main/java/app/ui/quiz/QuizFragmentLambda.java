@@ -10,7 +10,7 @@ import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 
 /**

@@ -7,7 +7,7 @@ import helpers.ResourceErrorMapper;
 
 import java.util.List;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.models.ParcelCreatorFactory;
 

@@ -11,7 +11,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
 import java.util.List;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 

@@ -9,7 +9,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows only the save and cancel layout; it holds no state and binds no listeners here.

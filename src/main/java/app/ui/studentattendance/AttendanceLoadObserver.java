@@ -38,7 +38,7 @@ import kotlin_internal.DoubleHolder;
 import kotlin_internal.IntHolder;
 import kotlin_internal.Lambda;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

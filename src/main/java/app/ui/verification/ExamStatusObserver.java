@@ -10,12 +10,12 @@ import dynamic.school.ui.student.onlineexam.studentverification.FaceVerification
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
 
 /**
@@ -52,7 +52,7 @@ public final class ExamStatusObserver extends Lambda implements Function1 {
          // Only a successful response moves on to the questionnaire, passing the same exam model
          // this screen received.
          if (((StartOnlineExamResponseModel)data).isSuccess()) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             LeaveDateGroup[] arguments = new LeaveDateGroup[]{new LeaveDateGroup("examModel", ((FaceVerificationFragmentArgs)fragment.viewModelLazy.getValue()).examModel)};
             navController.navigate(R.id.action_faceVerificationFragment_to_questionnaireFragment, Bundles.bundleOf(arguments), null);
          }

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentManager;
 
 import app.common.MapRendererHelper;
 import app.exam.answer.ExamStartConfirmationFragment;
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import resources.ResourceErrorMapper;
 
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.internal.Reflection;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 
 import logging2.LogRouter;
@@ -80,7 +80,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
             case 1:
                 // Back navigation.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationHelper.findNavController(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
 
             default:
@@ -88,7 +88,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Both camera and storage permission must be held before the capture intent is
                 // built.
-                if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                     // Without an app that can handle the capture intent, the click is ignored.
                     if (takePictureIntent.resolveActivity(fragment.requireActivity().getPackageManager()) != null) {
@@ -115,7 +115,7 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                     return;
                 }
                 // Request code 601 identifies this permission request in the result callback.
-                PermissionUtils.requestPermissionsWithRationale(fragment, "You need to grant camera permission for verification", 601, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+                EasyPermissions.requestPermissions(fragment, "You need to grant camera permission for verification", 601, "android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
                 return;
         }
     }

@@ -9,7 +9,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
 import androidx.navigation.NavArgs;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * androidx.databinding.adapters.TextViewBindingAdapter under an invented name.
@@ -11,6 +12,6 @@ public final class TextAdapters {
     }
 
     public static void setText(TextView view, CharSequence text) {
-        f_2.L(view, text);
+        TextViewBindingAdapter.setText(view, text);
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import util.StringUtils;
 
@@ -67,12 +67,12 @@ public final class AttachmentDialogClickListener implements View.OnClickListener
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 204);
                 } else {
-                    if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
                         intent.setType("image/*");
                         fragment.startActivityForResult(intent, 206);
                     } else {
-                        PermissionUtils.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
+                        EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 208, "android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
                 Dialog dialog = (AlertDialog) alertDialog.element;
@@ -99,7 +99,7 @@ public final class AttachmentDialogClickListener implements View.OnClickListener
                     fragment.startActivityForResult(intent, 203);
                 } else {
 
-                    if (PermissionUtils.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
                         intent.setType("application/pdf");
                         intent.addCategory("android.intent.category.OPENABLE");
@@ -107,7 +107,7 @@ public final class AttachmentDialogClickListener implements View.OnClickListener
                     } else {
                         // Request code 207 is kept separate from 208 so a permission result for
                         // documents is not mistaken for one for images.
-                        PermissionUtils.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
+                        EasyPermissions.requestPermissions(fragment, fragment.getString(R.string.msg_need_permission_to_attach), 207, "android.permission.READ_EXTERNAL_STORAGE");
                     }
                 }
                 Dialog dialog = (AlertDialog) alertDialog.element;

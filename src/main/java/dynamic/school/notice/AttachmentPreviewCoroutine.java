@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bumptech.glide.n_2;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -22,7 +22,7 @@ import kotlin_coroutines.Continuation;
 
 import kotlin_coroutines_internal.SuspendLambdaBase;
 
-import kotlin_util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows the attachment preview: it makes the container visible, loads the
@@ -59,7 +59,7 @@ public final class AttachmentPreviewCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // shows the attachment preview with its file name
         String fileName = file.getName();

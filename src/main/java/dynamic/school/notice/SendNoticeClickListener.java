@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 

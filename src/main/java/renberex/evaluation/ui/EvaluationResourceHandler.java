@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import examreport.RenbeRexEvaluationViewModel;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public final class EvaluationResourceHandler extends kp.k_2 implements jp.l_2 {
                 if (renberexEvaluation != null) {
                     RenbeRexEvaluationViewModel renbeRexEvaluationViewModel = renberexEvaluationFragment.viewModel;
                     if (renbeRexEvaluationViewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Example: class "5", section "A" and 30 students give "Class 5-A (30)".

@@ -5,7 +5,7 @@ import app.dues.SortComparator;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 
 import kotlin_functions.Function1;
 import kotlin_internal.Lambda;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -2,7 +2,7 @@ package renberex.evaluation.ui;
 
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 
-import g7.s3_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -31,7 +31,7 @@ public final class RankTieBreakComparator implements Comparator {
                 // Only when the base comparator sees the two as equal does rank decide; otherwise
                 // its result stands.
                 if (rankDiff1 == 0) {
-                    rankDiff2 = s3_2.m(
+                    rankDiff2 = ComparisonsKt.compareValues(
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object).getRankInClass()),
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object2).getRankInClass()));
                 } else {
@@ -41,7 +41,7 @@ public final class RankTieBreakComparator implements Comparator {
             case 1:
                 rankDiff1 = this.baseComparator.compare(object, object2);
                 if (rankDiff1 == 0) {
-                    rankDiff2 = s3_2.m(
+                    rankDiff2 = ComparisonsKt.compareValues(
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object).getRankInClass()),
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object2).getRankInClass()));
                 } else {
@@ -51,7 +51,7 @@ public final class RankTieBreakComparator implements Comparator {
             case 2:
                 rankDiff1 = this.baseComparator.compare(object, object2);
                 if (rankDiff1 == 0) {
-                    rankDiff2 = s3_2.m(
+                    rankDiff2 = ComparisonsKt.compareValues(
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object).getRankInClass()),
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object2).getRankInClass()));
                 } else {
@@ -61,7 +61,7 @@ public final class RankTieBreakComparator implements Comparator {
             default:
                 rankDiff1 = this.baseComparator.compare(object, object2);
                 if (rankDiff1 == 0) {
-                    rankDiff2 = s3_2.m(
+                    rankDiff2 = ComparisonsKt.compareValues(
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object).getRankInClass()),
                             Integer.valueOf(((RenberexStudentCalleRix.DataColl) object2).getRankInClass()));
                 } else {

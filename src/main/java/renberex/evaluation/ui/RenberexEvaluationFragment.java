@@ -28,7 +28,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ap.o_2;
 import ap.q_2;
@@ -86,7 +86,7 @@ public final class RenberexEvaluationFragment extends t_2 {
 
         RenbeRexEvaluationViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         m0_2 result = viewModel.result;
@@ -114,7 +114,7 @@ public final class RenberexEvaluationFragment extends t_2 {
         if (binding != null) {
             return binding;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

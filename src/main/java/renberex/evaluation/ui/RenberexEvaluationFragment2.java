@@ -21,7 +21,7 @@ import examreport.RenbeRexEvaluationViewModel;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import attendance.monthlylog.MonthlyLogAdapter;
 import dynamic.school.data.model.teachermodel.AttLogResponse;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.k_2;
 
@@ -36,7 +36,7 @@ public final class AttendanceLogResultHandler extends k_2 implements jp.l_2 {
     @Override
     public final Object invoke(Object result) {
         AttLogResponse attLogResponse = (AttLogResponse) result;
-        s3_2.h(attLogResponse, "list");
+        Intrinsics.checkNotNullParameter(attLogResponse, "list");
         AttendanceLogFragment attendanceLogFragment = this.fragment;
         // Runs before the binding check, so it still happens when the view is gone.
         attendanceLogFragment.hideLoading();
@@ -63,7 +63,7 @@ public final class AttendanceLogResultHandler extends k_2 implements jp.l_2 {
                 List<AttLogResponse.DataColl> dataList = attLogResponse.getDataColl();
                 MonthlyLogAdapter logAdapter = attendanceLogFragment.adapter;
                 logAdapter.getClass();
-                s3_2.h(dataList, "list");
+                Intrinsics.checkNotNullParameter(dataList, "list");
                 ArrayList items = logAdapter.items;
                 // Clear-then-add replaces the contents in place because the adapter keeps this
                 // same list instance.
@@ -76,7 +76,7 @@ public final class AttendanceLogResultHandler extends k_2 implements jp.l_2 {
         }
         // The binding is null once the view has been destroyed; this throws instead of touching
         // views.
-        s3_2.Y("biinding");
+        Intrinsics.throwUninitializedPropertyAccessException("biinding");
         throw null;
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.u0_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ public final class ExamPagerAdapter extends u0_2 {
     public ExamPagerAdapter(FragmentManager fragmentManager, String selectedClass, String selectedSection, String examType, List examNames) {
         // Mode 0 passed to the base pager adapter.
         super(fragmentManager, 0);
-        s3_2.h(selectedClass, "selectedClass");
-        s3_2.h(selectedSection, "selectedSection");
-        s3_2.h(examType, "examType");
+        Intrinsics.checkNotNullParameter(selectedClass, "selectedClass");
+        Intrinsics.checkNotNullParameter(selectedSection, "selectedSection");
+        Intrinsics.checkNotNullParameter(examType, "examType");
         this.selectedClass = selectedClass;
         this.selectedSection = selectedSection;
         this.examType = examType;
@@ -58,12 +58,12 @@ public final class ExamPagerAdapter extends u0_2 {
         String className = this.selectedClass;
         int defaultValue = ExamScheduleFragment.$stable;
         String examName = (String) this.examNames.get(position);
-        s3_2.h(examName, "examName");
-        s3_2.h(className, "className");
+        Intrinsics.checkNotNullParameter(examName, "examName");
+        Intrinsics.checkNotNullParameter(className, "className");
         String sectionName = this.selectedSection;
-        s3_2.h(sectionName, "sectionName");
+        Intrinsics.checkNotNullParameter(sectionName, "sectionName");
         String examType = this.examType;
-        s3_2.h(examType, "examType");
+        Intrinsics.checkNotNullParameter(examType, "examType");
         Bundle bundle = new Bundle();
         bundle.putString("class_name", className);
         bundle.putString("section_name", sectionName);

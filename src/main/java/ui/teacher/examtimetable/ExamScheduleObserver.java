@@ -14,7 +14,7 @@ import app.ui.DateHelper;
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kp.k_2;
 
@@ -57,7 +57,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                     for (Object exam : data) {
                         // Compares class names by exact string equality, so "Class 1" and "class
                         // 1" are different classes.
-                        if (s3_2.b(((ExamScheduleResModel) exam).getClassName(), selectedClass)) {
+                        if (Intrinsics.areEqual(((ExamScheduleResModel) exam).getClassName(), selectedClass)) {
                             classExams.add(exam);
                         }
                     }
@@ -67,13 +67,13 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                         ExamScheduleResModel exam = (ExamScheduleResModel) iterator.next();
                         // Section "0" means no section chosen. It is treated the same as "All
                         // Sections" and skips the section match below.
-                        boolean noSection = s3_2.b(examTimeTableFragment.selectedSection, "0");
+                        boolean noSection = Intrinsics.areEqual(examTimeTableFragment.selectedSection, "0");
                         long createdAt = examTimeTableFragment.createdAt;
                         // 86400000 ms is one day, so exams stay "upcoming" for the whole exam day
-                        if (!noSection && !s3_2.b(examTimeTableFragment.selectedSection, "All Sections")) {
+                        if (!noSection && !Intrinsics.areEqual(examTimeTableFragment.selectedSection, "All Sections")) {
                             // Upcoming filter with a specific section: an exam dated today at
                             // 00:00 still qualifies until 24:00 today.
-                            if (s3_2.b(examTimeTableFragment.selectedExamFilter, "Upcoming Exams")) {
+                            if (Intrinsics.areEqual(examTimeTableFragment.selectedExamFilter, "Upcoming Exams")) {
                                 Calendar calendar = DateHelper.calendar;
                                 if (DateHelper.parseToMillis(exam.getExamDate_AD()) + 86400000 > createdAt) {
                                     ArrayList sections = new ArrayList();
@@ -85,7 +85,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                                     // Adds the exam once for every matching part, so a list such
                                     // as "A,A" adds it twice.
                                     for (Object section : sections) {
-                                        if (s3_2.b((String) section, examTimeTableFragment.selectedSection)) {
+                                        if (Intrinsics.areEqual((String) section, examTimeTableFragment.selectedSection)) {
                                             filteredExams.add(exam);
                                         }
                                     }
@@ -101,7 +101,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                                     sections.add(StringsKt.trim((String) section).toString());
                                 }
                                 for (Object section : sections) {
-                                    if (s3_2.b((String) section, examTimeTableFragment.selectedSection)) {
+                                    if (Intrinsics.areEqual((String) section, examTimeTableFragment.selectedSection)) {
                                         filteredExams.add(exam);
                                     }
                                 }
@@ -110,7 +110,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                         }
                         // Without a section filter the same date rules apply inverted by continue.
                         // An exam ending exactly at createdAt falls in neither list.
-                        if (s3_2.b(examTimeTableFragment.selectedExamFilter, "Upcoming Exams")) {
+                        if (Intrinsics.areEqual(examTimeTableFragment.selectedExamFilter, "Upcoming Exams")) {
                             Calendar calendar = DateHelper.calendar;
                             if (DateHelper.parseToMillis(exam.getExamDate_AD()) + 86400000 <= createdAt) {
                                 continue;
@@ -124,7 +124,7 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                         filteredExams.add(exam);
                     }
                     FragmentManager childFragmentManager = examTimeTableFragment.getChildFragmentManager();
-                    s3_2.g(childFragmentManager, "childFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     String selectedSection = examTimeTableFragment.selectedSection;
                     String selectedExamFilter = examTimeTableFragment.selectedExamFilter;
                     // LinkedHashMap keeps the order in which exam names were first met, which
@@ -166,15 +166,15 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                                         if (tabPagerHeaderBinding5 != null) {
                                             tabPagerHeaderBinding5.header.e.setVisibility(View.VISIBLE);
                                         } else {
-                                            s3_2.Y("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        s3_2.Y("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
@@ -188,15 +188,15 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                                         if (tabPagerHeaderBinding8 != null) {
                                             tabPagerHeaderBinding8.header.e.setVisibility(View.GONE);
                                         } else {
-                                            s3_2.Y("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        s3_2.Y("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    s3_2.Y("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
@@ -204,10 +204,10 @@ public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
                             // because the view is gone.
                             break;
                         }
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;

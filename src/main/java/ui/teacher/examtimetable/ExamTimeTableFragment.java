@@ -31,7 +31,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import refs.ValueHolder;
 
@@ -88,7 +88,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
             examResults.e(lifecycleOwner, new ObserverAdapter(8, examScheduleObserver));
             return;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -104,15 +104,15 @@ public final class ExamTimeTableFragment extends BaseFragment {
             examTimeTableViewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
             return;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.exam_time_table_fragment, viewGroup, false);
-        s3_2.g(inflated, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…agment, container, false)");
         TabPagerHeaderBinding tabPagerHeaderBinding = (TabPagerHeaderBinding) inflated;
         this.binding = tabPagerHeaderBinding;
         return tabPagerHeaderBinding.e;
@@ -121,7 +121,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Context context;
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ExamTimeTableViewModel examTimeTableViewModel = this.viewModel;
         if (examTimeTableViewModel != null) {
@@ -138,7 +138,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
                 LoginResponseModel loginResponseModel = AppState.loginResponse;
                 // Students cannot choose class or section, so the labels are hidden and their own
                 // first class loads at once. This throws if the stored class list is empty.
-                if (s3_2.b(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
+                if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
                     TabPagerHeaderBinding tabPagerHeaderBinding = this.binding;
                     if (tabPagerHeaderBinding != null) {
                         tabPagerHeaderBinding.content.ll1.setVisibility(View.GONE);
@@ -150,15 +150,15 @@ public final class ExamTimeTableFragment extends BaseFragment {
                                 tabPagerHeaderBinding3.content.ll3.setVisibility(View.GONE);
                                 loadExams((String) classNames.get(0));
                             } else {
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -172,15 +172,15 @@ public final class ExamTimeTableFragment extends BaseFragment {
                             if (tabPagerHeaderBinding6 != null) {
                                 tabPagerHeaderBinding6.content.ll3.setVisibility(View.VISIBLE);
                             } else {
-                                s3_2.Y("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            s3_2.Y("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -193,11 +193,11 @@ public final class ExamTimeTableFragment extends BaseFragment {
                     TabPagerHeaderBinding tabPagerHeaderBinding8 = this.binding;
                     if (tabPagerHeaderBinding8 != null) {
                         Spinner spinner1 = tabPagerHeaderBinding8.content.sp1;
-                        s3_2.g(spinner1, "binding.layoutSpinner.sp1");
+                        Intrinsics.checkNotNullExpressionValue(spinner1, "binding.layoutSpinner.sp1");
                         TabPagerHeaderBinding tabPagerHeaderBinding9 = this.binding;
                         if (tabPagerHeaderBinding9 != null) {
                             Spinner spinner2 = tabPagerHeaderBinding9.content.sp2;
-                            s3_2.g(spinner2, "binding.layoutSpinner.sp2");
+                            Intrinsics.checkNotNullExpressionValue(spinner2, "binding.layoutSpinner.sp2");
                             ExamTimeTableRef examTimeTableRef = new ExamTimeTableRef(this);
                             ValueHolder objectRef = new ValueHolder();
                             // Mutable holders for the selected class and section, shared between
@@ -231,19 +231,19 @@ public final class ExamTimeTableFragment extends BaseFragment {
                             }
                             return;
                         }
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            s3_2.Y("dbDao");
+            Intrinsics.throwUninitializedPropertyAccessException("dbDao");
             throw null;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

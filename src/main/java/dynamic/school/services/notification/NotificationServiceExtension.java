@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import tp.f0_2;
-import tp.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import logging_global.AppLogger;
 
@@ -103,7 +103,7 @@ public void remoteNotificationReceived(Context context, OSNotificationReceivedEv
 
                 // Launched in the background; the coroutine now owns completing
                 // notificationReceivedEvent.
-                s3_2.F(z_2.b(f0_2.b), null, new CrmNotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
+                s3_2.F(CoroutineScopeKt.CoroutineScope(f0_2.b), null, new CrmNotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
             } else {
                 instance.log("sam has no data");
                 if (notificationReceivedEvent != null) {

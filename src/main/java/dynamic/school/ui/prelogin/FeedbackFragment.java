@@ -16,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -88,15 +88,15 @@ public final class FeedbackFragment extends BaseFragment {
             aVar.dbDao = (DbDao) component.dbDaoProvider.get();
             return;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_feedback, viewGroup, false);
-        s3_2.g(dataBinding, "inflate(inflater, R.layo\u2026edback, container, false)");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(inflater, R.layo\u2026edback, container, false)");
         this.binding = (DialogFormBinding) dataBinding;
 
         final DialogFormBinding dialogFormBinding = this.binding;
@@ -114,7 +114,7 @@ public final class FeedbackFragment extends BaseFragment {
 
             return dialogFormBinding.e;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_util.ResultUtils;
 
@@ -49,7 +49,7 @@ public final class CountDownController extends CountDownTimer {
             // The timer view must be set before the timer fires; otherwise an error is raised,
             // caught just below.
             if (view == null) {
-               s3_2.Y("tvCountDownView");
+               Intrinsics.throwUninitializedPropertyAccessException("tvCountDownView");
                throw null;
             }
 
@@ -86,7 +86,7 @@ public final class CountDownController extends CountDownTimer {
          TextView view = ((QuestionnaireFragment)target).getTimerView();
          // Unlike onFinish, a missing view here is not caught and the exception leaves onTick.
          if (view == null) {
-            s3_2.Y("tvCountDownView");
+            Intrinsics.throwUninitializedPropertyAccessException("tvCountDownView");
             throw null;
          }
 

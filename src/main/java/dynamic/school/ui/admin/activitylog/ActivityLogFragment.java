@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.holders.UnitProvider;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -26,26 +26,26 @@ public final class ActivityLogFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_activity_log, container, false);
-        s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (ToolbarRecyclerBinding) inflated;
         return this.binding.e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ToolbarRecyclerBinding currentBinding = this.binding;
         // The binding is only set in O, so reaching this with null means the view was never
         // inflated; the second check below repeats this one.
         if (currentBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (currentBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         currentBinding.toolbarBinding.text.setText("No user log found!");

@@ -24,6 +24,7 @@ import owner.ViewModelOwnerFunction;
 import balancesheet.ViewModelStoreProducer;
 import balancesheet.ViewModelFactoryProducer;
 import balancesheet.ViewModelExtrasProducer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for allowing or blocking an IP address, sharing its view model type with the IP list
@@ -43,20 +44,20 @@ public final class AllowOrBlockIpFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_allow_or_block_ip, container, false);
-        s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (ActionContentBinding) inflated;
         return this.binding.e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Only checks that the binding exists; nothing else is set up on the view.
         if (this.binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -30,6 +30,7 @@ import owner.ViewModelOwnerFunction;
 import balancesheet.ViewModelStoreProducer;
 import balancesheet.ViewModelFactoryProducer;
 import balancesheet.ViewModelExtrasProducer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists allowed or blocked IP addresses and has a floating button that passes click handling to
@@ -53,23 +54,23 @@ public final class AllowedOrBlockedIpListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The options menu is turned off on purpose, so no toolbar menu items come from this
         // fragment.
         this.setHasOptionsMenu(false);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.fragment_admin_allowed_or_blocked_ip_list, container, false);
-        s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FabListBinding) inflated;
         return this.binding.e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FabListBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // Dispatch code 17 selects this fragment's own action inside the shared click

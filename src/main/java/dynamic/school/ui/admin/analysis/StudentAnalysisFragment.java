@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import dynamic.school.MyApp;
@@ -93,8 +93,8 @@ public final class StudentAnalysisFragment extends BaseFragment {
         this.binding = (TabCustomPagerBinding) inflate;
         // Tab order comes from list order, so this list and the titles list below must stay the
         // same length and be kept in step.
-        List fragments = c_2.J(new Fragment[]{new CasteWiseStudentFragment(), new DisabilityWiseStudentFragment(), new HouseWiseStudentFragment(), new MediumWiseStudentFragment(), new SessionWiseStudentFragment(), new StudentTypeWiseReportFragment()});
-        List titles = c_2.J(new String[]{"Cast Wise", "Disability Wise", "House Wise", "Medium Wise", "Session Wise", "Student Type Wise"});
+        List fragments = CollectionsKt.listOf(new Fragment[]{new CasteWiseStudentFragment(), new DisabilityWiseStudentFragment(), new HouseWiseStudentFragment(), new MediumWiseStudentFragment(), new SessionWiseStudentFragment(), new StudentTypeWiseReportFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Cast Wise", "Disability Wise", "House Wise", "Medium Wise", "Session Wise", "Student Type Wise"});
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The child fragment manager is used so the tab pages live and die with this fragment

@@ -34,6 +34,7 @@ import ui.exam.holder.EmptySpinnerListener;
 import app.viewmodel2.StateViewModel;
 
 import app.viewmodel2.UnitFunction;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Admin call-log screen: a spinner with a single "Call To" entry, a list bound to callLogAdapter,
@@ -82,7 +83,7 @@ public final class CallLogFragment extends BaseFragment {
 
       Spinner spinner = binding.layoutAddDataSpinner.spinner;
       spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item,
-            com.bumptech.glide.c_2.I("Call To")));
+            CollectionsKt.listOf("Call To")));
       // The spinner holds one fixed entry, so selections are ignored.
       spinner.setOnItemSelectedListener(new EmptySpinnerListener());
       MultiTypeAdapter callLogAdapter = this.callLogAdapter;
@@ -96,6 +97,6 @@ public final class CallLogFragment extends BaseFragment {
       // The leading empty label keeps index 0 blank, so the four named groups sit on indices 1 to
       // 4.
       AppUtils.setupBarChart(barChart, null, null,
-            com.bumptech.glide.c_2.e(new String[]{"", "Staff", "Teachers", "Students", "Others"}), 0.8F, 30);
+            CollectionsKt.arrayListOf(new String[]{"", "Staff", "Teachers", "Students", "Others"}), 0.8F, 30);
    }
 }

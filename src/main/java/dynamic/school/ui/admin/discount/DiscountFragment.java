@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -66,7 +66,7 @@ public final class DiscountFragment extends BaseFragment {
         Spinner spinner = this.binding.headerBinding.spinner;
         // The spinner holds a single "All Classes" entry, and its listener is an
         // EmptySpinnerListener.
-        spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, c_2.I("All Classes")));
+        spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("All Classes")));
         spinner.setOnItemSelectedListener(new EmptySpinnerListener());
         DiscountAdapter adapter = new DiscountAdapter(new DiscountInvokeLambda(this));
         this.discountAdapter = adapter;

@@ -17,7 +17,7 @@ import androidx.lifecycle.j_2;
 
 import ap.EmptyListHolder;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -177,7 +177,7 @@ public final class DueReportMainFragment extends BaseFragment {
         ClassSectionDropdowns.setupAllClassSectionFields(context, classSectionList, dueClassSpinner, dueClassSectionLayout, dueSectionSpinner, dueSectionLayout, fragmentEventDispatcher);
         // The first entry, "Sort by", works as the prompt at position 0; the options after it keep
         // the listed order.
-        List sortByOptions = c_2.J(new String[]{"Sort by", "Name", "Roll no", "Paid", "Total dues"});
+        List sortByOptions = CollectionsKt.listOf(new String[]{"Sort by", "Name", "Roll no", "Paid", "Total dues"});
         ArrayAdapter sortAdapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, sortByOptions);
         Spinner classSpinner = this.binding.classSpinner;
         classSpinner.setAdapter(sortAdapter);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,12 +49,12 @@ public final class ExamReportFragment extends BaseFragment {
         TabsBinding2 tabsBinding = this.binding;
         if(tabsBinding != null) {
             // Fragment order must match the tab title order below: marks first, then grades.
-            List reportFragments = c_2.J(new Fragment[]{new ExamReportByMarksFragment(), new ExamReportByGradesFragment()});
+            List reportFragments = CollectionsKt.listOf(new Fragment[]{new ExamReportByMarksFragment(), new ExamReportByGradesFragment()});
             // The child fragment manager ties the tab fragments to this fragment's lifecycle
             // rather than the activity's.
             FragmentManager childFragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            List tabTitles = c_2.J(new String[]{this.getString(dynamic.school.preaVidPvtLtd.R.string.report_by_marks), this.getString(dynamic.school.preaVidPvtLtd.R.string.report_by_grades)});
+            List tabTitles = CollectionsKt.listOf(new String[]{this.getString(dynamic.school.preaVidPvtLtd.R.string.report_by_marks), this.getString(dynamic.school.preaVidPvtLtd.R.string.report_by_grades)});
             TabPagerAdapter tempAdapter = new TabPagerAdapter(childFragmentManager, reportFragments, tabTitles, 0);
             ViewPager viewPager = tabsBinding.viewPager;
             viewPager.setAdapter(tempAdapter);

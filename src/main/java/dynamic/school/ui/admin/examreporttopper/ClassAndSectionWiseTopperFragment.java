@@ -35,7 +35,7 @@ import dynamic.school.data.model.adminmodel.TopperRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -56,7 +56,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         DependencyInjector it = AppComponentProvider.getComponent();
         TopperViewModel topperViewModel = this.viewModel;
         if (topperViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         topperViewModel.apiService = (ApiService) it.apiServiceHolder.get();
@@ -81,7 +81,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
     public final TabPagerBindingBase getBinding() {
         TabPagerBindingBase tabPagerBindingBase = this.binding;
         if (tabPagerBindingBase == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return tabPagerBindingBase;
@@ -89,9 +89,9 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_fragment_renberex_topper, container, false);
-        s3_2.g(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (TabPagerBindingBase) inflate;
 
         // When an exam type is passed in, the bottom tab row is hidden.
@@ -107,7 +107,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         j_2 iFragment = new j_2(19, this);
         TopperViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         m0_2 liveData = e_2.E(null, new StudentExamConfigCoroutine(viewModel), 3);
@@ -116,17 +116,17 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         liveData.e(getViewLifecycleOwner(), new ObserverAdapter(29, new ResourceObserver(this, iFragment)));
 
         View view = getBinding().getRoot();
-        s3_2.g(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         TextView tietTopStudents = getBinding().etInput;
-        s3_2.g(tietTopStudents, "tietTopStudents");
+        Intrinsics.checkNotNullExpressionValue(tietTopStudents, "tietTopStudents");
         // Text typed into the top students box reaches the fragment through this watcher, which is
         // set up after the view exists so the binding is already assigned.
         tietTopStudents.addTextChangedListener(new SearchTextWatcher(4, this));
@@ -139,7 +139,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
      */
     public static final void fetchTopperRanks(ClassAndSectionWiseTopperFragment fragment) {
         View tlClassOrSectionWise = fragment.getBinding().tabLayoutTop;
-        s3_2.g(tlClassOrSectionWise, "binding.tlClassOrSectionWise");
+        Intrinsics.checkNotNullExpressionValue(tlClassOrSectionWise, "binding.tlClassOrSectionWise");
         tlClassOrSectionWise.setVisibility(View.GONE);
 
         if (fragment.classId == 0 || fragment.sectionId == 0) {
@@ -152,7 +152,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
         TopperViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 

@@ -39,7 +39,7 @@ import dynamic.school.data.model.adminmodel.TopperRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.u_2;
 
@@ -80,7 +80,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         DependencyInjector it = AppComponentProvider.getComponent();
         TopperViewModel topperViewModel = this.viewModel;
         if (topperViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         topperViewModel.apiService = (ApiService) it.apiServiceHolder.get();
@@ -97,7 +97,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
     public final DropdownFormBinding2 getBinding() {
         DropdownFormBinding2 dropdownFormBinding = this.binding;
         if (dropdownFormBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return dropdownFormBinding;
@@ -105,9 +105,9 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_fragment_exam_or_subject_topper, container, false);
-        s3_2.g(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (DropdownFormBinding2) inflate;
         AppLogger
                 .INSTANCE
@@ -120,7 +120,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
 
         TopperViewModel topperViewModel = this.viewModel;
         if (topperViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -129,7 +129,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         m0_2 liveData = e_2.E(null, new StudentExamConfigCoroutine(topperViewModel), 3);
         liveData.e(getViewLifecycleOwner(), new FunctionObserver(0, new ExamOrSubjectTopperObserver(this, topperTask)));
         View view = getBinding().getRoot();
-        s3_2.g(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 
@@ -140,7 +140,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
     public static final void fetchSubjectTopperRanks(ExamOrSubjectTopperFragment fragment, int classId, int sectionId, int subjectId) {
         TopperViewModel topperViewModel = fragment.viewModel;
         if (topperViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -154,7 +154,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
     public static final void fetchExamTopperRanks(ExamOrSubjectTopperFragment fragment) {
         TopperViewModel topperViewModel = fragment.viewModel;
         if (topperViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 

@@ -75,7 +75,7 @@ import kotlin_coroutines_scope.CoroutineDispatchers;
 
 import kotlin_lang.LeaveDateGroup;
 
-import nav.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import mapper.ResourceErrorMapper;
 import directions.AttendanceSummaryBinder;
 import app.attachments.SchoolViewModel;
@@ -119,211 +119,211 @@ public final class AdminHomeFragment extends BaseFragment {
                 fragment.requireActivity().startActivity(i);
             }
         } else if (titleRes == R.string.a_admissionEnquiry_enquirySummary) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
         } else if (titleRes == R.string.a_admissionEnquiry_enquiryDetail) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
         } else if (titleRes == R.string.a_admissionEnquiry_callLog) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
         } else if (titleRes == R.string.a_admissionEnquiry_visitorsBook) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
         } else if (titleRes == R.string.a_admissionEnquiry_postalLog) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
         } else if (titleRes == R.string.a_academic_studentList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
         } else if (titleRes == R.string.t_student_Attendance) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment, null, null);
         } else if (titleRes == R.string.t_student_Renberex_Attendance) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexAttendanceFragment, null, null);
         } else if (titleRes == R.string.t_student_Renberex_Attendance_New) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexAttendanceFragmentNew, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexAttendanceFragmentNew, null, null);
         } else if (titleRes == R.string.t_student_Subjectwise_Attendance) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragment, null, null);
         } else if (titleRes == R.string.t_student_Subjectwise_Attendance_New) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
         } else if (titleRes == R.string.a_academic_genderList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
         } else if (titleRes == R.string.a_academic_employeeList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
         }
         else if (titleRes == R.string.a_academic_studentAnalysis) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
         } else if (titleRes == R.string.a_academic_homeworkSummary) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putBoolean("isHomework", true);
             navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, bundle, null);
         } else if (titleRes == R.string.a_academic_assignmentSummary) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putBoolean("isHomework", false);
             navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, bundle, null);
         } else if (titleRes == R.string.a_academic_homeworkComparision) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putBoolean("isHomework", true);
             navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment, bundle, null);
         } else if (titleRes == R.string.a_academic_assignmentComparision) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putBoolean("isHomework", false);
             navController.navigate(R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment, bundle, null);
         } else if (titleRes == R.string.a_academics_libBookStatus) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
         } else if (titleRes == R.string.a_academics_LessonPlan) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_viewLessonPlan, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_viewLessonPlan, null, null);
         } else if (titleRes == R.string.a_academic_sendNotice) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("value", 0)), null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("value", 0)), null);
         } else if (titleRes == R.string.a_academic_sendSms) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("value", 1)), null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("value", 1)), null);
         } else if (titleRes == R.string.class_schedule) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_adminTimeTableFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_adminTimeTableFragment, null, null);
         } else if (titleRes == R.string.a_academic_reportCards) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.pivotFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.pivotFragment, null, null);
         } else if (titleRes == R.string.a_onlineClass_todaysClasses) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
         } else if (titleRes == R.string.a_onlineClass_missedClasses) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
         } else if (titleRes == R.string.a_onlineClass_completedClasses) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
         } else if (titleRes == R.string.a_academics_remarks) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.studentRemarksListFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromAdmin")), null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.studentRemarksListFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromAdmin")), null);
         } else if (titleRes == R.string.a_academic_employee_remarks) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.studentRemarksListFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("remarksArgsKey", "empRemarksFromAdmin")), null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.studentRemarksListFragment, com.bumptech.glide.e_2.e(new LeaveDateGroup("remarksArgsKey", "empRemarksFromAdmin")), null);
         } else if (titleRes == R.string.a_exam_upcomingExams) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_upcomingExamFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_upcomingExamFragment, null, null);
         } else if (titleRes == R.string.a_exam_pastExams) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_pastExamsFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_pastExamsFragment, null, null);
         } else if (titleRes == R.string.a_exam_classTopper) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexTopperFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexTopperFragment, null, null);
         } else if (titleRes == R.string.a_exam_examReport) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("selectedTab", -1);
             navController.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle, null);
         } else if (titleRes == R.string.a_exam_examwise_evaluation) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexEvaluationFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_renbeRexEvaluationFragment, null, null);
         } else if (titleRes == R.string.a_exam_subjectWiseEvaluation) {
-            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toEvaluation(false));
+            NavHostFragment.findNavController(fragment).navigate(AttendanceSummaryBinder.toEvaluation(false));
         } else if (titleRes == R.string.a_exam_renbeRexEvaluation) {
-            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toEvaluation(true));
+            NavHostFragment.findNavController(fragment).navigate(AttendanceSummaryBinder.toEvaluation(true));
         } else if (titleRes == R.string.a_exam_subjectTopper) {
-            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toTopper(2));
+            NavHostFragment.findNavController(fragment).navigate(AttendanceSummaryBinder.toTopper(2));
         } else if (titleRes == R.string.a_exam_examTopper) {
-            NavigationHelper.findNavController(fragment).navigate(AttendanceSummaryBinder.toTopper(1));
+            NavHostFragment.findNavController(fragment).navigate(AttendanceSummaryBinder.toTopper(1));
         } else if (titleRes == R.string.a_feeCollection_dailyCollection) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_renberex) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_evroNixCollectionFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_evroNixCollectionFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_headingWise) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_dueReport) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.dueReportMainFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.dueReportMainFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_discounts) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_cancelReceipt) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_summary) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_scholarshipStudentList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
         } else if (titleRes == R.string.a_feeCollection_studentVoucher) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
         } else if (titleRes == R.string.a_hostelTransport_hostelList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
         } else if (titleRes == R.string.a_hostelTransport_studentWithBed) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
         } else if (titleRes == R.string.a_hostelTransport_transportList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
         } else if (titleRes == R.string.a_hostelTransport_transportRoutes) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
         } else if (titleRes == R.string.a_hostelTransport_transportHostelStudentList) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentListTransportHostelFragment,null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentListTransportHostelFragment,null, null);
         } else if (titleRes == R.string.a_attendance_studentsAtt) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
         } else if (titleRes == R.string.a_attendance_studentsAttMonthly) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
         } else if (titleRes == R.string.a_attendance_staffAtt) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
         } else if (titleRes == R.string.a_attendance_staffDayAtt) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
         }
 
         else if (titleRes == R.string.a_hrm_AttendanceLog) {
         } else if (titleRes == R.string.t_hrm_StudentAttendanceWithQr) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_qrAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_qrAttendanceFragment, null, null);
         } else if (titleRes == R.string.a_leaveManagement_studentRequests) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stdLeaveRequestCountFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stdLeaveRequestCountFragment, null, null);
         } else if (titleRes == R.string.a_leaveManagement_staffRequests) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_empLeaveRequestCountFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_empLeaveRequestCountFragment, null, null);
         }
         else if (titleRes == R.string.a_leaveManagement_studentReport) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
         } else if (titleRes == R.string.a_leaveManagement_staffReport) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_norneDexFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_norneDexFragment, null, null);
         } else if (titleRes == R.string.a_leaveManagement_norneDexBalance) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_norneDexBalanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_norneDexBalanceFragment, null, null);
         } else if (titleRes == R.string.a_leaveManagement_fentaNia) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_fentaNiaFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_fentaNiaFragment, null, null);
         }
         else if (titleRes == R.string.a_accountsInventory_incomeAndExpense) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_ledger) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_stock) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_dayBook) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dayBookFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_dayBookFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_cashAndBankBook) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_cashAndBankFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_cashAndBankFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_zalsaNor) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_zalsaNorFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_zalsaNorFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_salesRegister) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_salesRegisterFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_salesRegisterFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_trailBalance) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_trialBalanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_trialBalanceFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_profitAndLossAccount) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment, null, null);
         } else if (titleRes == R.string.a_accountsInventory_balanceSheet) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_balanceSheetFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_balanceSheetFragment, null, null);
         } else if (titleRes == R.string.t_event_UpcomingEvents) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("eventType", 2);
             bundle.putString("toolbarTitle", "Upcoming Event");
             navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
         } else if (titleRes == R.string.t_event_Holidays) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("eventType", 1);
             bundle.putString("toolbarTitle", "Holidays");
             navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
         } else if (titleRes == R.string.t_event_Calendar) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("eventType", 0);
             bundle.putString("toolbarTitle", "Event Calendar");
             navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
         } else if (titleRes == R.string.t_event_PastEvents) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             bundle.putInt("eventType", 12);
             bundle.putString("toolbarTitle", "Past Events");
             navController.navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, bundle, null);
         }
         else if (titleRes == R.string.t_event_Gallery) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.galleryFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.galleryFragment, null, null);
         }
         else if (titleRes == R.string.t_event_video) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.videoListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.videoListFragment, null, null);
         } else if (titleRes == R.string.a_who_AboutUs) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.aboutUsFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.aboutUsFragment, null, null);
         }
         else if (titleRes == R.string.a_who_Executives) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.telneRaFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.telneRaFragment, null, null);
         } else if (titleRes == R.string.a_who_NoticeBoard) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.noticeBoardFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.noticeBoardFragment, null, null);
         } else if (titleRes == R.string.t_who_PrivacyPolicy) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             String title = fragment.getString(R.string.t_who_PrivacyPolicy);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.t_who_PrivacyPolicy)");
             Bundle bundle = new Bundle();
@@ -331,39 +331,39 @@ public final class AdminHomeFragment extends BaseFragment {
             bundle.putString("toolbarTitle", title);
             navController.navigate(R.id.action_adminHomeFragment_to_webViewFragment, bundle, null);
         } else if (titleRes == R.string.a_service_AcademicPrograms) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
         } else if (titleRes == R.string.a_service_FeedbackSuggestion) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_feedbackFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_feedbackFragment, null, null);
         }
         else if (titleRes == R.string.a_service_Calendar) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
         }
         else if (titleRes == R.string.a_hrm_AdvanceRequest) {
         } else if (titleRes == R.string.a_hrm_AccountStatement) {
         } else if (titleRes == R.string.a_hrm_Payslip) {
         } else if (titleRes == R.string.a_support_dashboard) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_supportDashboardFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_supportDashboardFragment, null, null);
         } else if (titleRes == R.string.a_support_support_executive) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment, null, null);
         } else if (titleRes == R.string.a_support_create_ticket) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_createTicketFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_createTicketFragment, null, null);
         } else if (titleRes == R.string.a_support_ticket_list) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_ticketListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_ticketListFragment, null, null);
         } else if (titleRes == R.string.a_support_account_statement) {
         } else if (titleRes == R.string.a_support_kyc_form) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_quaroVexFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_quaroVexFragment, null, null);
         } else if (titleRes == R.string.a_support_complaint) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_complaintFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_complaintFragment, null, null);
         } else if (titleRes == R.string.a_support_feedback) {
         } else if (titleRes == R.string.a_setup_DateStyle) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.settingFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.settingFragment, null, null);
         } else if (titleRes == R.string.a_setup_DateFormat) {
         } else if (titleRes == R.string.a_setup_ChangePassword) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_updatePasswordFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_updatePasswordFragment, null, null);
         }  else if (titleRes == R.string.a_setup_ipBlocker) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
         } else if (titleRes == R.string.a_setup_switch_accounts) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment, null, null);
         } else if (titleRes == R.string.t_setup_Logout) {
             AlertDialog.Builder builder = new AlertDialog
                     .Builder(fragment.requireContext(), R.style.CustomAlertDialog);

@@ -23,7 +23,8 @@ import kotlin.jvm.internal.Reflection;
 import app.nornedex.FetchLeaveRequests;
 import app.nornedex.NorneDexBaseFragment;
 import app.nornedex.NorneDexTabsSetup;
-import support.CommonUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DateHelper;
 import app.attachments.SchoolViewModel;
 
@@ -47,7 +48,7 @@ public final class NorneDexFragment extends BaseFragment {
 
     public NorneDexFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(6, this);
-        Lazy ownerLazy = CommonUtils.lazyOf(new LazyInitializer(21, fragmentDelegate));
+        Lazy ownerLazy = LazyKt.lazy(new LazyInitializer(21, fragmentDelegate));
         // The view model is created on first getValue(), not here; the constructor runs before the
         // fragment is attached, so touching it now would fail.
         viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 20), new DefaultFactory(ownerLazy, 20), new CreationExtrasFactory(this, ownerLazy, 20));
@@ -55,21 +56,21 @@ public final class NorneDexFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CommonUtils.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflated binding is cast to TabPagerBinding6, so the layout must keep producing that
         // binding class or the cast throws.
         ViewDataBinding c = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_leave, container, false);
-        CommonUtils.checkValue(c, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (TabPagerBinding6) c;
         TabPagerBinding6 tabPagerBinding6 = this.binding;
         View view = tabPagerBinding6.e;
-        CommonUtils.checkValue(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        CommonUtils.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // appComponent is read but unused; the services below come from AppComponentProvider.
         DependencyInjector appComponent = MyApp.appComponent;

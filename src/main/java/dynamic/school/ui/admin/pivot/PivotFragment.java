@@ -46,6 +46,7 @@ import app.report.chart.ReportLineChartFragment;
 import app.report.chart.ReportTableFragment;
 import app.report.chart.ReportTableUpdater;
 import app.report.chart.ScatteredChartFragment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen where report fields are dragged between the available, row, column and data groups, and
@@ -176,7 +177,7 @@ public final class PivotFragment extends BaseFragment {
         pivotViewModel.request = new ReportConfig();
         if (i == 1) {
             ReportConfig config = getViewModel().request;
-            ArrayList list = com.bumptech.glide.c_2.N(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
+            ArrayList list = CollectionsKt.arrayListOf(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
             config.fields = list;
         }
         FilterPanelBinding panelBinding = getBinding();

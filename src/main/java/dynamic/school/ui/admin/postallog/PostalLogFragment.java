@@ -27,6 +27,7 @@ import shared.EmptyResultFunction;
 import shared.EmptyViewModel;
 
 import ui.exam.holder.EmptySpinnerListener;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists postal log entries; the spinner offers a single fixed type.
@@ -86,7 +87,7 @@ public final class PostalLogFragment extends BaseFragment {
                 new ArrayAdapter(
                         this.requireContext(),
                         dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item,
-                        com.bumptech.glide.c_2.I("Dispatch")
+                        CollectionsKt.listOf("Dispatch")
                 )
         );
 

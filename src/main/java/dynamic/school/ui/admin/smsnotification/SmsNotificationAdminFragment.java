@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,8 +58,8 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             FragmentManager childFragmentManager = this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Fragment order must match the title order: student first, then employee.
-            List fragments = c_2.J(new SendSmsFragment2(value), new SendSmsFragment(value));
-            List titles = c_2.J(new String[]{getString(dynamic.school.preaVidPvtLtd.R.string.label_student),
+            List fragments = CollectionsKt.listOf(new SendSmsFragment2(value), new SendSmsFragment(value));
+            List titles = CollectionsKt.listOf(new String[]{getString(dynamic.school.preaVidPvtLtd.R.string.label_student),
                     getString(dynamic.school.preaVidPvtLtd.R.string.employee)});
             TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(
                     childFragmentManager,

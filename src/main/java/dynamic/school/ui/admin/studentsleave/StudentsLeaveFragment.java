@@ -16,7 +16,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import core.CoreUtils;
+import kotlin.LazyKt;
 
 import app.text.BaseFragment;
 
@@ -60,7 +60,7 @@ public final class StudentsLeaveFragment extends BaseFragment {
      */
     public StudentsLeaveFragment() {
         FragmentDelegate ownerDelegate = new FragmentDelegate(9, this);
-        Lazy ownerLazy = CoreUtils.lazy(new LazyInitializer(24, ownerDelegate));
+        Lazy ownerLazy = LazyKt.lazy(new LazyInitializer(24, ownerDelegate));
         viewModel = com.bumptech.glide.d_2.e(
                 this,
                 Reflection.getOrCreateKotlinClass(StudentsLeaveViewModel.class),

@@ -88,6 +88,7 @@ import text.StringUtils;
 import formatting.StringFormatter;
 
 import app.binding.core.IncludedLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for raising a support ticket, with category and priority pickers, KYC details fetched from
@@ -317,7 +318,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
     public File createImageFile() throws IOException {
         File storageDir = this.requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         // getExternalFilesDir can return null when external storage is not available.
-        CoreUtils.checkNotNull(storageDir);
+        Intrinsics.checkNotNull(storageDir);
         String fileName = UUID.randomUUID().toString();
         fileName = fileName.substring(0, 4);
         File image = File.createTempFile("dynamic_" + fileName, ".jpg", storageDir);

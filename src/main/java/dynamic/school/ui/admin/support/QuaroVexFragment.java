@@ -543,8 +543,8 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
      */
     public void checkLocationAndLoadMap() {
         String permission = "android.permission.ACCESS_FINE_LOCATION";
-        if (!tp.z_2.q(requireContext(), permission)) {
-            tp.z_2.x(this, "You need to grant location permission", 110, permission);
+        if (!EasyPermissions.hasPermissions(requireContext(), permission)) {
+            EasyPermissions.requestPermissions(this, "You need to grant location permission", 110, permission);
             return;
         }
         LocationManager locationManager = (LocationManager) requireContext().getSystemService(Context.LOCATION_SERVICE);
@@ -598,7 +598,7 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        tp.z_2.t(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

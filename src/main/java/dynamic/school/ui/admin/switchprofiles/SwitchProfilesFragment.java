@@ -50,7 +50,7 @@ import lazy.LazyValue2;
 import app.beldetra.AppComponentProvider;
 import strings.ResourceErrorMapper;
 import logging.AppLogger;
-import q0.w0_2;
+import androidx.core.view.ViewCompat;
 import text.StringUtils;
 
 /**
@@ -151,7 +151,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
          dialogBinding.footerText.setText((CharSequence)spannable);
          View confirmButton = dialogBinding.valueText;
          ColorStateList color2 = ColorStateList.valueOf(h_2.b(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.red));
-         w0_2.r(confirmButton, color2);
+         ViewCompat.setBackgroundTintList(confirmButton, color2);
          dialogBinding.titleText.setOnClickListener(new SwitchProfilesClickListener(this, 1));
          dialogBinding.valueText.setOnClickListener(new ClickListener(this, profile, position, 1));
       } else {
@@ -165,7 +165,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
          dialogBinding.footerText.setText((CharSequence)spannable);
          View confirmButton = dialogBinding.valueText;
          ColorStateList color1 = ColorStateList.valueOf(h_2.b(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.accentColor));
-         w0_2.r(confirmButton, color1);
+         ViewCompat.setBackgroundTintList(confirmButton, color1);
          dialogBinding.titleText.setOnClickListener(new SwitchProfilesClickListener(this, 2));
          dialogBinding.valueText.setOnClickListener(new ClickDispatcher(this, 27, profile));
       }

@@ -27,7 +27,7 @@ import app.ui.click.DispatchingClickListener;
 
 import collections.EmptyList;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -126,7 +126,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
      * back.
      */
     public String cameraImagePath = "";
-    public final ArrayList documentTypes = c_2.e(new String[]{"Citizenship", "Passport"});
+    public final ArrayList documentTypes = CollectionsKt.arrayListOf(new String[]{"Citizenship", "Passport"});
     public final EmptyList emptyItems = EmptyList.INSTANCE;
 
     /**
@@ -325,7 +325,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
             m0_2 liveDataResult2 = e_2.E(null, new FetchLeaveTypesCoroutine(leaveViewModel), 3);
             liveDataResult2.e(getViewLifecycleOwner(), new FunctionObserver(29, new LeaveTypeResourceObserver(binding, this)));
 
-            ArrayList mutableList = c_2.e(new String[]{"Student", "Teacher", "Other"});
+            ArrayList mutableList = CollectionsKt.arrayListOf(new String[]{"Student", "Teacher", "Other"});
             AutoCompleteTextView autoCompleteTextView = binding.spinnerStatus;
             autoCompleteTextView.setEnabled(true);
             binding.inputLayout10.setEndIconMode(3);

@@ -18,9 +18,9 @@ import app.text.TabPagerAdapter;
 
 import app.binding.TabsBindingBase;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,18 +39,18 @@ public final class ConfigureAppFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.layout_configure_app, container, false);
-        s3_2.g(binding, "inflate(inflater, R.layo…re_app, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo…re_app, container, false)");
         TabsBindingBase configureBinding = (TabsBindingBase) binding;
         this.binding = configureBinding;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        s3_2.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         View textView = null;
         // Fragment order must match the titles list below; the adapter pairs them by index.
-        List fragments = c_2.J(new BaseFragment[]{new CompanyCodeFragment(), new LegacyUrlFragment()});
-        List titles = c_2.J(new String[]{"Company Code", "Url"});
+        List fragments = CollectionsKt.listOf(new BaseFragment[]{new CompanyCodeFragment(), new LegacyUrlFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Company Code", "Url"});
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, titles, 0);
         ViewPager viewPager = configureBinding.viewPager;
         viewPager.setAdapter(tabPagerAdapter);
@@ -62,10 +62,10 @@ public final class ConfigureAppFragment extends BaseFragment {
         }else{
             // Unreachable in practice, since binding was assigned just above; throws if the field
             // was never set.
-            s3_2.Y("layoutConfigureAppBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutConfigureAppBinding");
             throw null;
         }
-        s3_2.g(textView, "layoutConfigureAppBinding.root");
+        Intrinsics.checkNotNullExpressionValue(textView, "layoutConfigureAppBinding.root");
         return textView;
     }
 

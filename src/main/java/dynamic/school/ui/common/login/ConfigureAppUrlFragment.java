@@ -34,9 +34,10 @@ import java.util.regex.Pattern;
 
 import kotlinx.coroutines.internal.o_2;
 
-import tp.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import yq.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user enter a school URL and branch code. Values are read from the private "app_config"
@@ -65,10 +66,10 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
      */
     public final void launchUrlCheck() {
         if (binding == null) {
-            s3_2.Y("layoutConfigureAppUrlBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutConfigureAppUrlBinding");
             throw null;
         }
-        s3_2.F(z_2.b(o_2.a), null, new SaveDefaultUrlAndExit(this, null), 3);
+        s3_2.F(CoroutineScopeKt.CoroutineScope(o_2.a), null, new SaveDefaultUrlAndExit(this, null), 3);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
         DependencyInjector component = AppComponentProvider.getAppComponent();
         CrmViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         component.inject(viewModel);
@@ -88,16 +89,16 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.layout_configure_app_url, container, false);
-        s3_2.g(binding, "inflate(inflater, R.layo…pp_url, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo…pp_url, container, false)");
         final InputBindingBase urlBinding = (InputBindingBase) binding;
         this.binding = urlBinding;
         urlBinding.tvLabel.setOnClickListener(new ClickDispatcher(2, this));
         String sharedPreference = this.prefs.getString(this.urlKey, null);
         final Pattern compile = Pattern.compile("^(http|https)://.*$");
-        s3_2.g(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         // Only a saved URL that parses skips the setup coroutine below
         boolean urlRestored = false;
         if (sharedPreference != null) {
@@ -138,18 +139,18 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
         final ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
             View root = binding2.getRoot();
-            s3_2.g(root, "layoutConfigureAppUrlBinding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "layoutConfigureAppUrlBinding.root");
             return root;
         }
         else {
-            s3_2.Y("layoutConfigureAppUrlBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutConfigureAppUrlBinding");
             throw null;
         }
     }
 
     public ConfigureAppUrlFragment() {
         final SharedPreferences sharedPreferences = AppComponentProvider.getMyApplicationContext().getSharedPreferences("app_config", 0);
-        s3_2.g(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
         prefs = sharedPreferences;
         urlKey = "pref_key_web_url";
         branchKey = "pref_key_branch_code";

@@ -44,7 +44,7 @@ import app.report.chart.FragmentDelegate;
 
 import app.events.LambdaObserver;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injection.DependencyInjector;
 
@@ -59,7 +59,7 @@ import navigation.i_2;
 
 
 
-import tp.z_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import wq.c_2;
 
@@ -95,7 +95,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
         if (i != null) {
             ((CameraBaseBinding) i).thirdImage.setVisibility(View.VISIBLE);
         } else {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -110,7 +110,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
                 // destroyed.
                 loginAsync.e(c, new LambdaObserver(4, loginResultObserver));
             } else {
-                s3_2.Y("loginViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                 throw null;
             }
         } catch (Exception e) {
@@ -144,7 +144,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
                     if (barcode != null) {
                         String localObject1 = barcode.rawValue;
 
-                        s3_2.g(localObject1, "barcodeContent");
+                        Intrinsics.checkNotNullExpressionValue(localObject1, "barcodeContent");
                         this.loginWithCode(localObject1);
                     } else {
                         Toast.makeText(this.requireContext(), "No barcode found", Toast.LENGTH_SHORT).show();
@@ -217,24 +217,24 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
             if (dialog != null) {
                 dialog.show();
             }
-        } else if (z_2.q(requireContext(), "android.permission.CAMERA")) {
+        } else if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             ViewDataBinding cameraBaseBinding = binding;
             if (cameraBaseBinding != null) {
                 ((CameraBaseBinding) cameraBaseBinding).surfaceView.getHolder().addCallback(new PreviewSurfaceCallback(this, 0));
             } else {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             // Request code 0 must match the granted-permission check in i().
-            z_2.x(this, getResources().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
+            EasyPermissions.requestPermissions(this, getResources().getString(dynamic.school.preaVidPvtLtd.R.string.msg_need_camera_permission), 0,
                     "android.permission.CAMERA");
         }
     }
 
     @Override
     public final void onAttach(Context context) {
-        s3_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         try {
             listener = (LoginEventListener) context;
@@ -252,7 +252,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
         DependencyInjector component = AppComponentProvider.getAppComponent();
         LoginViewModel viewModel = this.loginViewModel;
         if (viewModel == null) {
-            s3_2.Y("loginViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
         component.inject(viewModel);
@@ -260,11 +260,11 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding binding1 = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_scan_to_login, container, false);
-        s3_2.g(binding1, "inflate(inflater, R.layo…_login, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding1, "inflate(inflater, R.layo…_login, container, false)");
 
         CameraBaseBinding scanBinding = (CameraBaseBinding) binding1;
         this.binding = scanBinding;
@@ -279,11 +279,11 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
         ViewDataBinding currentBinding = binding;
         if (currentBinding != null) {
             View root = currentBinding.getRoot();
-            s3_2.g(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
             return root;
         } else {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -301,7 +301,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
     @Override
     public final void d(final int requestCode, final List<String> perms) {
-        s3_2.h(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
         Toast.makeText(requireContext(), "Permission for camera not granted.", Toast.LENGTH_SHORT).show();
     }
 
@@ -311,7 +311,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
         if (requestCode == 0) {
             CameraBaseBinding cameraBaseBinding = binding;
             if (cameraBaseBinding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             cameraBaseBinding.surfaceView.getHolder().addCallback(new PreviewSurfaceCallback(this, 0));
@@ -324,10 +324,10 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
 
     @Override
     public final void onRequestPermissionsResult(final int i, final String[] permissions, final int[] array) {
-        s3_2.h(permissions, "permissions");
-        s3_2.h(array, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(array, "grantResults");
         // Hands the results to the permission helper, which calls back into i() or d().
-        z_2.t(i, permissions, array, this);
+        EasyPermissions.onRequestPermissionsResult(i, permissions, array, this);
     }
 
     // Lets checked exceptions such as those from openInputStream pass through unchanged

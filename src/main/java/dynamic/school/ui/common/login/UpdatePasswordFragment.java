@@ -17,7 +17,7 @@ import app.binding.TextInputFormBinding;
 
 import core.AppComponentProvider;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.injection.DependencyInjector;
 
@@ -47,7 +47,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
         DependencyInjector component = AppComponentProvider.getAppComponent();
         LoginViewModel viewModel = this.loginViewModel;
         if (viewModel == null) {
-            s3_2.Y("loginViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
             throw null;
         }
         component.inject(viewModel);
@@ -55,10 +55,10 @@ public final class UpdatePasswordFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_update_password, container, false);
-        s3_2.g(binding, "inflate(inflater, R.layo…ssword, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, R.layo…ssword, container, false)");
         TextInputFormBinding formBinding = (TextInputFormBinding) binding;
         this.binding = formBinding;
 
@@ -73,7 +73,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
         }
         else {
             // Throws if binding is unset, which cannot happen right after the assignment above.
-            s3_2.Y("updatePasswordBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("updatePasswordBinding");
             throw null;
         }
     }

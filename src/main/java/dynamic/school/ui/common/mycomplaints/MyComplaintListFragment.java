@@ -13,7 +13,7 @@ import complaint.ComplaintClickListener;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.SelectionSheetBinding;
 import app.binding.HeaderListBinding2;
@@ -36,29 +36,29 @@ public final class MyComplaintListFragment extends Fragment {
                               ViewGroup container,
                               Bundle savedInstanceState) {
 
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
         ViewDataBinding rawViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_complaint_list, container,
             false);
-        s3_2.g(rawViewDataBinding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(rawViewDataBinding, "inflate(\n            inf…          false\n        )");
         HeaderListBinding2 headerListBinding2 = (HeaderListBinding2) rawViewDataBinding;
         binding = headerListBinding2;
         View root = headerListBinding2.getRoot();
-        s3_2.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view,
                               Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         HeaderListBinding2 headerListBinding2 = binding;
         // The binding is set only in onCreateView, so reaching here without it is a lifecycle
         // error and fails at once.
         if (headerListBinding2 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MultiTypeAdapter complaintListAdapter = new MultiTypeAdapter(16, new FragmentDispatchLambda(4, this));

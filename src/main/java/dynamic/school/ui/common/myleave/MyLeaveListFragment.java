@@ -52,6 +52,7 @@ import app.click.ClickDispatcher;
 import app.report.chart.FragmentDelegate;
 
 import zo.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the current user's leave requests, using the employee or the student request list
@@ -96,8 +97,8 @@ public final class MyLeaveListFragment extends BaseFragment {
     @Override
     public final void onCreateOptionsMenu(Menu menu,
                                     MenuInflater inflater) {
-        s3_2.h(menu, "menu");
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         inflater.inflate(R.menu.menu_add, menu);
         MenuItem add = menu.findItem(R.id.add);
@@ -115,11 +116,11 @@ public final class MyLeaveListFragment extends BaseFragment {
                               ViewGroup container,
                               Bundle savedInstanceState) {
 
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding rawViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_leave_request_list, container,
             false);
-        s3_2.g(rawViewDataBinding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(rawViewDataBinding, "inflate(\n            inf…          false\n        )");
         this.binding = (ChipListBinding) rawViewDataBinding;
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector appComponentProvider = MyApp.appComponent;
@@ -130,22 +131,22 @@ public final class MyLeaveListFragment extends BaseFragment {
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = rootBinding.getRoot();
-        s3_2.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view,
                               Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ChipListBinding binding = this.binding;
         if (binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The flag is read once per view creation; changing it later does not swap the adapter or

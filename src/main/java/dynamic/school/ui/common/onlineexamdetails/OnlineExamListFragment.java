@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.m0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import app.di.AppComponentProvider;
@@ -33,7 +33,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
@@ -74,7 +74,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         DependencyInjector appComponentProvider = AppComponentProvider.get();
         OnlineExamViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Set here, before onCreateView starts the fetch that uses it.
@@ -85,21 +85,21 @@ public final class OnlineExamListFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater,
                               ViewGroup container,
                               Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding rawViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.time_table_fragment, container, false);
-        s3_2.g(rawViewDataBinding, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(rawViewDataBinding, "inflate(inflater, R.layo…agment, container, false)");
         binding = (TabToolbarBinding) rawViewDataBinding;
         DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(R.id.drawer_layout);
         if (this.binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ForTypeModel forTypeModel = new ForTypeModel(0);
         OnlineExamViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The fetch starts on each view creation; results are observed against the view lifecycle,
@@ -113,27 +113,27 @@ public final class OnlineExamListFragment extends BaseFragment {
 
         TabToolbarBinding tabToolbarBinding = binding;
         if (tabToolbarBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         tabToolbarBinding.toolbar.setTitle("Online Exam");
 
         // Titles pair with fragments by position, so both lists must keep the same order and
         // length.
-        List<String> tittleList = c_2.J(new String[]{"Upcoming Exam","Past Exam"});
+        List<String> tittleList = CollectionsKt.listOf(new String[]{"Upcoming Exam","Past Exam"});
 
-        List<Fragment> fragmentList = c_2.J(new Fragment[]{new ExamListFragment(),new ExamFilterFragment()});
+        List<Fragment> fragmentList = CollectionsKt.listOf(new Fragment[]{new ExamListFragment(),new ExamFilterFragment()});
         // The child fragment manager keeps the tab pages owned by this fragment, so they are
         // removed with it.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        s3_2.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         TabPagerAdapter adapter = new TabPagerAdapter(childFragmentManager, fragmentList, tittleList, 0);
         ViewPager viewPager = tabToolbarBinding.viewPager;
         viewPager.setAdapter(adapter);
         tabToolbarBinding.tabLayout.setupWithViewPager(viewPager);
         tabToolbarBinding = this.binding;
         if (tabToolbarBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

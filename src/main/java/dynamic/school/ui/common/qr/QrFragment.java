@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.onesignal.f3_2;
 
 import dynamic.school.preaVidPvtLtd.R;
@@ -20,7 +20,7 @@ import qrargs.ApiHolderViewModel;
 
 import app.qrscan.QrScanFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
@@ -56,7 +56,7 @@ public final class QrFragment extends BaseFragment {
     public final TabViewPagerBinding getBinding() {
         TabViewPagerBinding tabViewPagerBinding = this.binding;
         if (tabViewPagerBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return tabViewPagerBinding;
@@ -68,10 +68,10 @@ public final class QrFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater,
                               ViewGroup container,
                               Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding rawViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_qr, container, false);
-        s3_2.g(rawViewDataBinding, "inflate(inflater, R.layo…ent_qr, container, false)");
+        Intrinsics.checkNotNullExpressionValue(rawViewDataBinding, "inflate(inflater, R.layo…ent_qr, container, false)");
         this.binding = (TabViewPagerBinding) rawViewDataBinding;
         // The pages shown depend on the QR type passed in the arguments
         int d = v.h_2.b(f3_2.E(((ApiHolderViewModel) viewModel$delegate.getValue()).qrType));
@@ -85,10 +85,10 @@ public final class QrFragment extends BaseFragment {
                 if (d == 2) {
                     TabViewPagerBinding binding = this.getBinding();
                     FragmentManager fragmentManager = getChildFragmentManager();
-                    s3_2.g(fragmentManager, "childFragmentManager");
-                    List fragmentList = c_2.J(
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+                    List fragmentList = CollectionsKt.listOf(
                         new Fragment[]{new QrShowFragment(), new QrScanFragment(0)});
-                    List tittleList = c_2.J(new String[]{"Show", "Scan"});
+                    List tittleList = CollectionsKt.listOf(new String[]{"Show", "Scan"});
                     TabPagerAdapter adapter;
                     adapter = new TabPagerAdapter(
                         fragmentManager, fragmentList, tittleList, 0);
@@ -96,9 +96,9 @@ public final class QrFragment extends BaseFragment {
                 } else if (d == 3) {
                     TabViewPagerBinding binding = this.getBinding();
                     FragmentManager fragmentManager = getChildFragmentManager();
-                    s3_2.g(fragmentManager, "childFragmentManager");
-                    List fragmentList = c_2.I(new QrScanFragment(2, null));
-                    List tittleList = c_2.I("Scan");
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+                    List fragmentList = CollectionsKt.listOf(new QrScanFragment(2, null));
+                    List tittleList = CollectionsKt.listOf("Scan");
                     TabPagerAdapter adapter;
                     adapter = new TabPagerAdapter(
                         fragmentManager, fragmentList, tittleList, 0);
@@ -107,9 +107,9 @@ public final class QrFragment extends BaseFragment {
             } else {
                 TabViewPagerBinding binding = this.getBinding();
                 FragmentManager fragmentManager = getChildFragmentManager();
-                s3_2.g(fragmentManager, "childFragmentManager");
-                List fragmentList = c_2.I(new QrScanFragment(0));
-                List tittleList = c_2.I("Scan");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+                List fragmentList = CollectionsKt.listOf(new QrScanFragment(0));
+                List tittleList = CollectionsKt.listOf("Scan");
                 TabPagerAdapter adapter;
                 adapter = new TabPagerAdapter(fragmentManager, fragmentList, tittleList, 0);
                 binding.viewPager.setAdapter(adapter);
@@ -117,9 +117,9 @@ public final class QrFragment extends BaseFragment {
         } else {
             TabViewPagerBinding binding = this.getBinding();
             FragmentManager fragmentManager = getChildFragmentManager();
-            s3_2.g(fragmentManager, "childFragmentManager");
-            List fragmentList = c_2.I(new QrShowFragment());
-            List tittleList = c_2.I("Show");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+            List fragmentList = CollectionsKt.listOf(new QrShowFragment());
+            List tittleList = CollectionsKt.listOf("Show");
             TabPagerAdapter adapter;
             adapter = new TabPagerAdapter(
                 fragmentManager, fragmentList, tittleList, 0);
@@ -131,7 +131,7 @@ public final class QrFragment extends BaseFragment {
         // page still yields one tab.
         binding.tabLayout.setupWithViewPager(viewPager);
         View root = this.getBinding().getRoot();
-        s3_2.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

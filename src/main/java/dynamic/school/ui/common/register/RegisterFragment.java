@@ -80,7 +80,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import lazy.LazyValue2;
 
-import l6.a_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import listeners.FragmentRadioListener;
 
@@ -113,6 +113,7 @@ import app.cache.ResourceErrorMapper;
 import strings.StringUtils;
 
 import textutil.ResultUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class RegisterFragment extends BaseFragment implements PermissionCallbacks {
     public static final int DEFAULT_INDEX;
@@ -160,7 +161,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         FragmentDispatchLambda adapterFactory = new FragmentDispatchLambda(5, this);
         lazyAdapter = new LazyValue2(adapterFactory);
         selectedValue = "";
-        genderOptions = com.bumptech.glide.c_2.e(new String[]{"Male", "Female", "Other"});
+        genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
         pendingItems = emptyList;
         defaultId = integer;
         currentId = defaultId;
@@ -206,7 +207,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
                 File file1 = new File(com.bumptech.glide.d_2.n(this.requireContext(), uri));
                 kotlin.jvm.internal.Ref.ObjectRef objectRef1 = new kotlin.jvm.internal.Ref.ObjectRef();
                 objectRef1.element = file1;
-                scope = a_2.j(this);
+                scope = LifecycleOwnerKt.getLifecycleScope(this);
                 function2 = new RegisterPhotoLoader(this, file1, objectRef1);
                 Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, function2, 2);
                 return;
@@ -225,7 +226,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
                 File file1 = Intrinsics.fileFromUri(context, uri);
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 objectRef.element = file1;
-                scope = a_2.j(this);
+                scope = LifecycleOwnerKt.getLifecycleScope(this);
                 function2 = new RegisterPhotoPreloader(this, file1, objectRef);
                 Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, function2, 2);
                 return;
@@ -283,7 +284,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         AppLogger.INSTANCE.log(file.getName() + " original file length " + file.length() + " byte");
         kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         objectRef.element = file;
-        LifecycleCoroutineScope scope = a_2.j(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         Intrinsics.launch(scope, MainDispatcherLoader.dispatcher, new PhotoCompressLauncher(this, file, objectRef), 2);
     }
 

@@ -79,7 +79,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin_internal.ObjectRef;
 
-import l6.a_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.attachments.AttachFileNewAdapter;
 
@@ -101,13 +101,14 @@ import app.di.AppComponentProvider;
 
 import com.google.gson.Gson;
 
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import logging_global.AppLogger;
 
 import app.cache.ResourceErrorMapper;
 
 import permissions.PermissionCallbacks;
+import kotlin.collections.CollectionsKt;
 
 public final class RegisterShortFragment extends BaseFragment implements PermissionCallbacks {
 
@@ -143,7 +144,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
     public boolean isAdditionalEnquiryVisible;
     public boolean isAttachDocumentsVisible;
 
-    public final ArrayList genderOptions = com.bumptech.glide.c_2.e(new String[]{"Male", "Female", "Other"});
+    public final ArrayList genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public final ArrayList pendingAttachments = new ArrayList();
     public List classNames = EmptyList.INSTANCE;
     public List documentTypeList = EmptyList.INSTANCE;
@@ -191,7 +192,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 ref.element = fileFromUri;
 
-                LifecycleCoroutineScope scope = a_2.j(this);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                 // The trailing 2 is passed unchanged to the launch helper together with a null
                 // third job argument; the other launches in this class use the same pair.
                 Intrinsics.launch(scope, MainDispatcherLoader.dispatcher,
@@ -235,7 +236,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
                 ref.element = fileFromUri;
 
                 Intrinsics.launch(
-                        a_2.j(this),
+                        LifecycleOwnerKt.getLifecycleScope(this),
                         MainDispatcherLoader.dispatcher,
                         new PhotoLoadJob(this, ref, fileFromUri),
                         2
@@ -310,7 +311,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         ref.element = file;
 
         Intrinsics.launch(
-                a_2.j(this)
+                LifecycleOwnerKt.getLifecycleScope(this)
                 , MainDispatcherLoader.dispatcher,
                 new ShortPhotoLoadJob(this, ref, file),
                 2
@@ -443,7 +444,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
      * code 109, and onPermissionsGranted calls this method again once permission is granted.
      */
     public final void launchCamera() {
-        if (PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
 
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // With no app able to handle IMAGE_CAPTURE, the method returns without a message.
@@ -479,7 +480,7 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
             return;
         }
 
-        PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+        EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
     }
 
     /**
@@ -1264,6 +1265,6 @@ public final class RegisterShortFragment extends BaseFragment implements Permiss
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
         // Sends the system permission result to the permission helper, which then calls
         // onPermissionsGranted or onPermissionsDenied on this fragment.
-        PermissionUtils.handleResult(i, strings, iArr, this);
+        EasyPermissions.onRequestPermissionsResult(i, strings, iArr, this);
     }
 }

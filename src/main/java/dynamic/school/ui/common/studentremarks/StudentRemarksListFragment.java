@@ -23,7 +23,7 @@ import f0.h_2;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -128,14 +128,14 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         remarksList.clear(); // Clear the previous list
 
         RemarksViewModel remarksViewModel = this.viewModel;
-        // A null viewModel means M has not run yet; s3_2.Y reports the missing field and the throw
+        // A null viewModel means M has not run yet; Intrinsics.throwUninitializedPropertyAccessException reports the missing field and the throw
         // stops execution, so the code never continues with null.
         if (remarksViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        s3_2.h(remarksOwner, "type");
+        Intrinsics.checkNotNullParameter(remarksOwner, "type");
         e_2.E(f0_2.b, new TeacherRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
                 getViewLifecycleOwner(),
                 new LambdaObserver(12, new RemarksListStateObserver(this))
@@ -150,10 +150,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         studentId = this.DEFAULT_INT;
         RemarksViewModel remarksViewModel = this.viewModel;
         if (remarksViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        s3_2.b(type, "remarksFromTeacher");
+        Intrinsics.areEqual(type, "remarksFromTeacher");
         e_2.E(null, new AdminStudentListCoroutine(remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new RemarksSearchSetupObserver(listBinding, this, type)));
     }
 
@@ -163,11 +163,11 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
         RemarksViewModel remarksViewModel = this.viewModel;
         if (remarksViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        s3_2.h(remarksOwner, "type");
+        Intrinsics.checkNotNullParameter(remarksOwner, "type");
         e_2.E(f0_2.b, new StudentRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
                 getViewLifecycleOwner(),
                 new LambdaObserver(12, new RemarksListStateObserverCopy(this))
@@ -199,7 +199,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
             }
             remarksViewModel = this.viewModel;
             if (remarksViewModel == null) {
-                s3_2.Y("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             e_2.E(null, new AddRemarksCoroutine2(addRemarksRequestParam, file, remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new StudentRemarkResultHandler(this)));
@@ -208,7 +208,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 addRemarksRequestParam.setEmployeeId(this.employeeId);
                 remarksViewModel = this.viewModel;
                 if (remarksViewModel == null) {
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 e_2.E(null, new AddRemarksCoroutine(addRemarksRequestParam, file, remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new EmployeeRemarkResultHandler(this)));
@@ -216,7 +216,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         } else if (hashCode == 1373473298 && str.equals("remarksFromAdmin")) {
             remarksViewModel = this.viewModel;
             if (remarksViewModel == null) {
-                s3_2.Y("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             e_2.E(null, new AddRemarksCoroutine2(addRemarksRequestParam, file, remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new StudentRemarkResultHandler(this)));
@@ -232,7 +232,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         DependencyInjector appComponent = AppComponentProvider.getAppComponent();
         RemarksViewModel remarksViewModel = this.viewModel;
         if (remarksViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         remarksViewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
@@ -240,8 +240,8 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        s3_2.h(menu, "menu");
-        s3_2.h(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_add, menu);
         this.optionsMenu = menu;
         MenuItem findItem = menu.findItem(R.id.add);
@@ -258,7 +258,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // 1) Data binding setup
         ViewDataBinding inflated = DataBindingUtil.inflate(
@@ -267,7 +267,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 group,
                 false
         );
-        s3_2.g(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         TabbedListBinding bindingNew = (TabbedListBinding) inflated;
         this.binding = bindingNew;
 
@@ -296,7 +296,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
                     // Hide the search layout
                     View llSearch = bindingNew.container;
-                    s3_2.g(llSearch, "llSearch");
+                    Intrinsics.checkNotNullExpressionValue(llSearch, "llSearch");
                     // 8 is View.GONE, so the search row takes no space; an own-remarks list has
                     // nobody to search for.
                     llSearch.setVisibility(8);
@@ -335,7 +335,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
 
                     RemarksViewModel remarksViewModel = this.viewModel;
                     if (remarksViewModel == null) {
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     e_2.E(null, new AdminEmployeeListCoroutine(remarksViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserver(12, new RemarksSearchObserver(bindingNew, this, remarksTypes)));
@@ -349,7 +349,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 if (remarksTypeValuee.equals("remarksFromStdLogin")) {
                     // Hide search layout
                     View llSearch = bindingNew.container;
-                    s3_2.g(llSearch, "llSearch");
+                    Intrinsics.checkNotNullExpressionValue(llSearch, "llSearch");
                     llSearch.setVisibility(8);
 
                     // load student remarks

@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -56,7 +56,7 @@ public final class FounderMessageFragment extends BaseFragment {
         if (binding != null) {
             return binding;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -75,15 +75,15 @@ public final class FounderMessageFragment extends BaseFragment {
             appComponent.injectRepoBinder(preLoginApiViewModel);
             return;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_founder_message, container, false);
-        s3_2.g(dataBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (TabPagerBaseBinding) dataBinding;
         HomeViewModel homeViewModel = this.viewModel;
         if (homeViewModel != null) {
@@ -91,10 +91,10 @@ public final class FounderMessageFragment extends BaseFragment {
             // destroyed.
             homeViewModel.getCategoriesLiveData().observe(getViewLifecycleOwner(), new LambdaObserver(14, new FounderMessageObserver(this)));
             View root = getBinding().e;
-            s3_2.g(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -32,9 +32,9 @@ import app.repository.analysis.MultiViewAdapter;
 
 import app.school.sync.SearchViewSetup;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +48,7 @@ import app.attendance.ObserverAdapter;
 import app.prelogin2.PreLoginIndexCallback;
 
 import app.prelogin2.PreLoginNavClickListener;
+import kotlin.collections.CollectionsKt;
 
 public final class PreLoginDashboardFragment extends BaseFragment {
     public static final int defaultValue = 0;
@@ -64,32 +65,32 @@ public final class PreLoginDashboardFragment extends BaseFragment {
      */
     public static final void navigateToDestination(PreLoginDashboardFragment fragment, int destinationStringResId) {
         if (destinationStringResId == R.string.vision_statement) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToVision, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToVision, null, null);
         } else if (destinationStringResId == R.string.founder_messages) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToFounder, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToFounder, null, null);
         } else if (destinationStringResId == R.string.t_service_FeedbackSuggestion) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.feedbackFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.feedbackFragment, null, null);
         } else if (destinationStringResId == R.string.t_event_video) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.videoListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.videoListFragment, null, null);
         } else if (destinationStringResId == R.string.t_event_Gallery) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToGallery, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToGallery, null, null);
         } else if (destinationStringResId == R.string.staff_hierarchy) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToTelneRaFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToTelneRaFragment, null, null);
         } else if (destinationStringResId == R.string.t_who_AboutUs) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.preLoginDashboardToAboutUs, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToAboutUs, null, null);
         } else if (destinationStringResId == R.string.t_who_NoticeBoard) {
-            NavController navController = NavigationHelper.findNavController(fragment);
+            NavController navController = NavHostFragment.findNavController(fragment);
             // This is the only non-event branch that passes an empty Bundle instead of null, so
             // the notice board destination always receives a non-null arguments object.
             navController.navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
         } else if (destinationStringResId == R.string.admission_procedure) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.admissionProcedureFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.admissionProcedureFragment, null, null);
         } else if (destinationStringResId == R.string.t_service_AcademicPrograms) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.academicsProgramFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.academicsProgramFragment, null, null);
         } else if (destinationStringResId == R.string.t_service_and_facilities) {
-            NavigationHelper.findNavController(fragment).navigate(R.id.serviceAndFacilitiesFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.serviceAndFacilitiesFragment, null, null);
         } else if (destinationStringResId == R.string.t_event_Calendar) {
-            NavController navController2 = NavigationHelper.findNavController(fragment);
+            NavController navController2 = NavHostFragment.findNavController(fragment);
             Bundle bundle = new Bundle();
             // eventType 0 with the title "Events" opens the general calendar. Upcoming uses 2,
             // holidays 1 and past events 12, so the receiving screen tells them apart by this
@@ -98,25 +99,25 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             bundle.putString("toolbarTitle", "Events");
             navController2.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle, null);
         } else if (destinationStringResId == R.string.t_event_UpcomingEvents) {
-            NavController navController3 = NavigationHelper.findNavController(fragment);
+            NavController navController3 = NavHostFragment.findNavController(fragment);
             Bundle bundle2 = new Bundle();
             bundle2.putInt("eventType", 2);
             bundle2.putString("toolbarTitle", "Upcoming Events");
             navController3.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle2, null);
         } else if (destinationStringResId == R.string.t_event_Holidays) {
-            NavController navController4 = NavigationHelper.findNavController(fragment);
+            NavController navController4 = NavHostFragment.findNavController(fragment);
             Bundle bundle3 = new Bundle();
             bundle3.putInt("eventType", 1);
             bundle3.putString("toolbarTitle", "Holiday Events");
             navController4.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle3, null);
         } else if (destinationStringResId == R.string.t_event_PastEvents) {
-            NavController navController5 = NavigationHelper.findNavController(fragment);
+            NavController navController5 = NavHostFragment.findNavController(fragment);
             Bundle bundle4 = new Bundle();
             bundle4.putInt("eventType", 12);
             bundle4.putString("toolbarTitle", "Past Events");
             navController5.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment, bundle4, null);
         } else if (destinationStringResId == R.string.t_who_PrivacyPolicy) {
-            NavController navController6 = NavigationHelper.findNavController(fragment);
+            NavController navController6 = NavHostFragment.findNavController(fragment);
             // The localized label of the privacy policy entry becomes the web view's toolbar
             // title, and the page URL is fixed here.
             String string = fragment.getString(R.string.t_who_PrivacyPolicy);
@@ -204,7 +205,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         }
         // These are the four fixed top-level categories in display order. Each one has the same
         // trailing flags and default mask 28, so only the title and tint colour differ.
-        List<HomeCategoryCardModel> list = com.bumptech.glide.c_2.J(
+        List<HomeCategoryCardModel> list = CollectionsKt.listOf(
             new HomeCategoryCardModel[]{
                 new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10, "", false, true),
                 new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10, "", false, true),

@@ -28,7 +28,7 @@ import viewmodel.ViewModelResolver;
 
 import app.tasks.DelayedTask;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.SchoolFlags;

@@ -15,7 +15,7 @@ import app.binding.SelectionSheetBinding;
 import feedback.FeedbackClickListener;
 import feedback.UnitSupplier;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gallery.MultiTypeAdapter;
 
@@ -33,7 +33,7 @@ public final class StudentFeedbackListFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding viewBinding = DataBindingUtil.inflate(
                 inflater,
@@ -43,20 +43,20 @@ public final class StudentFeedbackListFragment extends Fragment {
                 false
 
         );
-        Intrinsics.g(viewBinding, "inflate(\n            inf" +
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(\n            inf" +
                 "…          false\n        )");
         // The cast relies on the fragment_my_complaint_list layout producing a HeaderListBinding2.
         // A different layout would throw ClassCastException.
         binding = (HeaderListBinding2) viewBinding;
 
         View root = binding.e;
-        Intrinsics.g(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         HeaderListBinding2 binding2 = binding;
             binding2.titleView.setText("12 Feedbacks");

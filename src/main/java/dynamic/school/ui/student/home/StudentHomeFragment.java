@@ -61,13 +61,13 @@ import app.attachments.SchoolViewModel;
 
 import kotlin_coroutines_scope.Dispatchers;
 import kotlin.jvm.internal.Reflection;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 import kotlin_util.ResultUtils;
 
 import app.beldetra.AppComponentProvider;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import resource.ResourceErrorMapper;
 
@@ -137,7 +137,7 @@ public final class StudentHomeFragment extends BaseFragment
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), dynamic.school.preaVidPvtLtd.R.style.CustomAlertDialog);
 
         ViewDataBinding inflated = DataBindingUtil.inflate( LayoutInflater.from(requireContext()), dynamic.school.preaVidPvtLtd.R.layout.dialog_confirm, null, false);
-        Intrinsics.g(inflated, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         StatsCardBinding dialogView = (StatsCardBinding) inflated;
         builder.setView(dialogView.e);
         builder.setCancelable(false);
@@ -182,7 +182,7 @@ public final class StudentHomeFragment extends BaseFragment
             vm.preferences = (Preference) injector.preferenceProvider.get();
 
             OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-            Intrinsics.g(dispatcher, "requireActivity().onBackPressedDispatcher");
+            Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
 
 
 
@@ -205,7 +205,7 @@ public final class StudentHomeFragment extends BaseFragment
     @Override
     public final View onCreateView(final LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Intrinsics.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reuse path: when the view already exists, it returns the cached binding root without
         // inflating again. The app-features observer is re-attached, and the count observers
         // only for non-isRStudent users.
@@ -224,7 +224,7 @@ public final class StudentHomeFragment extends BaseFragment
                 container,
                 false
         );
-        Intrinsics.g(viewDataBinding, "inflate(inflater, R.layo" +
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(inflater, R.layo" +
                 "…t_home, container, false)");
         binding = (ProfileBinding3) viewDataBinding;
         final ProfileBinding3 homeBinding = (ProfileBinding3) viewDataBinding;
@@ -241,7 +241,7 @@ public final class StudentHomeFragment extends BaseFragment
                     // is reached. An empty path keeps the layout's default image.
                     if (mInstance.getPhotoPath().length() > 0) {
                         final CircleImageView ivDp = homeBinding.ivDp;
-                        Intrinsics.g(ivDp, "ivDp");
+                        Intrinsics.checkNotNullExpressionValue(ivDp, "ivDp");
                         final String photoPath = mInstance.getPhotoPath();
                         // Falls back to the placeholder drawable when there is no request to load.
                         // The image URL is the web base URL with the photo path appended.
@@ -279,7 +279,7 @@ public final class StudentHomeFragment extends BaseFragment
 
             final ProfileBinding3 b2 = this.binding;
             if (b2 == null) {
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The listener kinds 2 to 6 select each header control's action. They must stay in
@@ -296,7 +296,7 @@ public final class StudentHomeFragment extends BaseFragment
             b2.ivDp.setOnClickListener(onClickListener5);
             HomeMenuCards viewModel6 = this.viewModel;
             if (viewModel6 == null) {
-                Intrinsics.Y("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The adapter has to exist before the app-features observer below fires, because
@@ -313,13 +313,13 @@ public final class StudentHomeFragment extends BaseFragment
             rv.setLayoutManager(layoutManager);
             ItemHolder menuCategoryAdapter = this.menuCategoryAdapter;
             if (menuCategoryAdapter == null) {
-                Intrinsics.Y("menuCategoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
                 throw null;
             }
             rv.setAdapter(menuCategoryAdapter);
             ViewDataBinding b9 = binding;
             if (b9 == null) {
-                Intrinsics.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The root is cached so that a later onCreateView can take the reuse path above.
@@ -336,7 +336,7 @@ public final class StudentHomeFragment extends BaseFragment
 
     @Override
     public final void onViewCreated(final View view, final Bundle savedInstanceState) {
-        Intrinsics.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         ((MainActivity) requireActivity()).getNavigationView().setNavigationItemSelectedListener(new MenuClickListener(7, this));
@@ -354,22 +354,22 @@ public final class StudentHomeFragment extends BaseFragment
         Bundle bundle;
         int destinationId;
         if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_OnlineClass) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_stdOnlineClasses;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_Homework) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             HomeWorkOrAssignment homeworkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
-            Intrinsics.h(homeworkOrAssignment, "homeworkOrAssignment");
+            Intrinsics.checkNotNullParameter(homeworkOrAssignment, "homeworkOrAssignment");
             navController.navigate(new ActionStudentHomeToAssignment(homeworkOrAssignment));
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_Assignment) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             HomeWorkOrAssignment homeworkOrAssignment = HomeWorkOrAssignment.ASSIGNMENT;
-            Intrinsics.h(homeworkOrAssignment, "homeworkOrAssignment");
+            Intrinsics.checkNotNullParameter(homeworkOrAssignment, "homeworkOrAssignment");
             navController.navigate(new ActionStudentHomeToAssignment(homeworkOrAssignment));
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_TimeTable) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             bundle = new Bundle();
             // onlyShowType 1 selects the class timetable. The exam schedule case below reuses the
             // same destination with 3.
@@ -378,19 +378,19 @@ public final class StudentHomeFragment extends BaseFragment
             navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Attendance) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentAttendanceFragment2;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Leave) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_myLeaveListFragment;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_academics_LMS) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_lmsFragment;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_Complaints) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentComplaintsListFragment;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_feeDetails) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_feeDetailsFragment;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_student_ride) {
             // Starts a separate map activity instead of a navigation destination. Nothing happens
@@ -408,7 +408,7 @@ public final class StudentHomeFragment extends BaseFragment
             }
             return;
         } else if (position == dynamic.school.preaVidPvtLtd.R.string.std_my_remarks) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             // The remarks screen is told that it was opened from a student login, using the
             // remarksArgsKey argument.
             bundle = e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromStdLogin"));
@@ -416,17 +416,17 @@ public final class StudentHomeFragment extends BaseFragment
             return;
         } else {
             if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_ExamSchedule) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putInt("onlyShowType", 3);
                 bundle.putBoolean("isForStudent", true);
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_studentTimeTableFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_OnlineExam) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_onlineExamListFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_ResultSummary) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 // The result summary and the aggregate result summary share one destination. Only
                 // the isAggregate flag tells them apart.
@@ -434,27 +434,27 @@ public final class StudentHomeFragment extends BaseFragment
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_MarkSheet) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 // The mark sheet, the aggregate mark sheet and the admit card share one action; its
                 // two booleans (isAggregate, isAdmitCardPage) decide which variant is shown.
                 navController.navigate(new ActionStudentHomeToMarkSheet(false, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_Result_Summary) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putBoolean("isAggregate", true);
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_aggregate_MarkSheet) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(new ActionStudentHomeToMarkSheet(true, false));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_exam_AdmitCard) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(new ActionStudentHomeToMarkSheet(false, true));
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_UpcomingEvents) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 // eventType picks which events the shared calendar screen lists: 2 for upcoming, 1
                 // for holidays, 12 for past, and no argument for the full calendar.
@@ -463,40 +463,40 @@ public final class StudentHomeFragment extends BaseFragment
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Holidays) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putInt("eventType", 1);
                 bundle.putString("toolbarTitle", "Holidays");
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Calendar) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_PastEvents) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putInt("eventType", 12);
                 bundle.putString("toolbarTitle", "Past Events");
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_Gallery) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.galleryFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_event_video) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.videoListFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_NoticeBoard) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.noticeBoardFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_Executives) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_telneRaFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_AboutUs) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_aboutUsFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_who_PrivacyPolicy) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 bundle = new Bundle();
                 bundle.putString("url", "https://portal.example/privacy-policy");
                 // The toolbar title comes from the same string resource that is used as the menu
@@ -505,28 +505,28 @@ public final class StudentHomeFragment extends BaseFragment
                 navController.navigate(dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_webViewFragment, bundle, null);
                 return;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_service_and_facilities) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_serviceAndFacilitiesFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_service_AcademicPrograms) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_academicsProgramFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.admission_procedure) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.admissionProcedureFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.a_service_FeedbackSuggestion) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_feedbackFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_setup_ChangePassword) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_updatePasswordFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_setup_DateStyle) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.settingFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.a_setup_switch_accounts) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_switchProfilesFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.a_setup_academic_year) {
-                navController = NavigationHelper.findNavController(fragment);
+                navController = NavHostFragment.findNavController(fragment);
                 destinationId = dynamic.school.preaVidPvtLtd.R.id.action_studentHomeFragment_to_academicYearFragment;
             } else if (position == dynamic.school.preaVidPvtLtd.R.string.t_setup_Logout) {
                 fragment.showLogoutDialog();

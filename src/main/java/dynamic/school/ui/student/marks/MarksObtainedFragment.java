@@ -18,7 +18,7 @@ import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import dynamic.school.MyApp;
@@ -28,7 +28,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.IncludedLayouts;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -219,7 +219,7 @@ public final class MarksObtainedFragment extends BaseFragment {
 
         // Spinner position 0 is traditional marks and 1 is grading; SpinnerSelectionListener
         // relies on this order.
-        List tabTitles = c_2.J(new String[]{
+        List tabTitles = CollectionsKt.listOf(new String[]{
                 "Traditional Marks",
                 "Grading System"
         });

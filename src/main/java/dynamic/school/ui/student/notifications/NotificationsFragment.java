@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -20,7 +20,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
 import app.binding.core.IncludedLayouts;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
@@ -97,12 +97,12 @@ public final class NotificationsFragment extends BaseFragment implements Loading
         // activity's.
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        List fragments = c_2.J(new BaseFragment[]{notificationFragment, noticeBoardFragment});
+        List fragments = CollectionsKt.listOf(new BaseFragment[]{notificationFragment, noticeBoardFragment});
 
 
         // Titles pair with the fragment list by position: Personal for notifications, General for
         // the notice board.
-        List title = c_2.N(new String[]{"Personal", "General"});
+        List title = CollectionsKt.arrayListOf(new String[]{"Personal", "General"});
 
         // Behavior flag 1 is passed through to the pager adapter.
         this.vpNotificationAdapter = new TabPagerAdapter(childFragmentManager, fragments, title, 1);

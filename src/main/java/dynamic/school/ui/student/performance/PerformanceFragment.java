@@ -7,7 +7,7 @@ import viewmodel.state.PlainViewModel;
 import logging.AppLogger;
 import performance.SubjectwisePerformanceFragment;
 import examwise.ExamwisePerformanceFragment;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -51,26 +51,26 @@ public final class PerformanceFragment extends Fragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        s3_2.h(menu, "menu");
-        s3_2.h(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding b = DataBindingUtil.inflate(layoutInflater, R.layout.performance_fragment, viewGroup, false);
-        s3_2.g(b, "inflate(inflater, R.layo…agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(inflater, R.layo…agment, container, false)");
         return (this.binding = (TabPagerBinding9) b).e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AppLogger.INSTANCE.log("performance view crated");
         TabPagerBinding9 binding = this.binding;
         if (binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewPager viewPager = binding.viewPager;
@@ -79,10 +79,10 @@ public final class PerformanceFragment extends Fragment {
         binding.tabLayout.setupWithViewPager(viewPager);
         // The child fragment manager is used so the tab pages belong to this fragment's lifecycle.
         FragmentManager u = getChildFragmentManager();
-        s3_2.g(u, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(u, "childFragmentManager");
         // Fragment and title lists are matched by position, so both must keep the same order and
         // length.
-        binding.viewPager.setAdapter(new TabPagerAdapter(u, c_2.J(new Fragment[]{new ExamwisePerformanceFragment(), new SubjectwisePerformanceFragment()}), c_2.J(new String[]{"Examwise", "Subjectwise"}), 0));
+        binding.viewPager.setAdapter(new TabPagerAdapter(u, CollectionsKt.listOf(new Fragment[]{new ExamwisePerformanceFragment(), new SubjectwisePerformanceFragment()}), CollectionsKt.listOf(new String[]{"Examwise", "Subjectwise"}), 0));
     }
 
 

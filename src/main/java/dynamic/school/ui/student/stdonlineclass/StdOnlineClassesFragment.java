@@ -17,7 +17,7 @@ import app.injection.DependencyInjector;
 import app.text.BaseFragment;
 import app.ui.DateHelper;
 import dateselect.ClassRoutineAdapter;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyValue2;
 import component.AppComponentProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -81,7 +81,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
 
         if (onlineClassViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 
             throw null;
         }
@@ -96,9 +96,9 @@ public final class StdOnlineClassesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding bind = DataBindingUtil.inflate(inflater, R.layout.fragment_student_online_classes, container, false);
-        s3_2.g(bind, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(\n            inf…          false\n        )");
         this.binding = (CardListBinding3) bind;
         // clearSearch and the two loaders read viewModel, so M must already have set it before the
         // view is created.
@@ -122,14 +122,14 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         OnlineClassClickListener onlineClassClickListener3 = new OnlineClassClickListener(this, 2);
         binding.container.setOnClickListener(onlineClassClickListener3);
         View view = getBinding().e;
-        s3_2.g(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     public final CardListBinding3 getBinding() {
         CardListBinding3 binding = this.binding;
         if (binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -148,7 +148,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
 
         if (onlineClassViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 
             throw null;
         }
@@ -169,7 +169,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
 
         if (onlineClassViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 
             throw null;
         }
@@ -191,7 +191,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         if (onlineClassViewModel != null) {
             onlineClassViewModel.apiService = (ApiService) injector.apiServiceHolder.get();
         } else {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 

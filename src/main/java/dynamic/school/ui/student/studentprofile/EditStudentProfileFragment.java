@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ap.j_2;
 import ap.q_2;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -85,7 +85,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean flagSix;
     public ArrayAdapter<String> genderAdapter;
     public ArrayList<String> unusedList;
-    public final ArrayList<String> genders = c_2.e(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genders = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
     public List itemList = q_2.a;
     public Integer selectedIndex;
     public static final int DEFAULT_INDEX = 0;

@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.elmenix.oniondiagram.OnionDiagramView;
@@ -108,6 +108,7 @@ import permissions.PermissionCallbacks;
 
 import logging.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public final class StudentProfileFragment extends BaseFragment implements PermissionCallbacks {
     public StudentProfileBinding3 binding;
@@ -274,7 +275,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // If the permission is missing, the request below uses code 109. onPermissionsGranted then
         // calls openCamera again with that same code, so the capture resumes after the user grants
         // it.
-        if (PermissionUtils.hasPermissions(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             // The capture starts only if some activity can handle IMAGE_CAPTURE. If none can, the
             // method does nothing and shows no message.
@@ -299,7 +300,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 }
             }
         } else {
-            PermissionUtils.requestPermissions(this, "You need to grant camera permission", 109,
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109,
                     "android.permission.CAMERA");
         }
     }
@@ -337,10 +338,10 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         StudentProfileBinding3 b = this.binding;
         // These four values and the four colours below are fixed and matched by position. The
         // diagram does not show data loaded from the server.
-        ArrayList graphList = c_2.e(new Float[]{65.0F, 42.0F, 58.0F, 70.0F});
+        ArrayList graphList = CollectionsKt.arrayListOf(new Float[]{65.0F, 42.0F, 58.0F, 70.0F});
         OnionDiagramView onionView = b.onionDiagram;
         onionView.setValueList(graphList);
-        onionView.setColorList(c_2.e(new Integer[]{ContextColors.getColor(requireContext(),
+        onionView.setColorList(CollectionsKt.arrayListOf(new Integer[]{ContextColors.getColor(requireContext(),
                 dynamic.school.preaVidPvtLtd.R.color.brown_red),
                 ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.sky_fade),
                 ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.yellow_fade),
@@ -465,6 +466,6 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The system result is passed on to PermissionUtils, which calls onPermissionsGranted or
         // onPermissionsDenied on this fragment.
-        PermissionUtils.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

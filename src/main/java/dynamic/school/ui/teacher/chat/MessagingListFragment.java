@@ -15,7 +15,7 @@ import app.binding.core.IncludedLayouts;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -50,9 +50,9 @@ public final class MessagingListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.messaging_fragment, container, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (ThreeRecyclerBinding) inflate;
         this.activeUserAdapter = new TypedListAdapter(1, UnitStringLambda.INSTANCE);
         // Both message lists use the same kind of row and only differ in the second argument of
@@ -61,7 +61,7 @@ public final class MessagingListFragment extends BaseFragment {
         this.previousMsgAdapter = new TypedListAdapter(2, new NavigateToChatLambda(this, 1));
         ThreeRecyclerBinding binding = this.binding;
         if (binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Orientation 0 is horizontal and 1 is vertical, so only the active-user strip scrolls
@@ -70,7 +70,7 @@ public final class MessagingListFragment extends BaseFragment {
         RecyclerView recyclerView = binding.firstList;
         TypedListAdapter typedListAdapter = this.activeUserAdapter;
         if (typedListAdapter == null) {
-            s3_2.Y("activeUserAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("activeUserAdapter");
             throw null;
         }
         recyclerView.setAdapter(typedListAdapter);
@@ -80,7 +80,7 @@ public final class MessagingListFragment extends BaseFragment {
         RecyclerView recyclerView2 = binding.secondList;
         TypedListAdapter typedListAdapter2 = this.recentMsgAdapter;
         if (typedListAdapter2 == null) {
-            s3_2.Y("recentMsgAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("recentMsgAdapter");
             throw null;
         }
         recyclerView2.setAdapter(typedListAdapter2);
@@ -89,7 +89,7 @@ public final class MessagingListFragment extends BaseFragment {
         RecyclerView recyclerView3 = binding.thirdList;
         TypedListAdapter typedListAdapter3 = this.previousMsgAdapter;
         if (typedListAdapter3 == null) {
-            s3_2.Y("previousMsgAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("previousMsgAdapter");
             throw null;
         }
         recyclerView3.setAdapter(typedListAdapter3);
@@ -97,7 +97,7 @@ public final class MessagingListFragment extends BaseFragment {
         if (threeRecyclerBinding != null) {
             return threeRecyclerBinding.getRoot();
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

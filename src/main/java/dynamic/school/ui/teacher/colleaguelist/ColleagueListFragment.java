@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -29,9 +29,9 @@ public final class ColleagueListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_colleague_list, container, false);
-        s3_2.g(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         AbstractRecyclerBinding abstractRecyclerBinding = (AbstractRecyclerBinding) inflate;
         this.binding = abstractRecyclerBinding;
         // A new adapter is made on every view creation, so no list data is kept from one view to
@@ -41,7 +41,7 @@ public final class ColleagueListFragment extends BaseFragment {
         if (abstractRecyclerBinding2 != null) {
             return abstractRecyclerBinding2.getRoot();
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

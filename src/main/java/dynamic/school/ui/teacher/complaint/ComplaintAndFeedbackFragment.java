@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TabPagerAdapter;
 
@@ -41,33 +41,33 @@ public final class ComplaintAndFeedbackFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_complaint_and_feedback, container, false);
-        s3_2.g(inflate, "inflate(\n            inf\u2026ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026ontainer, false\n        )");
         this.binding = (TabbedToolbarBinding) inflate;
         // The binding has just been assigned, so the root is read without the usual null check.
         View e = ((ViewDataBinding) binding).getRoot();
-        s3_2.g(e, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(e, "binding.root");
         return e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TabbedToolbarBinding binding = this.binding;
         if (binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(24, this));
         // The tab pages are child fragments, so they belong to this fragment's lifecycle and not
         // to the activity's.
         FragmentManager childFragmentManager = getChildFragmentManager();
-        s3_2.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The fragment list and the title list pair up by index, so both must keep the same order
         // and length.
-        List listOf = c_2.J(new Fragment[]{new ComplaintsFragment(), new MyComplaintListFragment()});
-        List listOf2 = c_2.J(new String[]{"Students", "Self"});
+        List listOf = CollectionsKt.listOf(new Fragment[]{new ComplaintsFragment(), new MyComplaintListFragment()});
+        List listOf2 = CollectionsKt.listOf(new String[]{"Students", "Self"});
         TabPagerAdapter adapter = new TabPagerAdapter(childFragmentManager, listOf, listOf2, 0);
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(adapter);

@@ -28,7 +28,7 @@ import app.school.remote.LastLoginLogFetcher;
 import app.school.remote.ResourceStateHandler;
 import app.school.remote.TodayQuotesFetcher;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.github.mikephil.charting.charts.PieChart;
@@ -89,6 +89,7 @@ import calendarui.CalendarDecorator;
 import f0.h_2;
 
 import appcomponent.AppComponentProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The teacher's home screen, which loads birthdays, absentees, quotes, the timetable, the last
@@ -139,9 +140,9 @@ public final class TeacherDashboardFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_dashboard, container, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026hboard, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026hboard, container, false)");
         DashboardBinding6 dashboardBinding6 = (DashboardBinding6) inflate;
         this.binding = dashboardBinding6;
         // The pager is linked to the tabs before it is given an adapter. The tabs fill in only
@@ -154,17 +155,17 @@ public final class TeacherDashboardFragment extends BaseFragment {
         if (dashboardBinding62 != null) {
             return dashboardBinding62.getRoot();
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         DashboardBinding6 dashboardBinding6 = this.binding;
         if (dashboardBinding6 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         observeResult(e_2.E(null, new BirthdayListFetcher(getViewModel()), 3), new DashboardDataHandler(this, 0));
@@ -176,7 +177,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         int dayOfWeek = Calendar.getInstance().get(7);
         DashboardBinding6 dashboardBinding62 = this.binding;
         if (dashboardBinding62 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE. The list and the "(0 classes)" count are the defaults until the schedule
@@ -184,7 +185,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         dashboardBinding62.recyclerList5.setVisibility(8);
         DashboardBinding6 dashboardBinding63 = this.binding;
         if (dashboardBinding63 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding63.textView12.setText("(0 classes)");
@@ -203,13 +204,13 @@ public final class TeacherDashboardFragment extends BaseFragment {
         // Limited dashboards hide the canteen panel and the class attendance panel.
         if (SchoolFlags.isLimitedDashboard) {
             View clCanteen = dashboardBinding6.clCanteen;
-            s3_2.g(clCanteen, "clCanteen");
+            Intrinsics.checkNotNullExpressionValue(clCanteen, "clCanteen");
             clCanteen.setVisibility(8);
             View ibClassAttendance = dashboardBinding6.ibClassAttendance;
-            s3_2.g(ibClassAttendance, "ibClassAttendance");
+            Intrinsics.checkNotNullExpressionValue(ibClassAttendance, "ibClassAttendance");
             ibClassAttendance.setVisibility(8);
             View rvClassAttendance = dashboardBinding6.rvClassAttendance;
-            s3_2.g(rvClassAttendance, "rvClassAttendance");
+            Intrinsics.checkNotNullExpressionValue(rvClassAttendance, "rvClassAttendance");
             rvClassAttendance.setVisibility(8);
         }
         CalendarDecorator decorator = new CalendarDecorator(1);
@@ -217,7 +218,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         // The calendar's mode, language, decorator and span must all be set before a() builds it.
         // Nepali ("ne") selects language 2.
         meroCalendarView.a = AppState.isBs ? 2 : 1;
-        meroCalendarView.b = !s3_2.b(AppState.appLanguage, "ne") ? 1 : 2;
+        meroCalendarView.b = !Intrinsics.areEqual(AppState.appLanguage, "ne") ? 1 : 2;
         meroCalendarView.e = decorator;
         // Tablets get a span of 7 and other devices a span of 1.
         meroCalendarView.f = !ResourceErrorMapper.isTabletDevice(requireContext()) ? 1 : 7;
@@ -231,7 +232,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
     public static final void showHomeworkList(TeacherDashboardFragment fragment, ArrayList list) {
         DashboardBinding6 dashboardBinding6 = fragment.binding;
         if (dashboardBinding6 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding6.textView13.setText(ImageLoader.concat("Total Homeworks: ", list.size()));
@@ -261,50 +262,50 @@ public final class TeacherDashboardFragment extends BaseFragment {
         int checkedPercent = totalStudents == 0 ? 0 : totalChecked * 100 / totalStudents;
         DashboardBinding6 dashboardBinding62 = fragment.binding;
         if (dashboardBinding62 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding62.textView5.setText(ResourceErrorMapper.format("Done(", totalDone, ")"));
         DashboardBinding6 dashboardBinding63 = fragment.binding;
         if (dashboardBinding63 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding63.textView6.setText(donePercent + "%");
         DashboardBinding6 dashboardBinding64 = fragment.binding;
         if (dashboardBinding64 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding64.textView8.setText(ResourceErrorMapper.format("Not Done(", totalNotDone, ")"));
         DashboardBinding6 dashboardBinding65 = fragment.binding;
         if (dashboardBinding65 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding65.textView9.setText(notDonePercent + "%");
         DashboardBinding6 dashboardBinding66 = fragment.binding;
         if (dashboardBinding66 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding66.textView1.setText(ResourceErrorMapper.format("Checked(", totalChecked, ")"));
         DashboardBinding6 dashboardBinding67 = fragment.binding;
         if (dashboardBinding67 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dashboardBinding67.textView2.setText(checkedPercent + "%");
         ArrayList colors = PieChartHelper.COLORS;
         DashboardBinding6 dashboardBinding68 = fragment.binding;
         if (dashboardBinding68 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PieChart pieChart = dashboardBinding68.pieAssignment;
-        s3_2.g(pieChart, "binding.pieAssignment");
+        Intrinsics.checkNotNullExpressionValue(pieChart, "binding.pieAssignment");
         // The slices are done, not-done, a fixed empty slot and checked, and the colours in the
         // second list match them by position.
-        PieChartHelper.setupPieChart(pieChart, c_2.e(new ChartEntry2[]{new ChartEntry2(totalDone), new ChartEntry2(totalNotDone), new ChartEntry2(0.0F), new ChartEntry2(totalChecked)}), null, false, false, null, true, 70.0F, c_2.e(new Integer[]{h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.red), h_2.b(fragment.requireContext(), R.color.yellow), h_2.b(fragment.requireContext(), R.color.blue)}), null, 260348);
+        PieChartHelper.setupPieChart(pieChart, CollectionsKt.arrayListOf(new ChartEntry2[]{new ChartEntry2(totalDone), new ChartEntry2(totalNotDone), new ChartEntry2(0.0F), new ChartEntry2(totalChecked)}), null, false, false, null, true, 70.0F, CollectionsKt.arrayListOf(new Integer[]{h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.red), h_2.b(fragment.requireContext(), R.color.yellow), h_2.b(fragment.requireContext(), R.color.blue)}), null, 260348);
     }
 }

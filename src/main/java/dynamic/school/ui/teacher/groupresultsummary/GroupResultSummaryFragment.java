@@ -90,6 +90,7 @@ import component.AppComponentProvider;
 
 import app.attachments.SchoolViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class GroupResultSummaryFragment extends BaseFragment implements PermissionCallbacks {
 
@@ -131,7 +132,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Pe
         updateAdapters(list);
         // Position 0, "Sort By", is a placeholder; the other entries are the sort keys the
         // listener picks by position.
-        ArrayList sortOptions = c_2.e(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
         Spinner spinner = binding.sortSpinner;
         spinner.setAdapter(adapter);

@@ -65,7 +65,7 @@ import app.school.sync.TeacherHomeCallback;
 import app.school.sync.TeacherHomeClickListener;
 import app.school.sync.TeacherHomeViewModel;
 
-import navhelper.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.binding.StatsCardBinding;
 import app.binding.ProfileBinding3;
@@ -109,94 +109,94 @@ public final class TeacherHomeFragment extends BaseFragment {
         NavController navController;
         int destinationId;
         if (menuTitle == R.string.t_student_Record) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_StudentListFragment;
         } else if (menuTitle == R.string.t_student_Attendance) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_attendanceRecordFragment;
         } else if (menuTitle == R.string.t_student_Renberex_Attendance) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_renbeRexAttendanceFragment;
         } else if (menuTitle == R.string.t_student_Renberex_Attendance_New) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_renbeRexAttendanceFragmentNew;
         } else if (menuTitle == R.string.t_student_Subjectwise_Attendance) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragment;
         } else if (menuTitle == R.string.t_student_Subjectwise_Attendance_New) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragmentNew;
         } else if (menuTitle == R.string.t_student_Renberex_Attendance_Summary) {
-            NavController summaryController = NavigationHelper.findNavController(fragment);
+            NavController summaryController = NavHostFragment.findNavController(fragment);
             // Both attendance summary entries open the same class-wise summary destination. Only
             // the "Summary Type" value tells that screen which summary to build.
             Bundle summaryArgs = e_2.e(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
             summaryController.navigate(R.id.action_teacherHomeFragment_to_renbeRexAttSummaryFragment, summaryArgs, null);
             return;
         } else if (menuTitle == R.string.t_student_Subjectwise_Attendance_Summary) {
-            NavController summaryController = NavigationHelper.findNavController(fragment);
+            NavController summaryController = NavHostFragment.findNavController(fragment);
             Bundle summaryArgs = e_2.e(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
             summaryController.navigate(R.id.action_teacherHomeFragment_to_renbeRexAttSummaryFragment, summaryArgs, null);
             return;
         } else if (menuTitle == R.string.t_student_Studentwise_Attendance_Summary) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_studentWiseAttSummaryFragment;
         } else if (menuTitle == R.string.t_student_Absentee) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_absenteeFragment;
         } else if (menuTitle == R.string.t_student_Leave) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_leaveRequestCountFragment;
         } else if (menuTitle == R.string.t_student_Exam) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
             return;
         } else if (menuTitle == R.string.t_student_Complaints || menuTitle == R.string.t_student_Feedbacks) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
             return;
         } else if (menuTitle == R.string.t_student_Result) {
-            NavController markController = NavigationHelper.findNavController(fragment);
+            NavController markController = NavHostFragment.findNavController(fragment);
             MarkEntryType.MarkEntry entry = MarkEntryType.MarkEntry.INSTANCE;
             markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.a_academics_remarks) {
-            NavController remarksController = NavigationHelper.findNavController(fragment);
+            NavController remarksController = NavHostFragment.findNavController(fragment);
             // Both remarks entries share one destination. The remarksArgsKey value selects either
             // the teacher's remarks about students or the user's own remarks.
             Bundle remarksArgs = e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksFromTeacher"));
             remarksController.navigate(R.id.studentRemarksListFragment, remarksArgs, null);
             return;
         } else if (menuTitle == R.string.emp_my_remarks) {
-            NavController remarksController = NavigationHelper.findNavController(fragment);
+            NavController remarksController = NavHostFragment.findNavController(fragment);
             Bundle remarksArgs = e_2.e(new LeaveDateGroup("remarksArgsKey", "remarksMyOwn"));
             remarksController.navigate(R.id.studentRemarksListFragment, remarksArgs, null);
             return;
         } else if (menuTitle == R.string.t_hrm_StudentAttendanceWithQr) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_qrAttendanceFragment;
         } else if (menuTitle == R.string.t_academics_AddLesson) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_addLesson;
         } else if (menuTitle == R.string.t_academics_AddLessonPlan) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_createLessonPlan;
         } else if (menuTitle == R.string.t_academics_UpdateLessonPlan) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_updateLessonPlan;
         } else if (menuTitle == R.string.t_academics_SyllabusStatus
                 || menuTitle == R.string.t_academics_TodayClasses) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
             return;
         } else if (menuTitle == R.string.t_academics_LibBookStatus) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_LibBookStatus;
         } else if (menuTitle == R.string.t_academics_OnlineClass) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_onlineClassLoginFragment;
         } else if (menuTitle == R.string.t_academics_TimeTable) {
-            NavController timeTableController = NavigationHelper.findNavController(fragment);
+            NavController timeTableController = NavHostFragment.findNavController(fragment);
             Bundle timeTableArgs = new Bundle();
             // onlyShowType -1 is passed for the full timetable. The exam schedule entry passes 3
             // to the same destination.
@@ -205,29 +205,29 @@ public final class TeacherHomeFragment extends BaseFragment {
             timeTableController.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, timeTableArgs, null);
             return;
         } else if (menuTitle == R.string.t_academics_Assignment) {
-            NavController assignmentController = NavigationHelper.findNavController(fragment);
+            NavController assignmentController = NavHostFragment.findNavController(fragment);
             // Assignments and homework share the list screen. The hw_type value decides which list
             // it loads.
             Bundle assignmentArgs = e_2.e(new LeaveDateGroup("hw_type", "Assignment List"));
             assignmentController.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, assignmentArgs, null);
             return;
         } else if (menuTitle == R.string.t_academics_Homework) {
-            NavController assignmentController = NavigationHelper.findNavController(fragment);
+            NavController assignmentController = NavHostFragment.findNavController(fragment);
             Bundle assignmentArgs = e_2.e(new LeaveDateGroup("hw_type", "HomeWork List"));
             assignmentController.navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, assignmentArgs, null);
             return;
         } else if (menuTitle == R.string.t_academics_Calendar) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
             return;
         } else if (menuTitle == R.string.t_academics_LMS) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_teacherLmsFragment;
         } else if (menuTitle == R.string.t_academics_Messaging) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.messagingFragment;
         } else if (menuTitle == R.string.t_event_PastEvents) {
-            NavController eventController = NavigationHelper.findNavController(fragment);
+            NavController eventController = NavHostFragment.findNavController(fragment);
             Bundle eventArgs = new Bundle();
             // eventType and toolbarTitle go to the shared event calendar screen. Past events use
             // 12, upcoming events 2 and holidays 1. Plain calendar entries pass no arguments.
@@ -236,127 +236,127 @@ public final class TeacherHomeFragment extends BaseFragment {
             eventController.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, eventArgs, null);
             return;
         } else if (menuTitle == R.string.t_exam_ExamSchedule) {
-            NavController timeTableController = NavigationHelper.findNavController(fragment);
+            NavController timeTableController = NavHostFragment.findNavController(fragment);
             Bundle timeTableArgs = new Bundle();
             timeTableArgs.putInt("onlyShowType", 3);
             timeTableArgs.putBoolean("isForStudent", false);
             timeTableController.navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, timeTableArgs, null);
             return;
         } else if (menuTitle == R.string.t_exam_OnlineExam) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
             return;
         } else if (menuTitle == R.string.t_exam_MarkEntry) {
-            NavController markController = NavigationHelper.findNavController(fragment);
+            NavController markController = NavHostFragment.findNavController(fragment);
             MarkEntryType.MarkEntry entry = MarkEntryType.MarkEntry.INSTANCE;
             markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_ReMarkEntry) {
-            NavController markController = NavigationHelper.findNavController(fragment);
+            NavController markController = NavHostFragment.findNavController(fragment);
             MarkEntryType.ReMarkEntry entry = MarkEntryType.ReMarkEntry.INSTANCE;
             markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_CasMarkEntry) {
-            NavController markController = NavigationHelper.findNavController(fragment);
+            NavController markController = NavHostFragment.findNavController(fragment);
             // The boolean picks the CAS variant. false gives ordinary CAS mark entry, and the
             // exam-type-wise entry below passes true.
             MarkEntryType.CasMarkEntry entry = new MarkEntryType.CasMarkEntry(false);
             markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_ExamTypeWiseCasMarkEntry) {
-            NavController markController = NavigationHelper.findNavController(fragment);
+            NavController markController = NavHostFragment.findNavController(fragment);
             MarkEntryType.CasMarkEntry entry = new MarkEntryType.CasMarkEntry(true);
             markController.navigate(new ActionTeacherHomeToMarkEntry(entry));
             return;
         } else if (menuTitle == R.string.t_exam_ResultSummary) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_resultSummary;
         } else if (menuTitle == R.string.t_exam_GroupResultSummary) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_groupResultSummary;
         } else if (menuTitle == R.string.t_exam_ExamSchedule) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, null, null);
             return;
         } else if (menuTitle == R.string.t_exam_evneNor) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_evneNorFragment;
         } else if (menuTitle == R.string.t_exam_examWiseAttendance) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment;
         } else if (menuTitle == R.string.t_exam_heightWeight) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_heightAndWeightFragment;
         } else if (menuTitle == R.string.t_exam_resultDispatch) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_resultDispatchFragment;
         } else if (menuTitle == R.string.t_class_teacher_remarks) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_examComment;
         } else if (menuTitle == R.string.t_exam_classTest) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_classTest;
         } else if (menuTitle == R.string.t_event_UpcomingEvents) {
-            NavController eventController = NavigationHelper.findNavController(fragment);
+            NavController eventController = NavHostFragment.findNavController(fragment);
             Bundle eventArgs = new Bundle();
             eventArgs.putInt("eventType", 2);
             eventArgs.putString("toolbarTitle", "Upcoming Event");
             eventController.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, eventArgs, null);
             return;
         } else if (menuTitle == R.string.t_event_Holidays) {
-            NavController eventController = NavigationHelper.findNavController(fragment);
+            NavController eventController = NavHostFragment.findNavController(fragment);
             Bundle eventArgs = new Bundle();
             eventArgs.putInt("eventType", 1);
             eventArgs.putString("toolbarTitle", "Holiday");
             eventController.navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, eventArgs, null);
             return;
         } else if (menuTitle == R.string.t_event_Calendar) {
-            NavigationHelper.findNavController(fragment)
+            NavHostFragment.findNavController(fragment)
                     .navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
             return;
         } else if (menuTitle == R.string.t_hrm_AttendanceLog) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_attendanceLogFragment;
         } else if (menuTitle == R.string.t_hrm_monthlyLog) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_monthlyLog;
         } else if (menuTitle == R.string.t_hrm_LeaverRequest) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_myLeaveList;
         } else if (menuTitle == R.string.t_hrm_AssetsRequest) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.fragmentAssetRequestList;
         } else if (menuTitle == R.string.t_who_NoticeBoard) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.noticeBoardFragment;
         } else if (menuTitle == R.string.t_setup_ChangePassword) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_updatePasswordFragment;
         } else if (menuTitle == R.string.t_service_and_facilities) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2;
         } else if (menuTitle == R.string.t_service_AcademicPrograms) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_academicsProgramFragment2;
         } else if (menuTitle == R.string.t_who_Executives) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_telneRaFragment;
         } else if (menuTitle == R.string.t_who_AboutUs) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_aboutUsFragment2;
         } else if (menuTitle == R.string.t_event_video) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.videoListFragment;
         } else if (menuTitle == R.string.t_event_Gallery) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.galleryFragment;
         } else if (menuTitle == R.string.admission_procedure) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.admissionProcedureFragment;
         } else if (menuTitle == R.string.t_who_PrivacyPolicy) {
             // The toolbar title is read from the same string resource that identified the menu
             // entry.
-            NavController webController = NavigationHelper.findNavController(fragment);
+            NavController webController = NavHostFragment.findNavController(fragment);
             String title = fragment.getString(R.string.t_who_PrivacyPolicy);
             Bundle webArgs = new Bundle();
             webArgs.putString("url", "https://schoolapp.example/privacy-policy");
@@ -364,7 +364,7 @@ public final class TeacherHomeFragment extends BaseFragment {
             webController.navigate(R.id.action_teacherHomeFragment_to_webViewFragment, webArgs, null);
             return;
         } else if (menuTitle == R.string.a_setup_academic_year) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_academicYearFragment;
         } else if (menuTitle == R.string.t_setup_Logout) {
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(),
@@ -406,13 +406,13 @@ public final class TeacherHomeFragment extends BaseFragment {
             }
             return;
         } else if (menuTitle == R.string.a_setup_switch_accounts) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_switchProfilesFragment;
         } else if (menuTitle == R.string.t_setup_DateStyle) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_settingFragment;
         } else if (menuTitle == R.string.t_setup_DateFormat) {
-            navController = NavigationHelper.findNavController(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             destinationId = R.id.action_teacherHomeFragment_to_dateFormatFragment;
         } else {
             // Titles that match no branch fall through here and do nothing. The ride screen opens

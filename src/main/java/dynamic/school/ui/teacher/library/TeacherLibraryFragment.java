@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentManager;
 import app.binding.TabLayoutBinding;
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import dynamic.school.preaVidPvtLtd.R;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library screen with two tabs, "Borrowed" and "History", each backed by its own
@@ -37,7 +37,7 @@ public final class TeacherLibraryFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Fragment list and title list are matched by index, so both must keep the same length and
         // order.
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, c_2.J(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}), c_2.J(new String[]{"Borrowed", "History"}), 0);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new LibraryListFragment[]{new LibraryListFragment(), new LibraryListFragment()}), CollectionsKt.listOf(new String[]{"Borrowed", "History"}), 0);
         TabLayoutBinding tabLayoutBinding = this.binding;
         if (tabLayoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

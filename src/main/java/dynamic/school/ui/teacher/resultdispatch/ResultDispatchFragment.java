@@ -30,7 +30,7 @@ import app.lambdas.FragmentDispatchLambda;
 
 import app.binding.CheckEditBinding;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -96,7 +96,7 @@ public final class ResultDispatchFragment extends BaseFragment {
 
         LazyValue vmProducer = KotlinChecks.lazyUnsafe(new OwnerProducer(16, lambdaInstance));
 
-        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.getOrCreateKotlinClass(ResultDispatchViewModel.class), new ViewModelStoreSupplier(vmProducer, 13), new CreationExtrasSupplier(vmProducer, 13),
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(ResultDispatchViewModel.class), new ViewModelStoreSupplier(vmProducer, 13), new CreationExtrasSupplier(vmProducer, 13),
                 new ViewModelFactorySupplier(this, vmProducer, 13));
 
         FragmentDispatchLambda adapterLambda = new FragmentDispatchLambda(26, this);

@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.binding.SearchListBinding6;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.injection.DependencyInjector;
 
@@ -94,6 +94,7 @@ import app.attachments.SchoolViewModel;
 import permissions.PermissionCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Teacher screen showing obtained marks per student for a class, exam and section. It offers
@@ -128,7 +129,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
         LazyValue vmProducer = KotlinChecks.lazyUnsafe(new OwnerProducer(17, lambdaInstance));
 
-        this.viewModel = com.bumptech.glide.d_2.e(this, KotlinClasses.getOrCreateKotlinClass(ResultSummaryViewModel.class), new ViewModelStoreSupplier(vmProducer, 14),
+        this.viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(ResultSummaryViewModel.class), new ViewModelStoreSupplier(vmProducer, 14),
                 new CreationExtrasSupplier(vmProducer, 14), new ViewModelFactorySupplier(this, vmProducer, 14));
 
         AdapterFactory studentAdapterFactory = AdapterFactory.INSTANCE;
@@ -157,7 +158,7 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
 
         // "Sort By" sits at index 0 as a placeholder entry. The other four entries are the real
         // sort keys, so the spinner listener must treat position 0 as no sort.
-        ArrayList sortOptions = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter spinnerAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line, sortOptions);
 
         SearchListBinding6 searchListBinding6 = this.binding;

@@ -11,7 +11,7 @@ import app.binding.StudentFormBinding3;
 
 import app.text.BaseFragment;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the teacher's student-update screen; it only inflates the layout and attaches no listeners

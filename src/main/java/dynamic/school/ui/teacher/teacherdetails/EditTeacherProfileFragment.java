@@ -28,7 +28,7 @@ import json.JsonConverter;
 
 import app.binding.core.IncludedLayouts;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 

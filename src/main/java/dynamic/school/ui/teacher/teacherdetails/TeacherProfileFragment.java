@@ -67,7 +67,7 @@ import permissions.PermissionCallbacks;
 import logging_global.AppLogger;
 
 import kotlin_coroutines_scope.Dispatchers;
-import kotlin_coroutines_scope.PermissionUtils;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Shows the teacher's profile and handles changing the photo by camera or gallery. Results come
@@ -105,7 +105,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
      * calls this method again.
      */
     public final void launchCamera() {
-        if (PermissionUtils.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             File file = null;
             // With no camera app available, the method returns quietly and shows no message.
@@ -129,7 +129,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             }
             return;
         }
-        PermissionUtils.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+        EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
     }
 
     /**
@@ -306,6 +306,6 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Passes the system result to the permission helper, which calls back onPermissionsGranted
         // or onPermissionsDenied on this fragment.
-        PermissionUtils.handlePermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -30,7 +30,7 @@ import homework.upload.FragmentScopeProvider;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -79,15 +79,15 @@ public final class TimeTableFragment extends BaseFragment {
         }
         // Cannot be reached after the assignment above, but the method ends by throwing rather
         // than returning silently.
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.time_table_fragment, viewGroup, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
         TabToolbarBinding toolbarBinding = (TabToolbarBinding) inflate;
         this.binding = toolbarBinding;
         toolbarBinding.toolbar.setNavigationIcon(R.drawable.ic_baseline_arrow_back_24);
@@ -102,20 +102,20 @@ public final class TimeTableFragment extends BaseFragment {
             if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 1) {
                 TabToolbarBinding toolbarBinding2 = this.binding;
                 if (toolbarBinding2 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 toolbarBinding2.tabLayout.setVisibility(8);
             } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 2) {
                 TabToolbarBinding toolbarBinding3 = this.binding;
                 if (toolbarBinding3 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 toolbarBinding3.toolbar.setTitle("Class Schedule");
                 TabToolbarBinding toolbarBinding4 = this.binding;
                 if (toolbarBinding4 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 toolbarBinding4.tabLayout.setVisibility(8);
@@ -123,19 +123,19 @@ public final class TimeTableFragment extends BaseFragment {
                 yq.b_2.a.a("i am here and type is " + ((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType);
                 TabToolbarBinding toolbarBinding5 = this.binding;
                 if (toolbarBinding5 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 toolbarBinding5.toolbar.setTitle("Exam Schedule");
                 TabToolbarBinding toolbarBinding6 = this.binding;
                 if (toolbarBinding6 == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 toolbarBinding6.tabLayout.setVisibility(8);
             }
             FragmentManager childFragmentManager = getChildFragmentManager();
-            s3_2.g(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The adapter receives the same type and showAll flag, so its pages match the header
             // set above.
             TimeTablePagerAdapter pagerAdapter = new TimeTablePagerAdapter(childFragmentManager, ((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType, ((TimeTableFragmentArgs) this.argsLazy.getValue()).isForStudent);
@@ -150,13 +150,13 @@ public final class TimeTableFragment extends BaseFragment {
                 if (toolbarBinding8 != null) {
                     return toolbarBinding8.getRoot();
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

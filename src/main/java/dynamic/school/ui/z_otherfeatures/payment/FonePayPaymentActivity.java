@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.LocaleActivity;
 
@@ -26,7 +26,7 @@ public final class FonePayPaymentActivity extends LocaleActivity {
         if (webViewBinding != null) {
             return webViewBinding;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -34,7 +34,7 @@ public final class FonePayPaymentActivity extends LocaleActivity {
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding contentView = DataBindingUtil.setContentView(this, (int) R.layout.fragment_pre_login_web_view);
-        s3_2.g(contentView, "setContentView(this, R.l\u2026gment_pre_login_web_view)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(this, R.l\u2026gment_pre_login_web_view)");
         this.binding = (WebViewBinding) contentView;
         // Sets the same root view a second time; the binding has already attached it.
         setContentView(getBinding().getRoot());

@@ -98,6 +98,7 @@ import kotlin_lang.LazyValue2;
 import helpers.NavigationHelper;
 
 import fonepay.FonepayRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentActivity extends LocaleActivity implements PaymentResultWithDataListener {
 
@@ -130,7 +131,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
         Checkout.preload(getApplicationContext());
 
         ViewDataBinding setContentView = DataBindingUtil.setContentView(this, dynamic.school.preaVidPvtLtd.R.layout.activity_payment_dyna);
-        s3_2.g(setContentView, "setContentView(this, R.l…ut.activity_payment_dyna)");
+        Intrinsics.checkNotNullExpressionValue(setContentView, "setContentView(this, R.l…ut.activity_payment_dyna)");
         binding = (ToolbarCardsBinding) setContentView;
         preference = new Preference(this);
         viewModel = (PaymentViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(PaymentViewModel.class);
@@ -140,7 +141,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
         DependencyInjector injector = AppComponentProvider.getComponent();
         PaymentViewModel paymentViewModel = viewModel;
         if (paymentViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         paymentViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
@@ -150,13 +151,13 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
 
         ToolbarCardsBinding bind = this.binding;
         if (bind == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bind.toolbar.setNavigationOnClickListener(new PaymentButtonClickListener(this, 0));
         ToolbarCardsBinding bind2 = this.binding;
         if (bind2 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         bind2.addDataBinding.text.setText("No payment gateways found!");
@@ -164,7 +165,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
 
         Preference preference = this.preference;
         if (preference == null) {
-            s3_2.Y("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         this.academicYearId = preference.getAcademicYearId();
@@ -185,17 +186,17 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                     bind4.notesCard.setOnClickListener(new PaymentButtonClickListener(this, 6));
                     bind4.textView4.setText(ImageLoader.concat("Rs. ", getAmount()));
                     TextView textView = bind4.textInput;
-                    s3_2.g(textView, "tietAmount");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tietAmount");
                     textView.addTextChangedListener(new RemarksTextWatcher(bind4, 2, this));
                     return;
                 }
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -210,7 +211,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
     public final void startPayment(int i) {
         ToolbarCardsBinding bind = this.binding;
         if (bind == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else if (this.studentProfile == null) {
             ResultUtils.showToast(this, "Please wait..");
@@ -238,7 +239,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                         double parseDouble = Double.parseDouble(valueOf);
                         long j = (long) (((double) 100) * parseDouble);
                         PaymentGatewayModel paymentGatewayModel2 = khaltiGateway;
-                        s3_2.e(paymentGatewayModel2);
+                        Intrinsics.checkNotNull(paymentGatewayModel2);
                         String publicKey = paymentGatewayModel2.getPublicKey();
                         LoginResponseModel loginResponseModel = AppState.loginResponse;
                         String valueOf2 = String.valueOf(loginResponseModel != null ? Integer.valueOf(loginResponseModel.getUserId()) : null);
@@ -253,7 +254,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                     if (paymentGatewayModel3 != null && paymentGatewayModel3.isValid()) {
                         double parseDouble2 = Double.parseDouble(valueOf);
                         ESewaConfiguration environment = new ESewaConfiguration().clientId(esewaGateway.getPublicKey()).secretKey(esewaGateway.getPrivateKey()).environment("live");
-                        s3_2.g(environment, "ESewaConfiguration()\n// …n.ENVIRONMENT_PRODUCTION)");
+                        Intrinsics.checkNotNullExpressionValue(environment, "ESewaConfiguration()\n// …n.ENVIRONMENT_PRODUCTION)");
                         LoginResponseModel loginResponseModel2 = AppState.loginResponse;
                         ESewaPayment eSewaPayment = new ESewaPayment(String.valueOf(parseDouble2), "fee", String.valueOf(loginResponseModel2 != null ? Integer.valueOf(loginResponseModel2.getUserId()) : null), AppConfig.getWebUrl());
                         Intent intent = new Intent(this, ESewaPaymentActivity.class);
@@ -326,10 +327,10 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                         if (paymentViewModel4 != null) {
                             CreateOrderParam createOrderParam = new CreateOrderParam(parseDouble4, "INR");
                             PaymentGatewayModel paymentGatewayModel9 = this.razorpayGateway;
-                            s3_2.e(paymentGatewayModel9);
+                            Intrinsics.checkNotNull(paymentGatewayModel9);
                             String publicKey3 = paymentGatewayModel9.getPublicKey();
                             PaymentGatewayModel paymentGatewayModel10 = this.razorpayGateway;
-                            s3_2.e(paymentGatewayModel10);
+                            Intrinsics.checkNotNull(paymentGatewayModel10);
                             String privateKey3 = paymentGatewayModel10.getPrivateKey();
                             // Basic auth header built from key id and key secret
                             Charset charset = rp.a_2.d;
@@ -338,7 +339,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                             com.bumptech.glide.e_2.E(null, new CreateOrderCoroutine(paymentViewModel4, createOrderParam, auth, null), 3).observe(this, new ObserverAdapter(10, new RazorpayOrderObserver(this, parseDouble4)));
                             return;
                         }
-                        s3_2.Y("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     showSnackbar("RazorPay Payment is not Supported. Please contact Admin");
@@ -351,13 +352,13 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                     }
                     double parseDouble5 = Double.parseDouble(valueOf);
                     PaymentGatewayModel paymentGatewayModel12 = instamojoGateway;
-                    s3_2.e(paymentGatewayModel12);
+                    Intrinsics.checkNotNull(paymentGatewayModel12);
                     String publicKey4 = paymentGatewayModel12.getPublicKey();
-                    s3_2.e(publicKey4);
+                    Intrinsics.checkNotNull(publicKey4);
                     PaymentGatewayModel paymentGatewayModel13 = instamojoGateway;
-                    s3_2.e(paymentGatewayModel13);
+                    Intrinsics.checkNotNull(paymentGatewayModel13);
                     String privateKey = paymentGatewayModel13.getPrivateKey();
-                    s3_2.e(privateKey);
+                    Intrinsics.checkNotNull(privateKey);
                     StudentProfileResModelNew studentProfileResModelNew = studentProfile;
                     String name = studentProfileResModelNew != null ? studentProfileResModelNew.getName() : null;
                     InstamojoCreatePaymentRequest instamojoCreatePaymentRequest = new InstamojoCreatePaymentRequest(parseDouble5, "Bill payment", name == null ? "" : name, "", "", "https://www.google.com/", "", false, false);
@@ -366,7 +367,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                         com.bumptech.glide.e_2.E(null, new InstamojoPaymentRequestCoroutine(paymentViewModel5, publicKey4, privateKey, instamojoCreatePaymentRequest, null), 3).observe(this, new ObserverAdapter(10, new InstamojoCreatePaymentObserver(this)));
                         return;
                     }
-                    s3_2.Y("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 default:
                     return;
@@ -380,7 +381,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
         if (paymentViewModel != null) {
             com.bumptech.glide.e_2.E(null, new ConfirmPaymentCoroutine(paymentViewModel, paymentConfirmationRequestModel, null), 3).observe(this, new ObserverAdapter(10, new PaymentResultObserver(this)));
         } else {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -391,7 +392,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
         // eSewa result
         if (i == 101) {
             if (i2 == -1) {
-                s3_2.e(intent);
+                Intrinsics.checkNotNull(intent);
                 String stringExtra = intent.getStringExtra("com.zalrolor.android.sdk.paymentConfirmation");
                 Object fromJson = new JsonParser().fromJson(EsewaResponse.class, stringExtra);
                 LogRouter logRouter = AppLogger.router;
@@ -403,7 +404,7 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
             } else if (i2 != 0) {
                 if (i2 == 2) {
                     ResultUtils.showToast(this, "Invalid Merchant");
-                    s3_2.e(intent);
+                    Intrinsics.checkNotNull(intent);
                     String stringExtra2 = intent.getStringExtra("com.zalrolor.android.sdk.paymentConfirmation");
                     LogRouter logRouter2 = AppLogger.router;
                     logRouter2.log(StringFormatter.format("esewa return data is ", stringExtra2));
@@ -419,11 +420,11 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
                 logRouter3.log("Payment Successful");
                 Uri parse = Uri.parse(intent != null ? intent.getStringExtra("PAYMENT_RETURN_URL") : null);
                 String queryParameter = parse != null ? parse.getQueryParameter("PRN") : null;
-                s3_2.e(queryParameter);
+                Intrinsics.checkNotNull(queryParameter);
                 String queryParameter2 = parse.getQueryParameter("INI");
-                s3_2.e(queryParameter2);
+                Intrinsics.checkNotNull(queryParameter2);
                 String queryParameter3 = parse.getQueryParameter("R_AMT");
-                s3_2.e(queryParameter3);
+                Intrinsics.checkNotNull(queryParameter3);
                 double parseDouble = Double.parseDouble(queryParameter3);
                 Calendar instance = Calendar.getInstance();
                 int i3 = instance.get(1);
@@ -445,23 +446,23 @@ public final class PaymentActivity extends LocaleActivity implements PaymentResu
             logRouter4.log("Payment Successful");
             Uri parse2 = Uri.parse(intent != null ? intent.getStringExtra("PAYMENT_RETURN_URL") : null);
             String queryParameter4 = parse2 != null ? parse2.getQueryParameter("payment_request_id") : null;
-            s3_2.e(queryParameter4);
+            Intrinsics.checkNotNull(queryParameter4);
             String queryParameter5 = parse2 != null ? parse2.getQueryParameter("payment_id") : null;
-            s3_2.e(queryParameter5);
+            Intrinsics.checkNotNull(queryParameter5);
             PaymentGatewayModel paymentGatewayModel = instamojoGateway;
-            s3_2.e(paymentGatewayModel);
+            Intrinsics.checkNotNull(paymentGatewayModel);
             String publicKey = paymentGatewayModel.getPublicKey();
-            s3_2.e(publicKey);
+            Intrinsics.checkNotNull(publicKey);
             PaymentGatewayModel paymentGatewayModel2 = instamojoGateway;
-            s3_2.e(paymentGatewayModel2);
+            Intrinsics.checkNotNull(paymentGatewayModel2);
             String privateKey = paymentGatewayModel2.getPrivateKey();
-            s3_2.e(privateKey);
+            Intrinsics.checkNotNull(privateKey);
             PaymentViewModel paymentViewModel = viewModel;
             if (paymentViewModel != null) {
                 com.bumptech.glide.e_2.E(null, new InstamojoPaymentDetailsCoroutine(paymentViewModel, publicKey, privateKey, queryParameter4, queryParameter5, null), 3).observe(this, new ObserverAdapter(10, new PaymentVerifyObserver(this)));
                 return;
             }
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else if (i2 != 0) {
             if (i2 == 2) {

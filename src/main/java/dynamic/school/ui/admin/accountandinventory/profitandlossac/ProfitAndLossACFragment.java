@@ -34,7 +34,7 @@ import app.report.FetchProfitLossCoroutine;
 import app.report.ProfitLossGroupAdapter;
 import app.report.ProfitLossPlaceholder;
 import app.report.ProfitLossResponseHandler;
-import refs.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import refs.ValueHolder;
 import app.attachments.SchoolViewModel;
 
@@ -70,7 +70,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         viewModel =
                 com.bumptech.glide.d_2.e(
                         this,
-                        ClassRefs.kotlinClass(ProfitLossPlaceholder.class),
+                        Reflection.getOrCreateKotlinClass(ProfitLossPlaceholder.class),
                         new StoreProducer(ownerLazy, 5),
                         new ExtrasProducer(ownerLazy, 5),
                         new FactoryProducer(this, ownerLazy, 5));

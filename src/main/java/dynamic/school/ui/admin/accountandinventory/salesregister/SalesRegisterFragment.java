@@ -29,7 +29,7 @@ import owners.StoreOwnerProducer;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
-import refs.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import refs.ValueHolder;
 import app.vat.AdapterFactory;
 import app.vat.SalesListCallback;
@@ -68,7 +68,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         LazyValue ownerLazy = RuntimeHelpers.createLazy(new StoreOwnerProducer(8, fragmentProducer));
         viewModel = com.bumptech.glide.d_2.e(
                 this,
-                ClassRefs.kotlinClass(SalesRegisterPlaceholder.class),
+                Reflection.getOrCreateKotlinClass(SalesRegisterPlaceholder.class),
                 new StoreProducer(ownerLazy, 7),
                 new ExtrasProducer(ownerLazy, 7),
                 new FactoryProducer(this, ownerLazy, 7));

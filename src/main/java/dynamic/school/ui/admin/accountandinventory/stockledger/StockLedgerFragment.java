@@ -33,7 +33,7 @@ import owners.StoreOwnerProducer;
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
-import refs.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.productgroups.AdapterFactory;
 import app.productgroups.ProductGroupSummaryLoader;
 import app.productgroups.ProductGroupsListLoader;
@@ -77,7 +77,7 @@ public final class StockLedgerFragment extends BaseFragment {
         viewModel =
                 com.bumptech.glide.d_2.e(
                         this,
-                        ClassRefs.kotlinClass(StockLedgerBase.class),
+                        Reflection.getOrCreateKotlinClass(StockLedgerBase.class),
                         new StoreProducer(ownerLazy, 8),
                         new ExtrasProducer(ownerLazy, 8),
                         new FactoryProducer(this, ownerLazy, 8));

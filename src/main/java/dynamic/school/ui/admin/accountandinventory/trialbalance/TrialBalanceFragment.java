@@ -46,6 +46,7 @@ import app.ui.DateHelper;
 import appcomponent.AppComponentProvider;
 
 import app.ui.click.DispatchingClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trial balance screen for a single date: both range ends start as today and are sent together to
@@ -92,17 +93,17 @@ public final class TrialBalanceFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.trial_balance_fragment, container, false);
-        s3_2.g(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (LedgerReportBindingBase) inflated;
         View headerRow = this.binding.layoutAddData.headerContainer;
-        s3_2.g(headerRow, "binding.includeHeader.ll2");
+        Intrinsics.checkNotNullExpressionValue(headerRow, "binding.includeHeader.ll2");
         // 8 is View.GONE, so the second header row takes no space.
         headerRow.setVisibility(8);
         LedgerReportBindingBase listBinding = this.binding;
         if (listBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             TrialBalanceAdapter trialBalanceAdapter = this.adapter;
@@ -112,7 +113,7 @@ public final class TrialBalanceFragment extends BaseFragment {
             dateText = "Date: ".concat(dateText);
             LedgerReportBindingBase headerBinding = this.binding;
             if (headerBinding == null) {
-                s3_2.Y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 headerBinding.layoutAddData.tvDateRange.setText(dateText);
@@ -121,13 +122,13 @@ public final class TrialBalanceFragment extends BaseFragment {
                 this.loadTrialBalance();
                 LedgerReportBindingBase actionBinding = this.binding;
                 if (actionBinding == null) {
-                    s3_2.Y("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     actionBinding.layoutAddData.footerContainer.setOnClickListener(new DispatchingClickListener(16, this));
                     ViewDataBinding rootBinding = this.binding;
                     if (rootBinding == null) {
-                        s3_2.Y("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         return rootBinding.getRoot();
@@ -146,8 +147,8 @@ public final class TrialBalanceFragment extends BaseFragment {
         String from = this.dateFrom;
         String to = this.dateTo;
         // Both dates must be non-null; a null value fails this check before any request is built.
-        s3_2.h(from, "dateFrom");
-        s3_2.h(to, "dateTo");
+        Intrinsics.checkNotNullParameter(from, "dateFrom");
+        Intrinsics.checkNotNullParameter(to, "dateTo");
         FetchLedgerGroupSummary request = new FetchLedgerGroupSummary(trialBalanceViewModel, from, to);
         observeResult(e_2.E(null, request, 3), new TrialBalanceSummaryObserver(this));
     }

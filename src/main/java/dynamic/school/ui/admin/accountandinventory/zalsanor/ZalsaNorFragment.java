@@ -34,7 +34,7 @@ import app.zalsanor.PurchaseDataCallback;
 import app.zalsanor.ZalsaNorAdapter;
 import app.zalsanor.ZalsaNorPlaceholder;
 import app.zalsanor.VatRegisterCoroutine;
-import refs.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import refs.ValueHolder;
 import app.attachments.SchoolViewModel;
 
@@ -68,7 +68,7 @@ public final class ZalsaNorFragment extends BaseFragment {
         LazyValue ownerLazy = RuntimeHelpers.createLazy(new StoreOwnerProducer(7, fragmentProducer));
         viewModel = com.bumptech.glide.d_2.e(
                 this,
-                ClassRefs.kotlinClass(ZalsaNorPlaceholder.class),
+                Reflection.getOrCreateKotlinClass(ZalsaNorPlaceholder.class),
                 new StoreProducer(ownerLazy, 6),
                 new ExtrasProducer(ownerLazy, 6),
                 new FactoryProducer(this, ownerLazy, 6));

@@ -21,13 +21,14 @@ import app.binding.core.f_2;
 
 import ui.exam.holder.EmptySpinnerListener;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
 import app.binding.ListHolderBinding;
 
 import gallery.MultiTypeAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Admission enquiry detail screen with an export menu, a list and a spinner holding one fixed
@@ -46,38 +47,38 @@ public final class AdmissionEnquiryFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        s3_2.h(menu, "menu");
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.preaVidPvtLtd.R.menu.menu_export, menu);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turning on the options menu here is what makes N run and add the export item.
         this.setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admission_enquiry_fragment, container, false);
-        s3_2.g(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (ListHolderBinding) inflated;
         return this.binding.e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Adapter kind 2 with a no-op function.
         MultiTypeAdapter adapter = new MultiTypeAdapter(2, NoOpFunction.instance);
         ListHolderBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             currentBinding.list.setAdapter(adapter);
             Spinner spinner = currentBinding.includedContent.spinner;
             // The spinner holds only the single "Poster" entry, and its listener does nothing on
             // selection.
-            spinner.setAdapter(new ArrayAdapter(this.requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Poster")));
+            spinner.setAdapter(new ArrayAdapter(this.requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, CollectionsKt.listOf("Poster")));
             spinner.setOnItemSelectedListener(new EmptySpinnerListener());
         }
     }

@@ -30,7 +30,7 @@ import app.attachments.SchoolViewModel;
 
 import app.binding.LineChartDashboardBinding;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import app.text.BaseFragment;
@@ -152,7 +152,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
 
         // Label 0 is a placeholder, so spinner position n maps to entries[n-1]; for example
         // picking position 3 means the third entry.
-        List labels = c_2.e(new String[]{"Select Class/Sec"});
+        List labels = CollectionsKt.arrayListOf(new String[]{"Select Class/Sec"});
         List entries = new ArrayList();
 
         // one entry per class, followed by that class's sections

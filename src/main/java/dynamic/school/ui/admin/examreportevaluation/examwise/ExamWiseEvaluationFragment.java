@@ -29,14 +29,14 @@ import app.text.BaseFragment;
 import app.text.ObserverAdapter;
 import app.text.TabPagerAdapter;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -59,7 +59,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         DependencyInjector it = AppComponentProvider.getComponent();
         ExamWiseEvaluationViewModel examWiseEvaluationViewModel = this.viewModel;
         if (examWiseEvaluationViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The service is set on the view model after it is obtained, so a view model kept across
@@ -72,7 +72,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
     public final TabsBaseBinding getBinding() {
         TabsBaseBinding tabsBaseBinding = this.binding;
         if (tabsBaseBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return tabsBaseBinding;
@@ -83,11 +83,11 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // setHasOptionsMenu(false) runs before the layout is inflated.
         setHasOptionsMenu(false);
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.layout_tab_and_viewpager, container, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026wpager, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026wpager, container, false)");
         this.binding = (TabsBaseBinding) inflate;
 
         TabsBaseBinding binding = getBinding();
@@ -98,12 +98,12 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         getBinding().layoutSecond.setVisibility(View.GONE);
 
         FragmentManager childFragmentManager = getChildFragmentManager();
-        s3_2.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
         // Page order must match the title order on the next line: index 0 is marks and index 1 is
         // grades, which is what selectedTab indexes.
-        List pages = c_2.J(new Fragment[]{new RenberexMarksFragment(), new RenbeRexGradeFragment()});
-        List names = c_2.J(new String[]{"Marks", "Grades"});
+        List pages = CollectionsKt.listOf(new Fragment[]{new RenberexMarksFragment(), new RenbeRexGradeFragment()});
+        List names = CollectionsKt.listOf(new String[]{"Marks", "Grades"});
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, pages, names, 0);
 
         binding.viewPager.setAdapter(tabPagerAdapter);
@@ -128,7 +128,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
 
         ExamWiseEvaluationViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -137,7 +137,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         m0_2 liveData = e_2.E(null, new ExamTypeListLoader(viewModel), 3);
         liveData.e(getViewLifecycleOwner(), new ObserverAdapter(26, new ExamTypeResultObserver(this)));
         View view = getBinding().getRoot();
-        s3_2.g(view, "binding.getRoot()");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
         return view;
     }
 }

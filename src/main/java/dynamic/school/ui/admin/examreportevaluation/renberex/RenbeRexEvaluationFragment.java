@@ -25,7 +25,7 @@ import androidx.navigation.NavArgsLazy;
 
 import collections.CollectionUtils;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import dynamic.school.MyApp;
@@ -147,7 +147,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
             TabsBaseBinding binding = getBinding();
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-            binding.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, c_2.J(new Fragment[]{new RenberexEvaluationFragment2(), new RenberexEvaluationFragment()}), c_2.J(new String[]{"Marks", "Grades"}), 0));
+            binding.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new RenberexEvaluationFragment2(), new RenberexEvaluationFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             // selectedTab is used as a pager index, so 0 is "Marks" and 1 is "Grades".
             binding.viewPager.setCurrentItem(((RenbeRexEvaluationFragmentArgs) this.sharedViewModelDelegate.getValue()).selectedTab);
@@ -155,7 +155,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
             TabsBaseBinding binding2 = getBinding();
             FragmentManager childFragmentManager2 = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "childFragmentManager");
-            binding2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager2, c_2.J(new Fragment[]{new MarksEvaluationFragment(), new SubjectEvaluationFragment()}), c_2.J(new String[]{"Marks", "Grades"}), 0));
+            binding2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager2, CollectionsKt.listOf(new Fragment[]{new MarksEvaluationFragment(), new SubjectEvaluationFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             // The toolbar is looked up in the host activity and may be missing, so the title is
             // set only when it is found.
@@ -218,7 +218,7 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
         Context contextRequireContext = requireContext();
         // The prompt is entry 0, so each spinner position is one more than its index in
         // unfilteredAllClassSectionList. The listener must account for this offset.
-        ArrayList arrayListArrayListOf = c_2.e(new String[]{"Select Class Sec"});
+        ArrayList arrayListArrayListOf = CollectionsKt.arrayListOf(new String[]{"Select Class Sec"});
         Iterable<ClassSectionListModel.Section> iterable = unfilteredAllClassSectionList;
         // The list is pre-sized to the section count. For example, 12 sections give 12 labels plus
         // the prompt, 13 entries in all.

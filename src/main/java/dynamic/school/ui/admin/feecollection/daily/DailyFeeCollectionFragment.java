@@ -65,6 +65,7 @@ import app.ui.AppUtils;
 import app.ui.DateHelper;
 
 import app.util.FunctionObserver;
+import kotlin.collections.CollectionsKt;
 
 public final class DailyFeeCollectionFragment extends BaseFragment implements PermissionCallbacks {
    public static final int $stable = 0;
@@ -212,10 +213,10 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       SpinnerFilterBinding toolbar = binding.headerInLayoutDateRange;
       binding.headerInLayoutDateRange.tvDateRange.setText("Date: " + DateHelper.formatApiDateLocal(this.fromDate + "T0:0:0"));
       Spinner viewSpinner = toolbar.spinner;
-      ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Summary", "Details"}));
+      ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Summary", "Details"}));
       viewSpinner.setAdapter(adapter);
       viewSpinner.setOnItemSelectedListener(new SelectionDispatcher(10, this));
-      adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
+      adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort by", "Roll No", "Bill No", "Discount"}));
       Spinner sortSpinner = binding.spinnerSortBy;
       sortSpinner.setAdapter(adapter);
       sortSpinner.setOnItemSelectedListener(new FeeSortSpinnerListener(this));

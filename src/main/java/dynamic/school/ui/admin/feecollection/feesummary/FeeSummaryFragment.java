@@ -64,6 +64,7 @@ import app.text.BaseFragment;
 import app.ui.AppUtils;
 import app.ui.DateHelper;
 import app.ui.SpinnerAdapters;
+import kotlin.collections.CollectionsKt;
 
 public final class FeeSummaryFragment extends BaseFragment implements PermissionCallbacks {
    public ListScreenBinding2 binding;
@@ -171,7 +172,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
       SpinnerAdapters.setupMonthSpinner(fromSpinner, months, "From Month:", new FeeSummaryActionLambda(monthHolder, this, isBs, filterHolder));
       Spinner toSpinner = binding.sectionSpinner;
       SpinnerAdapters.setupMonthSpinner(toSpinner, months, "To Month", new FeeSummaryActionLambda(this, monthHolder, isBs, filterHolder));
-      ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.J(new String[]{"For Student", "All", "Continue", "Left"}));
+      ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"For Student", "All", "Continue", "Left"}));
       Spinner filterSpinner = binding.examSpinner;
       filterSpinner.setAdapter(adapter);
       filterSpinner.setOnItemSelectedListener(new FeeFilterSelectionListener(this, filterHolder, isBs, monthHolder));

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 
 import app.util.FunctionObserver;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import app.fetch.HeadingWiseFeeFetcher;
 import app.fetch.PlaceholderView;
@@ -131,7 +131,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
                 if (!(classList == null || classList.isEmpty())) {
                     // Position 0 is a prompt row, so the spinner label at position n is the
                     // section at index n - 1 in the unfiltered list.
-                    ArrayList items = c_2.e(new String[]{"Select class, sec"});
+                    ArrayList items = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
                     Iterable sectionList = (Iterable)list.getUnfilteredAllClassSectionList();
                     // Sized up front from the source list, one label per section, such as "5 - A".
                     Collection labels = (Collection)(new ArrayList(CollectionUtils.sizeOrDefault(sectionList)));

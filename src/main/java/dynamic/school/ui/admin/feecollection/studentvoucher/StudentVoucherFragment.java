@@ -37,7 +37,7 @@ import app.binding.core.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import tp.z_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import permissions.PermissionCallbacks;
 
@@ -113,12 +113,12 @@ public final class StudentVoucherFragment extends BaseFragment implements Permis
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppUtils.exportList(this, "student-voucher", exportState.dataList);
             } else {
-                if (z_2.q(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (EasyPermissions.hasPermissions(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     AppUtils.exportList(this, "student-voucher", exportState.dataList);
                 } else {
                     // Request code 137 must match the check in the granted callback, otherwise
                     // export never runs after the user grants access.
-                    z_2.x(this, getResources().getString(R.string.file_read_write_permission), 137, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    EasyPermissions.requestPermissions(this, getResources().getString(R.string.file_read_write_permission), 137, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
             }
         }
@@ -143,7 +143,7 @@ public final class StudentVoucherFragment extends BaseFragment implements Permis
     @Override
     public void onRequestPermissionsResult(int requestCode,  String[] permissions,  int[] grantResults) {
         // Permission results are passed on so the granted and denied callbacks below are invoked.
-        z_2.t(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

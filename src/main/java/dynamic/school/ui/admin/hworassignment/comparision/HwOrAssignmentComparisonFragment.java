@@ -28,6 +28,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import kotlin.jvm.internal.Reflection;
 
 import navigation.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compares homework or assignment data on a line chart with a list below it, titled from
@@ -69,7 +70,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
         Spinner spinner = chartListBinding.layAddDataSpinner.spinner;
         // The spinner holds a single fixed class entry, and its selection listener ignores
         // changes, so picking an entry reloads nothing.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, com.bumptech.glide.c_2.I("Class - 1"));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Class - 1"));
         spinner.setAdapter(arrayAdapter);
         spinner.setOnItemSelectedListener(new EmptySpinnerListener());
 

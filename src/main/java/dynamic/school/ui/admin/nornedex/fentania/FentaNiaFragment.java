@@ -74,6 +74,7 @@ import strings.StringChecks;
 import permissions.PermissionCallbacks;
 import strings.TextJoiner;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for an admin to enter a leave request with optional attachment; implements
@@ -114,14 +115,14 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
         File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         // getExternalFilesDir returns null when shared storage is unavailable; this check then
         // throws instead of writing into a null directory.
-        CommonUtils.checkNotNullValue(storageDir);
+        Intrinsics.checkNotNull(storageDir);
         String uuid = UUID.randomUUID().toString();
-        CommonUtils.checkValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         String substring = uuid.substring(0, 4);
-        CommonUtils.checkValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         File image = File.createTempFile("dynamic_".concat(substring), ".jpg", storageDir);
         String absolutePath = image.getAbsolutePath();
-        CommonUtils.checkValue(absolutePath, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
         this.photoPath = absolutePath;
         return image;
     }
@@ -135,7 +136,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
         Context context = requireContext();
         DatePickedCallback datePickedCallback = new DatePickedCallback(i, this, formBinding2, 0);
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        CommonUtils.checkValue(fragmentManager, "requireActivity().supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
         AppUtils.showDatePicker(context, datePickedCallback, fragmentManager, true, 16);
     }
 
@@ -155,7 +156,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
             paginatedLiveData.observe(viewLifecycleOwner, new FunctionObserver(13, baseStateContentObserverLayout));
             return;
         }
-        CommonUtils.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -180,7 +181,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                     // The authority must match the FileProvider declared in the manifest, or
                     // getUriForFile throws IllegalArgumentException.
                     Uri uriForFile = FileProvider.getUriForFile(requireContext(), "dynamic.school.sampleschool.fileprovider", file);
-                    CommonUtils.checkValue(uriForFile, "getUriForFile(\n         \u2026er\", it\n                )");
+                    Intrinsics.checkNotNullExpressionValue(uriForFile, "getUriForFile(\n         \u2026er\", it\n                )");
                     takePictureIntent.putExtra("output", uriForFile);
                     // The result comes back in onActivityResult under code 605.
                     startActivityForResult(takePictureIntent, 605);
@@ -215,7 +216,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
             apiServiceProvider.apiService = (ApiService) appComponent2.apiServiceProvider.get();
             return;
         }
-        CommonUtils.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -259,15 +260,15 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                         if (formBinding26 != null) {
                             formBinding26.titleText.setText(fileName);
                         } else {
-                            CommonUtils.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        CommonUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    CommonUtils.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -296,7 +297,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                     | StringChecks.lowerCaseMatches(str2, "this as java.lang.String).toLowerCase()", "jpeg", false)
                                     | StringChecks.lowerCaseMatches(str2, "this as java.lang.String).toLowerCase()", "gif", false);
                             String lowerCase2 = str2.toLowerCase();
-                            CommonUtils.checkValue(lowerCase2, "this as java.lang.String).toLowerCase()");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase()");
                             // jpg, png, jpeg and gif are compressed; anything else shows a PDF
                             // icon. With no extension, the preview is left unchanged.
                             if (lowerCase2.contentEquals("jpg") | i3) {
@@ -314,17 +315,17 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                 if (formBinding23 != null) {
                                     formBinding23.rightIcon.setImageResource(R.drawable.icon_metro_file_pdf);
                                 } else {
-                                    CommonUtils.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             }
                         }
                     } else {
-                        CommonUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    CommonUtils.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -333,9 +334,9 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CommonUtils.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding c = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_add_leave_request, container, false);
-        CommonUtils.checkValue(c, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(\n               \u2026      false\n            )");
         // The binding is stored before listeners are added, because the listeners and observers
         // below read this.binding.
         FormBinding2 formBinding2 = this.binding = (FormBinding2) c;
@@ -388,46 +389,46 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                                 FormBinding2 formBinding211 = this.binding;
                                                 if (formBinding211 != null) {
                                                     View view = formBinding211.getRoot();
-                                                    CommonUtils.checkValue(view, "binding.getRoot()");
+                                                    Intrinsics.checkNotNullExpressionValue(view, "binding.getRoot()");
                                                     return view;
                                                 }
-                                                CommonUtils.throwUninitialized("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            CommonUtils.throwUninitialized("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        CommonUtils.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    CommonUtils.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                CommonUtils.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            CommonUtils.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        CommonUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    CommonUtils.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CommonUtils.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            CommonUtils.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CommonUtils.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onPermissionsDenied(int requestCode, List perms) {
-        CommonUtils.checkParam(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
         // Any denial throws, which crashes the fragment.
         throw new NoWhenBranchException("An operation is not implemented: Not yet implemented");
     }

@@ -23,7 +23,8 @@ import producers.ViewModelStoreFactory;
 import kotlin.jvm.internal.Reflection;
 import app.nornedex.FetchLeaveRequests;
 import app.nornedex.NorneDexBaseFragment;
-import support.CommonUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DateHelper;
 import app.attachments.SchoolViewModel;
 
@@ -47,13 +48,13 @@ public final class NorneDexBalanceFragment extends BaseFragment {
 
     public NorneDexBalanceFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(7, this);
-        Lazy ownerLazy = CommonUtils.lazyOf(new LazyInitializer(22, fragmentDelegate));
+        Lazy ownerLazy = LazyKt.lazy(new LazyInitializer(22, fragmentDelegate));
         viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NorneDexBaseFragment.class), new ViewModelStoreFactory(ownerLazy, 21), new DefaultFactory(ownerLazy, 21), new CreationExtrasFactory(this, ownerLazy, 21));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        CommonUtils.checkParam(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Here the services are set in onCreateView instead of onViewCreated; either works as long
         // as it happens before the fetch in onViewCreated.
         DependencyInjector appComponent = MyApp.appComponent;
@@ -62,7 +63,7 @@ public final class NorneDexBalanceFragment extends BaseFragment {
         schoolViewModel.apiService = (ApiService) component.apiServiceProvider.get();
         schoolViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
         ViewDataBinding c = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_staff_leave_balance, container, false);
-        CommonUtils.checkValue(c, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(c, "inflate(\n            inf\u2026          false\n        )");
         AddDataListBinding addDataListBinding = (AddDataListBinding) c;
         this.binding = addDataListBinding;
         // Message for the empty state, set once at inflation so it is in place before any result
@@ -74,13 +75,13 @@ public final class NorneDexBalanceFragment extends BaseFragment {
         if (addDataListBinding2 != null) {
             return addDataListBinding2.e;
         }
-        CommonUtils.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        CommonUtils.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AddDataListBinding addDataListBinding = this.binding;
         // Needs the binding from onCreateView; the list handler writes its results into it.
@@ -89,7 +90,7 @@ public final class NorneDexBalanceFragment extends BaseFragment {
             // Requests from seven days ago up to today
             observeResult(e_2.E(null, new FetchLeaveRequests((NorneDexBaseFragment) this.viewModel.getValue(), new GetEmpLeaveReqListParam(DateHelper.dateWithOffset(-7), DateHelper.dateWithOffset(0), 0, 0)), 3), new LeaveBalanceListHandler(this, addDataListBinding));
         } else {
-            CommonUtils.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

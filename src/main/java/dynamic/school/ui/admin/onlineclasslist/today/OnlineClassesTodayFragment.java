@@ -10,11 +10,11 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -40,7 +40,7 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
         SpinnerPairBinding spinnerPairBinding = this.binding = (SpinnerPairBinding) b;
         // The shift choices are fixed as "All Shift" and "Day Shift"; the listener ignores
         // selection, so changing it does not refilter the list.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, c_2.J(new String[]{"All Shift", "Day Shift"}));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"All Shift", "Day Shift"}));
         Spinner spinner = spinnerPairBinding.spinnerB;
         spinner.setAdapter(arrayAdapter);
         spinner.setOnItemSelectedListener(new EmptySpinnerListener());
@@ -53,7 +53,7 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
         }
         // The class choices are the fixed pair "Overall" and "Class 1", not taken from data, and
         // selection is ignored just as for the shift filter.
-        ArrayAdapter arrayAdapter2 = new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, c_2.J(new String[]{"Overall", "Class 1"}));
+        ArrayAdapter arrayAdapter2 = new ArrayAdapter(requireContext(), (int) R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Overall", "Class 1"}));
         Spinner spinner2 = spinnerPairBinding3.spinnerA;
         spinner2.setAdapter(arrayAdapter2);
         spinner2.setOnItemSelectedListener(new EmptySpinnerListener());

@@ -29,7 +29,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 import app.report.chart.FragmentDelegate;
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import runtime.RuntimeChecks;
 import app.attachments.SchoolViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class HostelStudentListFragment extends BaseFragment {
 
         // Store, extras and factory producers all share the same lazy owner, so the view model is
         // scoped to that one owner.
-        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, KotlinClasses.getOrCreateKotlinClass(HostelStudentEmptyHolder.class), new StoreProducer(lazyOwner, 22), new ExtrasProducer(lazyOwner, 22), new FactoryProducer(this, lazyOwner, 22));
+        this.viewModel$delegate = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HostelStudentEmptyHolder.class), new StoreProducer(lazyOwner, 22), new ExtrasProducer(lazyOwner, 22), new FactoryProducer(this, lazyOwner, 22));
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.ui.verification.FaceVerificationClickListener;
 import app.ui.verification.FaceVerificationFragmentArgs;
 import component.AppComponentProvider;
 import kotlin.jvm.internal.Reflection;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.i_2;
 import wq.c_2;
 
@@ -61,12 +61,12 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
             File externalFilesDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             // getExternalFilesDir can return null when external storage is unavailable; this check
             // stops there instead of creating a file in a null directory.
-            s3_2.e(externalFilesDir);
+            Intrinsics.checkNotNull(externalFilesDir);
             // The millisecond timestamp keeps prefixes distinct, and createTempFile adds its own
             // random suffix, so repeated captures never overwrite each other.
             File file = File.createTempFile("exam_photo_" + System.currentTimeMillis(), ".jpg", externalFilesDir);
             String absolutePath = file.getAbsolutePath();
-            s3_2.g(absolutePath, "absolutePath");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
             this.imagePath = absolutePath;
             return file;
         } catch (IOException e) {
@@ -84,7 +84,7 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
         if (i == 605 && i2 == -1) {
             CardTextBinding fragmentStudentFaceVerificationBinding = this.binding;
             if (fragmentStudentFaceVerificationBinding == null) {
-                s3_2.Y("fragmentStudentFaceVerificationBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
                 throw null;
             }
             // 8 is View.GONE, hiding the hint text once a photo is shown.
@@ -98,7 +98,7 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
             if (fragmentStudentFaceVerificationBinding2 != null) {
                 m.into(fragmentStudentFaceVerificationBinding2.icon);
             } else {
-                s3_2.Y("fragmentStudentFaceVerificationBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
                 throw null;
             }
         }
@@ -124,16 +124,16 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
         if (faceVerificationViewModel != null) {
             injector.injectTaskBinder(faceVerificationViewModel);
         } else {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding b = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_student_face_verification, viewGroup, false);
-        s3_2.g(b, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(\n            inf…          false\n        )");
         CardTextBinding fragmentStudentFaceVerificationBinding = (CardTextBinding) b;
         this.binding = fragmentStudentFaceVerificationBinding;
         // Tapping the icon uses listener variant 2, distinct from the two button variants wired in
@@ -145,27 +145,27 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
         if (fragmentStudentFaceVerificationBinding2 != null) {
             return fragmentStudentFaceVerificationBinding2.e;
         }
-        s3_2.Y("fragmentStudentFaceVerificationBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         CardTextBinding fragmentStudentFaceVerificationBinding = this.binding;
         if (fragmentStudentFaceVerificationBinding != null) {
             fragmentStudentFaceVerificationBinding.valueText.setOnClickListener(new FaceVerificationClickListener(this, 0));
             fragmentStudentFaceVerificationBinding.titleText.setOnClickListener(new FaceVerificationClickListener(this, 1));
         } else {
-            s3_2.Y("fragmentStudentFaceVerificationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentFaceVerificationBinding");
             throw null;
         }
     }
 
     @Override
     public final void d(int i, List<String> list) {
-        s3_2.h(list, "perms");
+        Intrinsics.checkNotNullParameter(list, "perms");
     }
 
     @Override

@@ -3,7 +3,7 @@ package dynamic.school.ui.student.onlineexam.studentverification;
 import app.binding.TextIconBinding;
 import app.click.ClickDispatcher;
 import app.text.BaseFragment;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,16 +25,16 @@ public final class IdVerificationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding b = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_student_id_verification, viewGroup, false);
-        s3_2.g(b, "inflate(inflater, R.layo…cation, container, false)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(inflater, R.layo…cation, container, false)");
         // The binding is stored before its root view is returned, so onViewCreated can rely on it.
         return (this.fragmentStudentIdVerificationBinding = (TextIconBinding) b).e;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        s3_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         TextIconBinding textIconBinding = this.fragmentStudentIdVerificationBinding;
         if (textIconBinding != null) {
@@ -42,7 +42,7 @@ public final class IdVerificationFragment extends BaseFragment {
             // label.
             textIconBinding.labelText.setOnClickListener(new ClickDispatcher(18, this));
         } else {
-            s3_2.Y("fragmentStudentIdVerificationBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentStudentIdVerificationBinding");
             throw null;
         }
     }

@@ -13,7 +13,7 @@ import app.text.BaseFragment;
 import app.binding.CheckableListBinding2;
 import valvavan.UnitProvider;
 import dynamic.school.preaVidPvtLtd.R;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import student.pastclass.PastClassWrapperAdapter;
 
 /**
@@ -26,9 +26,9 @@ public final class StdMissedClassesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_std_past_online_classes, container, false);
-        s3_2.g(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         CheckableListBinding2 checkableListBinding2 = (CheckableListBinding2) binding;
         this.binding = checkableListBinding2;
         // The check box starts checked here; nothing in this fragment reacts to it changing.
@@ -40,11 +40,11 @@ public final class StdMissedClassesFragment extends BaseFragment {
         // The field was assigned just above, so this branch only guards against a null the inflate
         // check already rules out.
         if (binding2 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View root = binding2.getRoot();
-            s3_2.g(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }

@@ -30,10 +30,10 @@ import student.pastclass.ListStateFactory;
 import student.pastclass.PastClassWrapperAdapter;
 import student.pastclass.PastClassesObserver;
 import video.adapter.ObserverFunctionWrapper;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import zo.i_2;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;
@@ -70,7 +70,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         DateRangeModel dateRange = new DateRangeModel(startDate, endDate);
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
         if (onlineClassViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Each call builds a fresh LiveData and adds another observer tied to the view owner, so
@@ -94,7 +94,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         DependencyInjector component = AppComponentProvider.getAppComponent();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
         if (onlineClassViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         onlineClassViewModel.apiService = (ApiService) component.apiServiceProvider.get();
@@ -103,9 +103,9 @@ public final class StdPastClassesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_std_past_online_classes, container, false);
-        s3_2.g(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         final CheckableListBinding2 checkableListBinding2 = (CheckableListBinding2) binding;
         this.binding = checkableListBinding2;
         RecyclerView recyclerView = checkableListBinding2.recyclerView;
@@ -119,7 +119,7 @@ public final class StdPastClassesFragment extends BaseFragment {
         loadClasses(todayDate, todayDate);
         // Position 0 is a prompt rather than a sort key, matching defaultSortIndex of 0; the
         // listener is expected to skip it.
-        ArrayList<String> sortList = c_2.e(new String[]{"Sort By", "Subject", "Date"});
+        ArrayList<String> sortList = CollectionsKt.arrayListOf(new String[]{"Sort By", "Subject", "Date"});
         ArrayAdapter adapter = new ArrayAdapter<String>(requireContext(), R.layout.dropdown_spinner_item, sortList);
         Spinner spinner = spinnerFilterBinding.spinner;
         spinner.setAdapter(adapter);
@@ -132,11 +132,11 @@ public final class StdPastClassesFragment extends BaseFragment {
                 new CheckedChangeListener(2, this));
         ViewDataBinding binding2 = this.binding;
         if (binding2 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View root = binding2.getRoot();
-            s3_2.g(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }

@@ -25,7 +25,7 @@ import dateselect.UnitSupplier;
 import provider.AppComponentProvider;
 import app.tasks.SelectionDispatcher;
 import pdf.AppState;
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
@@ -37,6 +37,7 @@ import app.binding.core.f_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows upcoming online classes in a two-column grid under a horizontal date strip, with its own
@@ -63,7 +64,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         DependencyInjector component = AppComponentProvider.getAppComponent();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
         if (onlineClassViewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         onlineClassViewModel.apiService = (ApiService) component.apiServiceProvider.get();
@@ -72,16 +73,16 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_std_upcoming_online_classes, container, false);
-        s3_2.g(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         CalendarBinding binding2 = (CalendarBinding) binding;
         this.binding = binding2;
         // A new adapter is made on every view creation and replaces the previous one.
         this.upcomingClassAdapter = new ClassRoutineAdapter(true, UnitSupplier.INSTANCE);
         CalendarBinding calendarBinding = this.binding;
         if (calendarBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Two columns; the context comes from the inflated root so it matches the layout's theme.
@@ -89,13 +90,13 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         RecyclerView recyclerView = calendarBinding.daysList;
         ClassRoutineAdapter classRoutineAdapter = this.upcomingClassAdapter;
         if (classRoutineAdapter == null) {
-            s3_2.Y("upcomingClassAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingClassAdapter");
             throw null;
         }
         recyclerView.setAdapter(classRoutineAdapter);
         // Same prompt-at-position-0 layout as the past list, but the second key here is class
         // instead of date.
-        ArrayList<String> sortList = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Subject", "Class"});
+        ArrayList<String> sortList = CollectionsKt.arrayListOf(new String[]{"Sort By", "Subject", "Class"});
         ArrayAdapter adapter = new ArrayAdapter<String>(requireContext(), R.layout.dropdown_spinner_item, sortList);
         Spinner spinner = calendarBinding.monthSpinner;
         spinner.setAdapter(adapter);
@@ -112,7 +113,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         horizontalMeroCalendarView.a = calendarType;
         // Only the language code "ne" selects display mode 2; any other code, including none,
         // gives 1.
-        horizontalMeroCalendarView.b = !s3_2.b(AppState.appLanguage, "ne") ? 1 : 2;
+        horizontalMeroCalendarView.b = !Intrinsics.areEqual(AppState.appLanguage, "ne") ? 1 : 2;
         // The select handler must be set before a() renders the strip, or selections during the
         // first render would not reach this fragment.
         horizontalMeroCalendarView.d = new DateSelectHandler(this, now, calendarBinding, 0);
@@ -125,11 +126,11 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
                 new ScheduleClickListener(calendarBinding, 1));
         ViewDataBinding binding3 = this.binding;
         if (binding3 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View root = binding3.getRoot();
-            s3_2.g(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
     }

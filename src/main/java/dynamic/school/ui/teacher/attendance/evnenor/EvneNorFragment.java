@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -68,8 +68,8 @@ public final class EvneNorFragment extends BaseFragment {
             DispatchLambda dispatchLambda = new DispatchLambda(16, this);
             reportBinding.listView.setAdapter(new EvneNorAdapter(1, dispatchLambda));
             // Each spinner has exactly one entry, so the selection can never change.
-            ArrayAdapter classAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, c_2.I("Class Four - 4, Sec - A"));
-            ArrayAdapter termAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, c_2.I("First Term"));
+            ArrayAdapter classAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, CollectionsKt.listOf("Class Four - 4, Sec - A"));
+            ArrayAdapter termAdapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, CollectionsKt.listOf("First Term"));
             ReportBinding reportBinding2 = this.binding;
             if (reportBinding2 != null) {
                 reportBinding2.summary.sp1.setAdapter(classAdapter);

@@ -27,7 +27,7 @@ import app.ride.ui.MenuItemClickListener;
 
 import app.binding.core.IncludedLayouts;
 
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -59,6 +59,7 @@ import app.cyrilor.StudentListObserver;
 import kotlin_lang.LazyValue2;
 
 import components.AppComponentProvider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lets a teacher load the students for one exam, class and section, then search and sort them. The
@@ -184,7 +185,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             b.recyclerView.setAdapter(getStudentAdapter());
 
             // Index 0, "Sort By", is a placeholder; resetFilters selects it to clear sorting.
-            ArrayList sortOptions = com.bumptech.glide.c_2.e(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+            ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
             ArrayAdapter adapter = new ArrayAdapter(requireContext(), dynamic.school.preaVidPvtLtd.R.layout.dropdown_spinner_item, sortOptions);
             SearchBarBinding b2 = this.binding;
             if (b2 != null) {

@@ -22,7 +22,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -80,7 +80,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         DependencyInjector injector = AppComponentProvider.getInstance();
         OnlineClassViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The view model gets its service by hand from the injector, not through a factory, so
@@ -90,8 +90,8 @@ public final class ShowAttendanceFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        s3_2.h(menu, "menu");
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.online_exam_attendance_item_menu, menu);
         // The action view or its text view can be missing, and then the duration label is skipped
         // without an error.
@@ -106,16 +106,16 @@ public final class ShowAttendanceFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_show_attendance, container, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026ndance, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026ndance, container, false)");
         this.binding = (FragmentShowAttendanceBinding) inflate;
         // The arguments must hold a class entry, because every field below is read from it without
         // a null check.
         ShowAttendanceFragmentArgs args = (ShowAttendanceFragmentArgs) parentViewModel.getValue();
         FragmentShowAttendanceBinding binding = this.binding;
         if (binding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PastOnlineClassListModel.DataColl coll = args.pastOnlineClassDatCol;
@@ -133,14 +133,14 @@ public final class ShowAttendanceFragment extends BaseFragment {
         TransIdModel transIdRequest = new TransIdModel(coll.getTranId());
         OnlineClassViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            s3_2.Y("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The result is observed with getViewLifecycleOwner() as owner, so updates stop when that owner is destroyed.
         e_2.E(null, new OnlineClassAttendanceCoroutine(viewModel, transIdRequest), 3).e(getViewLifecycleOwner(), new ObserverAdapter(6, new ShowAttendanceResourceHandler(this)));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return rootBinding.getRoot();

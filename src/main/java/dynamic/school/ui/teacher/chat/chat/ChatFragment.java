@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -53,15 +53,15 @@ public final class ChatFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026t_chat, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026t_chat, container, false)");
         CardListBinding cardListBinding = (CardListBinding) inflate;
         this.binding = cardListBinding;
         cardListBinding.actionButton.setOnClickListener(new ClickDispatcher(23, this));
         CardListBinding cardListBinding2 = this.binding;
         if (cardListBinding2 == null) {
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The same adapter instance is attached to each new RecyclerView after a view rebuild, so
@@ -71,7 +71,7 @@ public final class ChatFragment extends BaseFragment {
         if (cardListBinding3 != null) {
             return cardListBinding3.getRoot();
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

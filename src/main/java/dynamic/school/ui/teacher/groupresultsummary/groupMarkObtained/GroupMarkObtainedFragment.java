@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.n_2;
 import com.elmenix.oniondiagram.OnionDiagramView;
 
@@ -98,7 +98,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
 
         // The chart values are ordered full, obtained, pass, and the colour list below must keep
         // the same order.
-        ArrayList marks = c_2.e(new Float[]{(float) data.getFM(), (float) data.getObtainMark(), (float) data.getPM()});
+        ArrayList marks = CollectionsKt.arrayListOf(new Float[]{(float) data.getFM(), (float) data.getObtainMark(), (float) data.getPM()});
 
         OnionDiagramView onionDiagramView = binding.onionDiagram;
         onionDiagramView.setValueList(marks);
@@ -112,7 +112,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
              thirdColor = R.color.om_color;
              secondColor = R.color.pm_color;
         }
-        ArrayList colors = c_2.e(new Integer[]{h_2.b(requireContext(), R.color.fm_color), h_2.b( requireContext(), thirdColor), h_2.b( requireContext(), secondColor) });
+        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{h_2.b(requireContext(), R.color.fm_color), h_2.b( requireContext(), thirdColor), h_2.b( requireContext(), secondColor) });
         onionDiagramView.setColorList(colors);
         onionDiagramView.setShowRawData(true);
 

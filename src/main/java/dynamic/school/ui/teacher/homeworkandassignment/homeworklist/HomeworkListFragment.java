@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m0_2;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
@@ -176,7 +176,7 @@ public final class HomeworkListFragment extends BaseFragment {
         this.endDate = this.startDate = DateHelper.dateAfterDays(0);
         this.hwType = "";
         // Only a placeholder prompt and one class option, with index 0 as the default.
-        this.sortOptions = c_2.J(new String[]{"Sort by", "Class"});
+        this.sortOptions = CollectionsKt.listOf(new String[]{"Sort by", "Class"});
         this.addEnabled = true;
     }
 

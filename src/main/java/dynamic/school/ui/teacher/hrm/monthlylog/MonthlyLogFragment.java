@@ -17,7 +17,7 @@ import app.binding.ProgressListBinding;
 
 import attendance.renberex.RenbeRexSummaryAdapter;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 
 import calendar.DateConverter;
@@ -112,7 +112,7 @@ public final class MonthlyLogFragment extends BaseFragment {
         List monthNames = ((EmptyChipView) teacherViewModel.getValue()).getMonthNames2();
         // The academic-year chip is always first, so month chip positions are shifted by one
         // relative to monthNames.
-        List mutableListOf = c_2.N(new ChipModel[]{new ChipModel(academicYearListModel.getName())});
+        List mutableListOf = CollectionsKt.arrayListOf(new ChipModel[]{new ChipModel(academicYearListModel.getName())});
         Iterable list = (Iterable) monthNames;
         // Presized to the month count; an empty month list leaves only the academic-year chip.
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(list));

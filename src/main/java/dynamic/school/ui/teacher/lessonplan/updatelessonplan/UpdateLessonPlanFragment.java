@@ -21,7 +21,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.preaVidPvtLtd.R;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import viewmodel.ViewModelProvider;
 

@@ -13,7 +13,7 @@ import app.lessonplan.EditTopicAdapter;
 import app.text.BaseFragment;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.preaVidPvtLtd.R;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for adding LMS content: shows a list driven by one blank lesson item.

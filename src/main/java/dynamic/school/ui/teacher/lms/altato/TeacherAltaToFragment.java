@@ -21,7 +21,7 @@ import app.injection.DependencyInjector;
 import app.report.chart.FragmentExtrasSupplier;
 import app.text.BaseFragment;
 import app.text.TabPagerAdapter;
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.d_2;
 import app.lessonplan.content.LessonTopicFragment;
 import dynamic.school.MyApp;
@@ -30,7 +30,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import lmsvideos.VideosFragment;
 import homework.upload.FragmentScopeProvider;
 import kotlin.jvm.internal.Reflection;
-import kotlin_intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import altato.LmsActionObserver;
 import altato.AltaToCallback;
@@ -140,7 +140,7 @@ public final class TeacherAltaToFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // Tab order and titles must match: index 0 Content, 1 an empty Assignment placeholder
             // fragment, 2 Videos.
-            TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, c_2.J(new Fragment[]{new LessonTopicFragment(lessonItem, new AltaToCallback(this, 0)), new Fragment(), new VideosFragment(lessonItem, new AltaToCallback(this, 1))}), c_2.J(new String[]{"Content", "Assignment", "Videos"}), 0);
+            TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new LessonTopicFragment(lessonItem, new AltaToCallback(this, 0)), new Fragment(), new VideosFragment(lessonItem, new AltaToCallback(this, 1))}), CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"}), 0);
             ViewPager viewPager = tabPagerBinding.viewPager;
             viewPager.setAdapter(tabPagerAdapter);
             // Set after the adapter so tab titles come from it.

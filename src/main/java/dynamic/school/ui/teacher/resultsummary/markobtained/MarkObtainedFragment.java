@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.n_2;
 import com.elmenix.oniondiagram.OnionDiagramView;
 
@@ -235,7 +235,7 @@ public final class MarkObtainedFragment
         }
         // The onion layers go in the order full mark, obtained mark, pass mark; the colour list
         // below must match this order index for index.
-        ArrayList valueList = c_2.e(new Float[]{(float) dataColl.getFM(), (float) dataColl.getObtainMark(), (float) dataColl.getPM()});
+        ArrayList valueList = CollectionsKt.arrayListOf(new Float[]{(float) dataColl.getFM(), (float) dataColl.getObtainMark(), (float) dataColl.getPM()});
         OnionDiagramView onionDiagram = binding.onionDiagram;
         onionDiagram.setValueList(valueList);
 
@@ -248,7 +248,7 @@ public final class MarkObtainedFragment
             secondColor = dynamic.school.preaVidPvtLtd.R.color.om_color;
             thirdColor = dynamic.school.preaVidPvtLtd.R.color.pm_color;
         }
-        onionDiagram.setColorList(c_2.e(new Integer[]{ColorResolver.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.fm_color),
+        onionDiagram.setColorList(CollectionsKt.arrayListOf(new Integer[]{ColorResolver.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.fm_color),
                 ColorResolver.getColor(this.requireContext(), secondColor), ColorResolver.getColor(this.requireContext(), thirdColor)}));
         onionDiagram.setShowRawData(true);
         // Mode 1 hides the second-mode views and mode 2 the first-mode views; any other mode

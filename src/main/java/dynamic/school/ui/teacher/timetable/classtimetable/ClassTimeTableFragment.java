@@ -20,7 +20,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.core.f_2;
 
-import g7.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.BaseFragment;
 
@@ -82,7 +82,7 @@ public final class ClassTimeTableFragment extends BaseFragment {
         if (pagerBinding != null) {
             int currentItem = pagerBinding.viewPager.getCurrentItem();
             FragmentManager childFragmentManager = classTimeTableFragment.getChildFragmentManager();
-            s3_2.g(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, true, classTimeTableFragment.classId, classTimeTableFragment.sectionId);
             TabPagerBinding5 pagerBinding2 = classTimeTableFragment.binding;
             if (pagerBinding2 != null) {
@@ -95,10 +95,10 @@ public final class ClassTimeTableFragment extends BaseFragment {
                 viewPager.setCurrentItem(currentItem);
                 return;
             }
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        s3_2.Y("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -124,19 +124,19 @@ public final class ClassTimeTableFragment extends BaseFragment {
             injector.inject(timeTableViewModel);
             return;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        s3_2.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.class_time_table_fragment, viewGroup, false);
-        s3_2.g(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026agment, container, false)");
         TabPagerBinding5 pagerBinding = (TabPagerBinding5) inflate;
         this.binding = pagerBinding;
         FragmentManager childFragmentManager = getChildFragmentManager();
-        s3_2.g(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The first adapter is built before any class or section is picked.
         ClassTimeTablePagerAdapter pagerAdapter = new ClassTimeTablePagerAdapter(childFragmentManager, false, "0", "0");
         ViewPager viewPager = pagerBinding.viewPager;
@@ -149,13 +149,13 @@ public final class ClassTimeTableFragment extends BaseFragment {
             ClassSectionListModel classSectionList2 = timeTableViewModel.getClassSectionList2();
             Context requireContext = requireContext();
             AutoCompleteTextView autoCompleteTextView = pagerBinding.spinnerLayout.sp1;
-            s3_2.g(autoCompleteTextView, "layoutSpinner.sp1");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");
             TextInputLayout textInputLayout = pagerBinding.spinnerLayout.ll1;
-            s3_2.g(textInputLayout, "layoutSpinner.ll1");
+            Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.ll1");
             AutoCompleteTextView autoCompleteTextView2 = pagerBinding.spinnerLayout.sp2;
-            s3_2.g(autoCompleteTextView2, "layoutSpinner.sp2");
+            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.sp2");
             TextInputLayout textInputLayout2 = pagerBinding.spinnerLayout.ll2;
-            s3_2.g(textInputLayout2, "layoutSpinner.ll2");
+            Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.ll2");
             // The dispatcher is called when the user changes a selection, which leads to the pager
             // being rebuilt for the new class and section.
             ClassSectionDropdowns.setupAllClassSectionFields(requireContext, classSectionList2, autoCompleteTextView, textInputLayout, autoCompleteTextView2, textInputLayout2, new FragmentEventDispatcher(this, 5));
@@ -163,10 +163,10 @@ public final class ClassTimeTableFragment extends BaseFragment {
             if (pagerBinding2 != null) {
                 return pagerBinding2.getRoot();
             }
-            s3_2.Y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        s3_2.Y("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -85,6 +85,7 @@ import app.injection.DependencyInjector;
 import datepicker.DailyFeeDatePicker;
 
 import app.attachments.SchoolViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows an attendance summary for one student over a chosen period. A yearly chip comes first,
@@ -195,7 +196,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (CalendarBinding4) binding;
         // "Yearly" stays at index 0, so month chips sit one position after their month index.
-        List chips = com.bumptech.glide.c_2.N(new ChipModel[]{
+        List chips = CollectionsKt.arrayListOf(new ChipModel[]{
                 new ChipModel("Yearly")
 
         });
