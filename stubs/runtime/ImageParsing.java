@@ -9,6 +9,7 @@ import pdfimage.BmpParseState;
 import pdfimage.BoxReadException;
 import pdfio.RandomAccessReader;
 import tiff.TiffParseState;
+import kotlin.jvm.internal.Lambda;
 
 /** Header readers of BMP, TIFF and JPEG 2000 boxes. */
 public final class ImageParsing {

@@ -2,7 +2,7 @@ package absentee;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for the lazily created absentee adapter; arity 0 because it takes no arguments.

@@ -2,7 +2,7 @@ package absentee;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

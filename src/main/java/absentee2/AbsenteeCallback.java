@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavController;
 

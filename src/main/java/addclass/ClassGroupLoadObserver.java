@@ -19,14 +19,14 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.tasks.SelectionDispatcher;
 
 /**
  * Adds the loaded class groups to the class spinner.
  */
-public final class ClassGroupLoadObserver extends k_2 implements l_2 {
+public final class ClassGroupLoadObserver extends Lambda implements l_2 {
     public final AddClassFragment fragment;
     public final ArrayList classNames;
 

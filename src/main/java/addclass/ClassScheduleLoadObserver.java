@@ -26,7 +26,7 @@ import java.util.Map;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kp.u_2;
 
 import app.ui.DateHelper;
@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Groups today's class schedule by shift and fills the shift spinner.
  */
-public final class ClassScheduleLoadObserver extends k_2 implements l_2 {
+public final class ClassScheduleLoadObserver extends Lambda implements l_2 {
     public final AddClassFragment fragment;
 
     public ClassScheduleLoadObserver(AddClassFragment fragment) {

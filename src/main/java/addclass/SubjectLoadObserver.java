@@ -21,12 +21,12 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the subject spinner once the subject list has loaded.
  */
-public final class SubjectLoadObserver extends k_2 implements l_2 {
+public final class SubjectLoadObserver extends Lambda implements l_2 {
     public final AddClassFragment fragment;
 
     public SubjectLoadObserver(AddClassFragment fragment) {

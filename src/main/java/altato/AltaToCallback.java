@@ -3,12 +3,12 @@ package altato;
 import dynamic.school.ui.teacher.lms.altato.TeacherAltaToFragment;
 
 import jp.a_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that saves the lesson plan (with the files added to its topics).
  */
-public final class AltaToCallback extends k_2 implements a_2 {
+public final class AltaToCallback extends Lambda implements a_2 {
     public final int kind;
     public final TeacherAltaToFragment fragment;
 

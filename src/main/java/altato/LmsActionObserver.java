@@ -8,12 +8,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.lms.altato.TeacherAltaToFragment;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for an LMS action result.
  */
-public final class LmsActionObserver extends k_2 implements l_2 {
+public final class LmsActionObserver extends Lambda implements l_2 {
     public final TeacherAltaToFragment fragment;
 
     public LmsActionObserver(TeacherAltaToFragment fragment) {

@@ -11,7 +11,7 @@ import dynamic.school.ui.FileViewActivity;
 
 import kotlin_functions.ExamReportCallback;
 
-import kotlin_internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 
-public final class AttachmentViewer extends ArityLambda implements ExamReportCallback {
+public final class AttachmentViewer extends Lambda implements ExamReportCallback {
     public final HomeworkDetailFragment fragment;
 
     /**

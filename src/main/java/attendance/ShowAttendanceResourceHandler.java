@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import o8.o_2;
 
@@ -24,7 +24,7 @@ import tabs.TabConfigurator;
  * Handles the attendance fetch result: on success fills the summary counts and the three tabs, on
  * error shows a toast.
  */
-public final class ShowAttendanceResourceHandler extends k_2 implements l_2 {
+public final class ShowAttendanceResourceHandler extends Lambda implements l_2 {
     public final ShowAttendanceFragment fragment;
 
     public ShowAttendanceResourceHandler(ShowAttendanceFragment fragment) {

@@ -1,13 +1,13 @@
 package callbacks;
 
 import jp.a_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import zo.l_2;
 
 /**
  * A callback that takes no arguments and always returns the shared result singleton.
  */
-public final class ReturnUnit extends k_2 implements a_2 {
+public final class ReturnUnit extends Lambda implements a_2 {
     /**
      * One shared instance is enough because the callback holds no state beyond the arity.
      */

@@ -32,7 +32,7 @@ import app.text.AppConfig;
 
 import core.Unit;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import kotlin.text.StringsKt;

@@ -8,7 +8,7 @@ import app.events.EventListAdapter;
 import app.events.EventViewModel;
 import app.handlers.CallbackHandler;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 

@@ -2,12 +2,12 @@ package daybook;
 
 import functions.NoArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory that builds a new, empty adapter on every call.
  */
-public final class DayBookAdapterFactory extends BaseLambda implements NoArgFunction {
+public final class DayBookAdapterFactory extends Lambda implements NoArgFunction {
     public static final DayBookAdapterFactory INSTANCE = new DayBookAdapterFactory(0);
 
     public DayBookAdapterFactory(int i) {

@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
 import functions.UnaryFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import results.UnitValue;
 /**
  * Shared row consumer that only checks the item is not null and then does nothing else.
  */
-public final class DayBookItemConsumer extends BaseLambda implements UnaryFunction {
+public final class DayBookItemConsumer extends Lambda implements UnaryFunction {
     public static final DayBookItemConsumer INSTANCE = new DayBookItemConsumer(1);
 
     public DayBookItemConsumer(int i) {

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that opens the discount approval dialog for a dues item.
  */
-public final class DiscountInvokeLambda extends k_2 implements l_2 {
+public final class DiscountInvokeLambda extends Lambda implements l_2 {
     public final DiscountFragment fragment;
 
     public DiscountInvokeLambda(DiscountFragment fragment) {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the student details for the row at the clicked position.
  */
-public final class DueItemClickHandler extends k_2 implements l_2 {
+public final class DueItemClickHandler extends Lambda implements l_2 {
     public final EvroNixFragment fragment;
 
     public DueItemClickHandler(EvroNixFragment fragment) {

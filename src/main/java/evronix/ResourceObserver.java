@@ -30,7 +30,7 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import v4.o_2;
 import kotlin.collections.CollectionsKt;
@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
  * Handles each Resource from the fee load and updates the fragment's list, summary, chart, search
  * and sort.
  */
-public final class ResourceObserver extends k_2 implements l_2 {
+public final class ResourceObserver extends Lambda implements l_2 {
     public final EvroNixFragment fragment;
 
     public ResourceObserver(EvroNixFragment fragment) {

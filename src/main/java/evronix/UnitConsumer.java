@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
  /**
   * Shared single instance that checks its argument is non-null and then returns l_2.a without
   * doing anything else.
   */
- public final class UnitConsumer extends k_2 implements l_2 {
+ public final class UnitConsumer extends Lambda implements l_2 {
         public static final UnitConsumer INSTANCE = new UnitConsumer(1);
 
         @Override

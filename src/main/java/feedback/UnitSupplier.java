@@ -1,13 +1,13 @@
 package feedback;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.UnitResult;
 
 /**
  * A shared no-op callback that always returns Unit.
  */
-public final class UnitSupplier extends LambdaBase implements NoArgFunction {
+public final class UnitSupplier extends Lambda implements NoArgFunction {
 
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 

@@ -10,13 +10,13 @@ import java.util.Collections;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observes a Resource holding the school introduction and fills the founder message pager of the
  * fragment; ERROR results are only logged.
  */
-public final class FounderMessageObserver extends k_2 implements l_2 {
+public final class FounderMessageObserver extends Lambda implements l_2 {
     public final FounderMessageFragment fragment;
 
     public FounderMessageObserver(FounderMessageFragment founderMessageFragment) {

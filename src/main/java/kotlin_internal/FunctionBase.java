@@ -1,5 +1,7 @@
 package kotlin_internal;
 
+import kotlin.jvm.internal.Lambda;
+
 public interface FunctionBase {
 
     kotlin.Function getFunction();

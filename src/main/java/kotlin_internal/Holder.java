@@ -1,5 +1,7 @@
 package kotlin_internal;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class Holder<T> implements java.io.Serializable {
 
     public T value;

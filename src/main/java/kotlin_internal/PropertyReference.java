@@ -1,5 +1,7 @@
 package kotlin_internal;
 
+import kotlin.jvm.internal.Lambda;
+
 public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin_reflect.Property {
 
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {

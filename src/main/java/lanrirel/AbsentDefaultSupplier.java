@@ -1,9 +1,9 @@
 package lanrirel;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AbsentDefaultSupplier
-extends k_2
+extends Lambda
 implements jp.a_2 {
     /**
      * Shared zero-arity instance returning the unit value.

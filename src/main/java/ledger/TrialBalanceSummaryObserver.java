@@ -14,7 +14,7 @@ import app.binding.LedgerReportBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import kotlin_lang.Unit;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 
 import payments.ui.ClickDispatcher;

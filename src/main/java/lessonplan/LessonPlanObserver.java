@@ -10,11 +10,11 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import lessonplan.sync.LessonPlanAdapter;
 
-public final class LessonPlanObserver extends k_2 implements l_2 {
+public final class LessonPlanObserver extends Lambda implements l_2 {
     public final ListOfLessonFragment fragment;
 
     public LessonPlanObserver(ListOfLessonFragment fragment) {

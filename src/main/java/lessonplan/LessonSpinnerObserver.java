@@ -11,9 +11,9 @@ import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import java.util.List;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LessonSpinnerObserver extends k_2 implements l_2 {
+public final class LessonSpinnerObserver extends Lambda implements l_2 {
     public final ListOfLessonFragment fragment;
 
     public LessonSpinnerObserver(ListOfLessonFragment fragment) {

@@ -1,14 +1,14 @@
 package lessonplan;
 
 import jp.a_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
 /**
  * A no-argument callback that does nothing and returns the unit value.
  */
-public final class UnitSupplier extends k_2 implements a_2 {
+public final class UnitSupplier extends Lambda implements a_2 {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     public UnitSupplier(int arity) {

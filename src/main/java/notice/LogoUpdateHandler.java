@@ -8,7 +8,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
  * fetch, which stores the school's details; the notice list itself shows nothing of it.
  */
 public final class LogoUpdateHandler
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.l_2 {
     public final NoticeBoardFragment fragment;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * list, then the notice opens in the detail sheet.
  */
 public final class NoticeClickHandler
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.r_2 {
     public final NoticeBoardFragment fragment;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
  * Notice count result: keeps the total and shows the "Read All" action while unread notices exist.
  */
 public final class NoticeCountHandler
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.l_2 {
     public final NoticeBoardFragment fragment;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Item click handler with arity 4; only the first argument is used.
  */
 public final class NoticeItemClickListener
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.r_2 {
     public final NoticeBoardPreLoginFragment fragment;
 

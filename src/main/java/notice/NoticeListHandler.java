@@ -13,7 +13,7 @@ import logging_global.AppLogger;
  * appended, and an empty page stops further paging.
  */
 public final class NoticeListHandler
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.l_2 {
     public final NoticeBoardFragment fragment;
 

@@ -14,7 +14,7 @@ import logging_global.AppLogger;
  * Observer for notice-board page results; arity 1 because it takes a single Resource.
  */
 public final class NoticeResultObserver
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.l_2 {
     public final NoticeBoardPreLoginFragment fragment;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardPreLoginFragment;
  * fetch, which stores the school's details; the notice list itself shows nothing of it.
  */
 public final class PreLoginLogoHandler
-extends kp.k_2
+extends kotlin.jvm.internal.Lambda
 implements jp.l_2 {
     public final NoticeBoardPreLoginFragment fragment;
 

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import logging2.LogRouter;
@@ -14,7 +14,7 @@ import logging2.LogRouter;
  * Applies the result of marking one item read, updating that item in place by its adapter
  * position.
  */
-public final class MarkReadObserver extends k_2 implements l_2 {
+public final class MarkReadObserver extends Lambda implements l_2 {
     public final NotificationFragment fragment;
     public final NotificationModelNew.DataColl item;
     public final int position;

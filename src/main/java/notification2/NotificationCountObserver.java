@@ -8,13 +8,13 @@ import dynamic.school.ui.student.notifications.NotificationsFragment;
 import app.text.TabPagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import logging2.LogRouter;
 import strings.ResourceErrorMapper;
 
-public final class NotificationCountObserver extends k_2 implements l_2 {
+public final class NotificationCountObserver extends Lambda implements l_2 {
     public final NotificationFragment fragment;
 
     public NotificationCountObserver(NotificationFragment fragment) {

@@ -9,14 +9,14 @@ import dynamic.school.data.model.commonmodel.notification.TransIdModel;
 import attachments.HomeworkDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
 import jp.p_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import video.adapter.ObserverFunctionWrapper;
 
 /**
  * On a tap, marks an unread item read on the server, then always opens its detail screen.
  */
-public final class NotificationItemClickHandler extends k_2 implements p_2 {
+public final class NotificationItemClickHandler extends Lambda implements p_2 {
     public final NotificationFragment fragment;
 
     public NotificationItemClickHandler(NotificationFragment fragment) {

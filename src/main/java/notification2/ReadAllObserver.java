@@ -4,12 +4,12 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import logging2.LogRouter;
 
-public final class ReadAllObserver extends k_2 implements l_2 {
+public final class ReadAllObserver extends Lambda implements l_2 {
     public final NotificationFragment fragment;
 
     public ReadAllObserver(NotificationFragment fragment) {

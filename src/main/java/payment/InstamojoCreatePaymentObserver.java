@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import dynamic.school.ui.z_otherfeatures.payment.instamojo.InstamojoPaymentActivity;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

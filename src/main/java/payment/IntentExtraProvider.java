@@ -5,7 +5,7 @@ import android.app.Activity;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies one value from the activity's launch intent, chosen by the mode given at construction.

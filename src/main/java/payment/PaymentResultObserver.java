@@ -12,7 +12,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

@@ -1,10 +1,10 @@
 package performance;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.UnitResult;
 
-public final class UnitSupplier extends LambdaBase implements NoArgFunction {
+public final class UnitSupplier extends Lambda implements NoArgFunction {
 
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 

@@ -14,7 +14,7 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import kotlin_functions.UnaryFunction;
 
-import kotlin_internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * One callback class for five jobs chosen by kind: kinds 0 to 3 open a tapped question, any other
  * kind fills all four status lists.
  */
-public final class QuestionPanelSetup extends ArityLambda implements UnaryFunction {
+public final class QuestionPanelSetup extends Lambda implements UnaryFunction {
     public final SelectQuestionFragment fragment;
 
     /**

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmployeeRemarkClickHandler extends k_2 implements l_2 {
+public final class EmployeeRemarkClickHandler extends Lambda implements l_2 {
     public final StudentRemarksListFragment fragment;
 
     public final String query;

@@ -10,7 +10,7 @@ import jp.l_2;
 
 import kotlin_util.ResultUtils;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import logging2.LogRouter;
 
@@ -20,7 +20,7 @@ import logging_global.AppLogger;
  * Handles the result of sending an employee remark. On success it reloads the remarks for the
  * current employee and remarks type.
  */
-public final class EmployeeRemarkResultHandler extends k_2 implements l_2 {
+public final class EmployeeRemarkResultHandler extends Lambda implements l_2 {
     public final StudentRemarksListFragment fragment;
 
     public EmployeeRemarkResultHandler(StudentRemarksListFragment studentRemarksListFragment) {

@@ -12,7 +12,7 @@ import jp.l_2;
 
 import kotlin_util.ResultUtils;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Receives a loaded remarks list: success stores the remarks in the fragment's list (the tabs filter
  * that list later) and shows them all, or the empty view when there are none; an error is shown.
  */
-public class RemarksListStateObserver extends k_2 implements l_2 {
+public class RemarksListStateObserver extends Lambda implements l_2 {
     public final StudentRemarksListFragment fragment;
 
     public RemarksListStateObserver(StudentRemarksListFragment studentRemarksListFragment) {

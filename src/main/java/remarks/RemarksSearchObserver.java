@@ -15,7 +15,7 @@ import jp.l_2;
 
 import kotlin_util.ResultUtils;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import search.SearchSuggestionListener;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Receives the employee list: success turns the search view into an employee picker whose pick is
  * handled by EmployeeRemarkClickHandler; an error is shown.
  */
-public final class RemarksSearchObserver extends k_2 implements l_2 {
+public final class RemarksSearchObserver extends Lambda implements l_2 {
     public final TabbedListBinding binding;
     public final StudentRemarksListFragment fragment;
     public final String remarksType;

@@ -13,7 +13,7 @@ import jp.l_2;
 
 import kotlin_util.ResultUtils;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * student fills the search box with the student's label, records the student's id (which shows the
  * add item) and loads that student's remarks.
  */
-public final class RemarksSearchSetupObserver extends k_2 implements l_2 {
+public final class RemarksSearchSetupObserver extends Lambda implements l_2 {
     public final TabbedListBinding binding;
     public final StudentRemarksListFragment fragment;
     public final String remarksType;

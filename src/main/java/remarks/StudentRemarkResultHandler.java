@@ -11,13 +11,13 @@ import jp.l_2;
 
 import kotlin_util.ResultUtils;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of sending a student remark. It always clears the progress and the submitting
  * flag first, so a failure still lets the user resubmit.
  */
-public final class StudentRemarkResultHandler extends k_2 implements l_2 {
+public final class StudentRemarkResultHandler extends Lambda implements l_2 {
     public final StudentRemarksListFragment fragment;
 
     public StudentRemarkResultHandler(StudentRemarksListFragment studentRemarksListFragment) {

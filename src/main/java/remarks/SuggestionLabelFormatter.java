@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a suggestion label, for example "Asha - Five(A) - 12".
  */
-public final class SuggestionLabelFormatter extends k_2 implements l_2 {
+public final class SuggestionLabelFormatter extends Lambda implements l_2 {
     public static final SuggestionLabelFormatter instance = new SuggestionLabelFormatter(1);
 
     public SuggestionLabelFormatter(int arity) {

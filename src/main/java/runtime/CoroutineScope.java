@@ -1,4 +1,6 @@
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class KotlinRuntime {
 
     private KotlinRuntime() {

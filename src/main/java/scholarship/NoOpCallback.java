@@ -1,13 +1,13 @@
 package scholarship;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
 /**
  * Shared zero-argument callback that does nothing and returns the unit value.
  */
-public final class NoOpCallback extends k_2 implements jp.a_2 {
+public final class NoOpCallback extends Lambda implements jp.a_2 {
     public static final NoOpCallback instance = new NoOpCallback(0);
 
     public NoOpCallback(int arity) {

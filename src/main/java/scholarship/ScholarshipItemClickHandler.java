@@ -7,9 +7,9 @@ import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipS
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScholarshipItemClickHandler extends k_2 implements l_2 {
+public final class ScholarshipItemClickHandler extends Lambda implements l_2 {
     public final ScholarshipStudentListFragment fragment;
 
     public ScholarshipItemClickHandler(ScholarshipStudentListFragment scholarshipStudentListFragment) {

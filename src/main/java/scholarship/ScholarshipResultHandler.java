@@ -18,14 +18,14 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one student-list result: it hides the loader and either fills the list and wires up
  * search and sort, or shows the error text.
  */
-public final class ScholarshipResultHandler extends k_2 implements l_2 {
+public final class ScholarshipResultHandler extends Lambda implements l_2 {
     public final ScholarshipStudentListFragment fragment;
 
     public ScholarshipResultHandler(ScholarshipStudentListFragment scholarshipStudentListFragment) {

@@ -1,6 +1,6 @@
 package shared;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
@@ -8,7 +8,7 @@ import zo.l_2;
  * Shared no-argument function that does nothing and returns the unit value; one instance serves
  * all callers.
  */
-public final class EmptyResultFunction extends k_2 implements jp.a_2 {
+public final class EmptyResultFunction extends Lambda implements jp.a_2 {
     public static final EmptyResultFunction INSTANCE = new EmptyResultFunction(0);
 
     public EmptyResultFunction(int arity) {

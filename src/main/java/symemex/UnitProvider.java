@@ -2,14 +2,14 @@ package symemex;
 
 import jp.a_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
  /**
   * Shared single instance built with arity 0; d always returns l_2.a.
   */
- public final class UnitProvider extends k_2 implements a_2 {
+ public final class UnitProvider extends Lambda implements a_2 {
         public static final UnitProvider INSTANCE = new UnitProvider(0);
 
         @Override

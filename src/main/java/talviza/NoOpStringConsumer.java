@@ -7,7 +7,7 @@ import jp.l_2;
 /**
  * A one-argument callback that checks its string is not null and ignores it.
  */
-public final class NoOpStringConsumer extends kp.k_2 implements l_2 {
+public final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements l_2 {
 
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer(1);
 

@@ -15,14 +15,14 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the last-login card from the login log: the second entry goes to the third and fourth
  * texts, the first entry to the first and second.
  */
-public final class LastLoginLogObserver extends k_2 implements l_2 {
+public final class LastLoginLogObserver extends Lambda implements l_2 {
     public final TeacherActivityFragment fragment;
 
     public LastLoginLogObserver(TeacherActivityFragment teacherActivityFragment) {

@@ -19,7 +19,7 @@ import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.util.FunctionObserver;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_strings.StringUtils;

@@ -4,9 +4,9 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.chat.MessagingListFragment;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToChatLambda extends k_2 implements l_2 {
+public final class NavigateToChatLambda extends Lambda implements l_2 {
     public final int kind;
     public final MessagingListFragment fragment;
 

@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.binding.FilterPanelBinding;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -4,7 +4,7 @@ import app.report.chart.ReportTableFragment;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared factory that builds a new ReportTableFragment on every call.

@@ -9,7 +9,7 @@ import app.text.BaseFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

@@ -2,7 +2,7 @@ package app.attachment;
 
 import app.attachments.FileAttachAdapter;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 

@@ -8,7 +8,7 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

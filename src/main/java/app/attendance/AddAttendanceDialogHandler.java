@@ -25,7 +25,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import kotlin_functions.SingleArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;

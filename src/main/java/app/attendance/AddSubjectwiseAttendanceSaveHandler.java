@@ -3,7 +3,7 @@ package app.attendance;
 import android.content.Context;
 
 import app.text.LocaleActivity;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragmentNew;
 
-public final class AttendanceDataLoader extends kp.k_2 implements jp.a_2 {
+public final class AttendanceDataLoader extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public final int kind;
 
     /**

@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import androidx.work.WorkManager;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy provider: mode 0 gives the sync work's live info, any other mode the work manager.

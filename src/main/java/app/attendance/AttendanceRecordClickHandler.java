@@ -30,7 +30,7 @@ import app.text.ImageLoader;
 import app.ui.StudentDetailsDialog;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;

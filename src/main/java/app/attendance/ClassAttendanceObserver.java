@@ -15,7 +15,7 @@ import app.repository.analysis.MultiViewAdapter;
 import app.binding.FormScreenBinding;
 import logging2.LogRouter;
 import logging_global.AppLogger;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -15,7 +15,7 @@ import app.binding.VoucherListBinding;
 import app.ui.ClassSectionDropdowns;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.AddDataFormBinding;
 import app.repository.analysis.MultiViewAdapter;
 import app.text.LocaleActivity;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.repository.analysis.MultiViewAdapter;
 import app.text.LocaleActivity;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;

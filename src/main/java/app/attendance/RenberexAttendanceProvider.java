@@ -8,7 +8,7 @@ import androidx.work.WorkManager;
  * about the sync request by its id field, and any other variant returns WorkManager.getInstance for the
  * fragment's context.
  */
-public final class RenberexAttendanceProvider extends kp.k_2 implements jp.a_2 {
+public final class RenberexAttendanceProvider extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public final int variant;
     public final RenberexAttendanceFragmentNew fragment;
 

@@ -18,7 +18,7 @@ import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.attachment.AttendanceDialogClickListener;
 import app.ui.StudentDetailsDialog;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

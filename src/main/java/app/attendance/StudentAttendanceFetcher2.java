@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendan
 
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -16,7 +16,7 @@ import java.util.List;
 import app.text.LocaleActivity;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -16,7 +16,7 @@ import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
 import com.google.android.material.chip.ChipDrawable;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import androidx.core.content.ContextCompat;

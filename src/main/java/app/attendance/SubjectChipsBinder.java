@@ -17,7 +17,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

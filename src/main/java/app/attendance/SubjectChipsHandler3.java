@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.student.siblings.SwitchClickListener;
 import com.google.android.material.chip.ChipDrawable;
 import app.text.LocaleActivity;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

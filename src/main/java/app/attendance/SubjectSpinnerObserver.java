@@ -16,7 +16,7 @@ import app.text.LocaleActivity;
 import app.binding.SearchResultBinding;
 import app.ui.ClassSectionDropdowns;
 import kotlin_collections.CollectionUtils;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;

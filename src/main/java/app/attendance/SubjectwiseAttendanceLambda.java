@@ -3,7 +3,7 @@ package app.attendance;
 import androidx.work.WorkManager;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument factory for the subjectwise attendance fragment; mode 0 gives the live work info

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import androidx.work.WorkManager;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.NoArgFunction;
 
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;

@@ -2,12 +2,12 @@ package app.balancesheet;
 
 import functions.UnaryFunction;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
 // Row listener that ignores the entry it is given
-public final class BalanceSheetNoOpAction extends FunctionBase implements UnaryFunction {
+public final class BalanceSheetNoOpAction extends Lambda implements UnaryFunction {
     /**
      * Shared single instance, with arity 1.
      */

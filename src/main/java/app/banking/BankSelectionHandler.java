@@ -16,7 +16,7 @@ import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.IterableSequence;
 import kotlin.collections.MapsKt;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import lambdas.QueryMatchPredicate;

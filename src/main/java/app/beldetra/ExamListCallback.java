@@ -10,7 +10,7 @@ import kotlin_collections.CollectionUtils;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

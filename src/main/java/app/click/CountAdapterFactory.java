@@ -4,7 +4,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
 import functions.NoArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Builds a count adapter for the fragment. Type 0 gives the employee adapter and any other type
  * gives the student one.
  */
-public final class CountAdapterFactory extends BaseLambda implements NoArgFunction {
+public final class CountAdapterFactory extends Lambda implements NoArgFunction {
     public final int type;
     public final LeaveRequestCountFragment fragment;
 

@@ -9,7 +9,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavController;
 
@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * Opens the leave request list for a chosen date. Type 0 marks the list as employee leaves via
  * "empList".
  */
-public final class DateSelectNavigator extends BaseLambda implements OneArgFunction {
+public final class DateSelectNavigator extends Lambda implements OneArgFunction {
     public final int type;
     public final LeaveRequestCountFragment fragment;
 

@@ -15,7 +15,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ResourceErrorMapper;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Handles the employee leave response. It toggles the empty view, groups leaves by date and wires
  * the sort spinner.
  */
-public final class EmpLeaveResponseHandler extends BaseLambda implements OneArgFunction {
+public final class EmpLeaveResponseHandler extends Lambda implements OneArgFunction {
     public final LeaveRequestCountFragment fragment;
 
     public EmpLeaveResponseHandler(LeaveRequestCountFragment fragment) {

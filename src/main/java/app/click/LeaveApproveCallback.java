@@ -12,14 +12,14 @@ import feedback.ResultUtils;
 
 import functions.OneArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Shows the outcome of an approve or decline call and then goes back. Both types behave the same.
  */
-public final class LeaveApproveCallback extends BaseLambda implements OneArgFunction {
+public final class LeaveApproveCallback extends Lambda implements OneArgFunction {
     public final int type;
     public final LeaveApproveParam param;
     public final LeaveRequestListFragment fragment;

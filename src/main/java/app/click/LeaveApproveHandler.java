@@ -7,7 +7,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Type 0 sends an approval request. Type 1 stores a received leave list on the fragment. Any other
  * type also sends an approval.
  */
-public final class LeaveApproveHandler extends BaseLambda implements OneArgFunction {
+public final class LeaveApproveHandler extends Lambda implements OneArgFunction {
     public final int type;
     public final LeaveRequestListFragment fragment;
 

@@ -15,7 +15,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 import kotlin_collections.CollectionSizes;
 import kotlin_functions.OneArgFunction;
 import kotlin_internal.Holder;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.UnitResult;
@@ -31,7 +31,7 @@ import java.util.List;
  * Reacts to the leave-type load: on success it fills the type spinner and attaches the filter
  * listener.
  */
-public final class LeaveTypesObserver extends LambdaBase implements OneArgFunction {
+public final class LeaveTypesObserver extends Lambda implements OneArgFunction {
 
     public final LeaveRequestListFragment fragment;
 

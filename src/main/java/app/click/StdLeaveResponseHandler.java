@@ -15,7 +15,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ResourceErrorMapper;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Handles the student leave response. It does the same as the employee handler but fills the staff
  * adapter.
  */
-public final class StdLeaveResponseHandler extends BaseLambda implements OneArgFunction {
+public final class StdLeaveResponseHandler extends Lambda implements OneArgFunction {
     public final LeaveRequestCountFragment fragment;
 
     public StdLeaveResponseHandler(LeaveRequestCountFragment fragment) {

@@ -2,9 +2,9 @@ package app.cyrilor;
 
 import jp.a_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EvneNorAdapterSupplier extends k_2 implements a_2 {
+public final class EvneNorAdapterSupplier extends Lambda implements a_2 {
     public static final EvneNorAdapterSupplier instance = new EvneNorAdapterSupplier(0);
 
     @Override

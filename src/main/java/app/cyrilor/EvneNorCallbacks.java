@@ -2,12 +2,12 @@ package app.cyrilor;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two fixed handlers with no state; the single argument is required by the l_2 interface.
  */
-public final class EvneNorCallbacks extends k_2 implements l_2 {
+public final class EvneNorCallbacks extends Lambda implements l_2 {
     public static final EvneNorCallbacks stringHandler = new EvneNorCallbacks(0);
     public static final EvneNorCallbacks defaultHandler = new EvneNorCallbacks(1);
     public final int kind;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentArgumentsSupplier extends kp.k_2 implements jp.a_2 {
+public final class FragmentArgumentsSupplier extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public FragmentArgumentsSupplier(int i, Fragment fragment) {
         super(0);
         this.id = i;

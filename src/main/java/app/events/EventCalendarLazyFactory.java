@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import functions.NoArgFunction;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer shared by EventCalendarFragment: kind 0 builds the event list adapter, and any
  * other kind builds a vertical layout manager.
  */
-public final class EventCalendarLazyFactory extends LambdaBase implements NoArgFunction {
+public final class EventCalendarLazyFactory extends Lambda implements NoArgFunction {
     public final int kind;
     public final EventCalendarFragment fragment;
 

@@ -3,7 +3,7 @@ package app.evnenor;
 /**
  * A no-argument function that always returns the shared unit value.
  */
-public final class UnitLambda extends kp.k_2 implements jp.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override

@@ -4,12 +4,12 @@ import app.text.PersonAdapter;
 
 import functions.NoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a PersonAdapter whose callback is the shared no-op handler.
  */
-public final class AdapterFactory extends LambdaBase implements NoArgFunction {
+public final class AdapterFactory extends Lambda implements NoArgFunction {
 
     public static final AdapterFactory INSTANCE = new AdapterFactory(0);
 

@@ -20,7 +20,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Fills the exam spinner when exam types arrive and restores the earlier exam choice.
  */
-public final class ExamTypesObserver extends LambdaBase implements OneArgFunction {
+public final class ExamTypesObserver extends Lambda implements OneArgFunction {
 
  public final ResultSummaryFragment fragment;
 

@@ -14,7 +14,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.NoWhenBranchException;
 import lang.UnitValue;
@@ -27,7 +27,7 @@ import java.util.List;
  * Applies the marks response: toggles the empty state, fills the totals and passes the students on
  * with the class mark type attached.
  */
-public final class MarksResultObserver extends LambdaBase implements OneArgFunction {
+public final class MarksResultObserver extends Lambda implements OneArgFunction {
 
   public final ResultSummaryFragment fragment;
 

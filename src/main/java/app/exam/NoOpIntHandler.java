@@ -2,14 +2,14 @@ package app.exam;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
 /**
  * Handler that takes an int and does nothing with it; the cast still fails on a non-Number.
  */
-public final class NoOpIntHandler extends LambdaBase implements OneArgFunction {
+public final class NoOpIntHandler extends Lambda implements OneArgFunction {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler(1);
 
     public NoOpIntHandler(int arity) {

@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -23,7 +23,7 @@ import kotlin_util.ResultUtils;
  * Handles the save-remarks request: a loader while pending, a toast and a refetch on success, a
  * toast on error.
  */
-public final class RemarksResultObserver extends LambdaBase implements OneArgFunction {
+public final class RemarksResultObserver extends Lambda implements OneArgFunction {
 
  public final ResultSummaryFragment fragment;
 

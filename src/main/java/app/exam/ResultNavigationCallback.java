@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import functions.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lang.UnitValue;
 
@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Opens the mark-obtained screen for a long-pressed student.
  */
-public final class ResultNavigationCallback extends LambdaBase implements OneArgFunction {
+public final class ResultNavigationCallback extends Lambda implements OneArgFunction {
     public final ResultSummaryFragment fragment;
 
     public ResultNavigationCallback(final ResultSummaryFragment fragment) {

@@ -32,7 +32,7 @@ import v4.ChartEntry2;
  * Handles each Resource update for the daily fee collection screen by filling the totals, chart,
  * tables and column labels.
  */
-public final class DailyFeeCollectionObserver extends kp.k_2 implements l_2 {
+public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda implements l_2 {
     public final DailyFeeCollectionFragment fragment;
     public final DashboardBinding binding;
 

@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

@@ -14,13 +14,13 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to the student-list load: success fills the search suggestions, error shows a message,
  * loading does nothing.
  */
-public final class ResourceObserver extends k_2 implements jp.l_2 {
+public final class ResourceObserver extends Lambda implements jp.l_2 {
     public final ListSearchBinding binding;
     public final StudentVoucherFragment fragment;
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.p_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps two scroll containers aligned: index 0 moves the right one, any other index moves the left
  * one.
  */
-public final class ScrollSyncListener extends k_2 implements p_2 {
+public final class ScrollSyncListener extends Lambda implements p_2 {
     public final int index;
     public final StudentVoucherFragment fragment;
 

@@ -4,12 +4,12 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats a student as "name - class(section) - roll - reg", e.g. "Asha - 5(A) - 12 - 340".
  */
-public final class StudentNameFormatter extends k_2 implements jp.l_2 {
+public final class StudentNameFormatter extends Lambda implements jp.l_2 {
     public static final StudentNameFormatter INSTANCE = new StudentNameFormatter(1);
 
     public StudentNameFormatter(int i) {

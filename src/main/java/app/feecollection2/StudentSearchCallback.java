@@ -10,13 +10,13 @@ import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragme
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a student suggestion is picked: fills the search box, then loads that student's
  * vouchers.
  */
-public final class StudentSearchCallback extends k_2 implements jp.l_2 {
+public final class StudentSearchCallback extends Lambda implements jp.l_2 {
     public final ListSearchBinding binding;
     public final StudentVoucherFragment fragment;
 

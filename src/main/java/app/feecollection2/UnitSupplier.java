@@ -1,6 +1,6 @@
 package app.feecollection2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
@@ -8,7 +8,7 @@ import zo.l_2;
  * Returns unit and ignores its argument; both instances call the superclass with arity 0, so they
  * behave the same.
  */
-public final class UnitSupplier extends k_2 implements jp.a_2 {
+public final class UnitSupplier extends Lambda implements jp.a_2 {
     public static final UnitSupplier ZERO_ARG_INSTANCE = new UnitSupplier(0);
     public static final UnitSupplier ONE_ARG_INSTANCE = new UnitSupplier(1);
 

@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.ExpandableFabBinding;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import com.bumptech.glide.request.target.ViewTarget;

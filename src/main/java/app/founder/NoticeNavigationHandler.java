@@ -8,7 +8,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import kotlin_functions.Function4;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**

@@ -5,7 +5,7 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import androidx.navigation.ActionOnlyNavDirections;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import androidx.navigation.fragment.NavHostFragment;

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.l0_2;
 
 /**
  * One-argument callback for the pre-login fragment; kind decides which action it runs.
  */
-public final class PreLoginCallback extends k_2 implements jp.l_2 {
+public final class PreLoginCallback extends Lambda implements jp.l_2 {
     public final int kind;
     public final PreLoginFragment fragment;
 

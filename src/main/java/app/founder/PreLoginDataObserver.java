@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the pre-login banner list from a Resource and reports errors.
  */
-public final class PreLoginDataObserver extends k_2 implements jp.l_2 {
+public final class PreLoginDataObserver extends Lambda implements jp.l_2 {
     public final PreLoginFragment fragment;
 
     @Override

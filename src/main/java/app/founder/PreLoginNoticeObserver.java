@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import notice.NoticeNewAdapter;
 
 /**
  * Shows or hides the pre-login notice section depending on the notice Resource.
  */
-public final class PreLoginNoticeObserver extends k_2 implements jp.l_2 {
+public final class PreLoginNoticeObserver extends Lambda implements jp.l_2 {
     public final PreLoginFragment fragment;
 
     @Override

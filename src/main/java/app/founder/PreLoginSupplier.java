@@ -5,7 +5,7 @@ import android.os.Bundle;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.l0_2;
 
@@ -14,7 +14,7 @@ import notice.NoticeNewAdapter;
 /**
  * One class supplies the pre-login fragment's lazy values and actions; kind decides which.
  */
-public final class PreLoginSupplier extends k_2 implements jp.a_2 {
+public final class PreLoginSupplier extends Lambda implements jp.a_2 {
     public final int kind;
     public final PreLoginFragment fragment;
 

@@ -3,7 +3,7 @@ package app.functional;
 /**
  * A no-argument function that always returns the shared unit value.
  */
-public final class ConstantUnitLambda extends kp.k_2 implements jp.a_2 {
+public final class ConstantUnitLambda extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public static final ConstantUnitLambda INSTANCE = new ConstantUnitLambda(0);
 
     @Override

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin_functions.FiveArgAction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 public final class GalleryResourceObserver extends Lambda implements Function1 {

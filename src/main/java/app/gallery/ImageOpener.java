@@ -10,14 +10,14 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import kotlin.jvm.internal.Intrinsics;
 import homework.list.HomeworkDetailsBottomSheet;
 import jp.q_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import topiccontent.TopicContentsFragment;
 
 import java.util.List;
 
 // Three-argument callback shared by several screens; kind selects the screen held in target.
-public final class ImageOpener extends k_2 implements q_2, kotlin_functions.ExamReportCallback {
+public final class ImageOpener extends Lambda implements q_2, kotlin_functions.ExamReportCallback {
 
     public final int kind;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_functions.ExamReportCallback;
 import kotlin_functions.FiveArgAction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 

@@ -71,7 +71,7 @@ import kotlin_lang.LeaveDateGroup;
 import kotlin_lang.UnitResult;
 import kotlin_functions.SingleArgFunction;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.CollectionUtilExt;
@@ -179,7 +179,7 @@ import kotlin.text.StringsKt;
  * target is cast to whatever that branch expects, so a kind paired with the wrong target type
  * fails with a ClassCastException when the callback runs, not when it is built.
  */
-public final class CallbackHandler extends ArityLambda implements SingleArgFunction {
+public final class CallbackHandler extends Lambda implements SingleArgFunction {
     public final int kind;
     public final Object target;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Dispatches actions from the homework list rows: 0 open, 1 delete, 2 edit.
  */
-public final class HomeworkActionHandler extends kp.k_2 implements jp.s_2 {
+public final class HomeworkActionHandler extends kotlin.jvm.internal.Lambda implements jp.s_2 {
     public final Object payload;
     public final HomeWorkOrAssignment hwOrAssignment;
     public final HomeworkListFragment fragment;

@@ -8,7 +8,7 @@ import kotlin_functions.ExamReportCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoWhenBranchException;
 

@@ -4,7 +4,7 @@ import kotlin_functions.ExamReportCallback;
 
 import jp.s_2;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

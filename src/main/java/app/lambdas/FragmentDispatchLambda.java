@@ -64,7 +64,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 

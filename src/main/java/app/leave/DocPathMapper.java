@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps one attached document to its path, so a leave's documents can be joined into a single

@@ -8,7 +8,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kp.u_2;
 import kotlin_lang.Unit;
 

@@ -17,14 +17,14 @@ import java.util.Iterator;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the leave list into three tabs by approval type: 1 goes to Pending, 2 to Approved and 4
  * to Denied. Any other type appears in no tab.
  */
-public final class LeaveStatusResponseHandler extends k_2 implements l_2 {
+public final class LeaveStatusResponseHandler extends Lambda implements l_2 {
     public final StudentsLeaveFragment fragment;
 
     public LeaveStatusResponseHandler(StudentsLeaveFragment studentsLeaveFragment) {

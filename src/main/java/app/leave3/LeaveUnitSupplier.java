@@ -1,13 +1,13 @@
 package app.leave3;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
 /**
  * No-argument function returning unit; this adapter's listener uses it.
  */
-public final class LeaveUnitSupplier extends k_2 implements jp.a_2 {
+public final class LeaveUnitSupplier extends Lambda implements jp.a_2 {
     public static final LeaveUnitSupplier INSTANCE = new LeaveUnitSupplier(0);
 
     public LeaveUnitSupplier(int i) {

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 
 import functions.OneArgFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import results.NoResult;
 
 /**
  * Listener that accepts one row and does nothing with it.
  */
-public final class DataCollNoOp extends BaseLambda implements OneArgFunction {
+public final class DataCollNoOp extends Lambda implements OneArgFunction {
     /**
      * Single shared instance, since it holds no state.
      */

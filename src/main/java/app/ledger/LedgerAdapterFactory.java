@@ -1,12 +1,12 @@
 package app.ledger;
 
 import functions.NoArgFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fresh adapter on every call, so state is never shared.
  */
-public final class LedgerAdapterFactory extends BaseLambda implements NoArgFunction {
+public final class LedgerAdapterFactory extends Lambda implements NoArgFunction {
     public static final LedgerAdapterFactory INSTANCE = new LedgerAdapterFactory(0);
     public LedgerAdapterFactory(int arity) {
         super(arity);

@@ -12,7 +12,7 @@ import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFr
 
 import format.ResultUtils;
 import functions.OneArgFunction;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import results.NoResult;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Fills the ledger screen from a response and wires up its filter controls.
  */
-public final class LedgerResponseHandler extends BaseLambda implements OneArgFunction {
+public final class LedgerResponseHandler extends Lambda implements OneArgFunction {
     public final LedgerVoucherFragment fragment;
     public LedgerResponseHandler(LedgerVoucherFragment fragment) {
         super(1);

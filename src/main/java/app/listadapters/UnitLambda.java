@@ -2,7 +2,7 @@ package app.listadapters;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -10,7 +10,7 @@ import kotlin_lang.UnitValue;
  * Shared no-argument lambda that does nothing and returns Unit; use instance instead of creating
  * new ones.
  */
-public final class UnitLambda extends BaseLambda implements NoArgFunction {
+public final class UnitLambda extends Lambda implements NoArgFunction {
     public static final UnitLambda instance = new UnitLambda(0);
 
     public UnitLambda(int arity) {

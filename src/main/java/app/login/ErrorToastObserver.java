@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
 import kotlin_functions.SingleArgFunction;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.UnitValue;
 
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.Collection;
 /**
  * Shows a login error as a snackbar, but only when the failed result carries no data.
  */
-public final class ErrorToastObserver extends LambdaBase implements SingleArgFunction {
+public final class ErrorToastObserver extends Lambda implements SingleArgFunction {
     public final LoginFragment fragment;
 
     public ErrorToastObserver(LoginFragment loginFragment) {

@@ -26,7 +26,7 @@ import homework.list.ClickHandler;
 
 import kotlin_functions.OneArgFunction;
 
-import kotlin_internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoResult;
 import kotlin_lang.NoWhenBranchException;
@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Shows the loaded CAS types as chips or in a spinner and loads marks for the selected type.
  */
-public final class CasTypeListObserver extends AbstractFunction implements OneArgFunction {
+public final class CasTypeListObserver extends Lambda implements OneArgFunction {
     public final MarkEntryFragment fragment;
 
     public CasTypeListObserver(MarkEntryFragment markEntryFragment) {

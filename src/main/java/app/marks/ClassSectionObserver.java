@@ -22,7 +22,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import kotlin_functions.OneArgFunction;
 
-import kotlin_internal.AbstractFunction;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoResult;
 import kotlin_lang.NoWhenBranchException;
@@ -36,7 +36,7 @@ import kotlin_text.StringFormatter;
 /**
  * Handles the class-section result: fills the spinner, then may start loading exam types.
  */
-public final class ClassSectionObserver extends AbstractFunction implements OneArgFunction {
+public final class ClassSectionObserver extends Lambda implements OneArgFunction {
     public final MarkEntryFragment fragment;
 
     public ClassSectionObserver(MarkEntryFragment markEntryFragment) {

@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import androidx.work.WorkManager;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lazily computed values for the fragment, chosen by mode.

@@ -22,7 +22,7 @@ import homework.list.ClickHandler;
 
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.binding.LeaveFormBinding;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -6,7 +6,7 @@ import dateselect.ClassRoutineAdapter;
  * Lazy factory whose kind picks the value: 1 a PastClassAttendanceAdapter, 3 a ClassRoutineAdapter, 0 and 2
  * the unit value.
  */
-public final class ClassesViewModelFactory extends kp.k_2 implements jp.a_2 {
+public final class ClassesViewModelFactory extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public static final ClassesViewModelFactory NOOP;
     public static final ClassesViewModelFactory VIEW_MODEL;
     public static final ClassesViewModelFactory UNIT;

@@ -22,7 +22,7 @@ import java.util.List;
  * Shows the upcoming classes of one day in the horizontal list, or the empty view when none match.
  */
 public final class UpcomingClassesObserver
-        extends kp.k_2
+        extends kotlin.jvm.internal.Lambda
         implements jp.l_2 {
     public final StdOnlineClassesFragment fragment;
     public final int dayId;

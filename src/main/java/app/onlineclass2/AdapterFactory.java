@@ -12,7 +12,7 @@ import onlineclass.UpcomingOnlineClassAdapter;
  * Lazily builds a list adapter: index 0 gives the past-class adapter, any other value the
  * upcoming-class adapter.
  */
-public final class AdapterFactory extends kp.k_2 implements jp.a_2 {
+public final class AdapterFactory extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public final OnlineClassListFragment fragment;
 
     public final int index;

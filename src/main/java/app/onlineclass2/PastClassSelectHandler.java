@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Opens the attendance screen for the selected past class.
  */
-public final class PastClassSelectHandler extends kp.k_2 implements jp.l_2 {
+public final class PastClassSelectHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
     public final OnlineClassListFragment fragment;
 
     public PastClassSelectHandler(OnlineClassListFragment fragment) {

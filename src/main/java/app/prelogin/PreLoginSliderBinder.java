@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

@@ -10,14 +10,14 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import onlineexam.ExamSummaryViewModel;
 
 /**
  * Reacts to each Resource update for the exam summary screen by its status ordinal.
  */
-public final class PridaDexResourceObserver extends k_2 implements l_2 {
+public final class PridaDexResourceObserver extends Lambda implements l_2 {
     public final ExamSummaryFragment fragment;
 
     public PridaDexResourceObserver(ExamSummaryFragment fragment) {

@@ -2,11 +2,11 @@ package app.pridadex;
 
 import jp.a_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
-public final class PridaDexSupplier extends k_2 implements a_2 {
+public final class PridaDexSupplier extends Lambda implements a_2 {
     /**
      * Shared stateless instance; its supplier call always returns the same l_2.a value.
      */
@@ -18,7 +18,7 @@ public final class PridaDexSupplier extends k_2 implements a_2 {
     }
 
     /**
-     * The arity is passed straight to k_2; the shared instance uses 0.
+     * The arity is passed straight to Lambda; the shared instance uses 0.
      */
     public PridaDexSupplier(int arity) {
         super(arity);

@@ -2,7 +2,7 @@ package app.productgroups;
 
 import jp.Function0;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new empty StockLedgerAdapter on each call.

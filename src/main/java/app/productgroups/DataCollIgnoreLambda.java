@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.Function1;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zo.Unit;
 

@@ -17,7 +17,7 @@ import jp.Function1;
 
 import app.binding.FilterBarBinding2;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import talratec.AdapterCallback;
 

@@ -8,7 +8,7 @@ import app.ui.StudentDetailsDialog;
 
 import kotlin_functions.Function1;
 import kotlin_internal.BooleanRef;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

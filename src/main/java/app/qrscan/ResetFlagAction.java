@@ -2,7 +2,7 @@ package app.qrscan;
 
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.BooleanRef;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 /**

@@ -7,7 +7,7 @@ import dialogs.DialogBuilder;
 
 import kotlin_functions.Function1;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 /**

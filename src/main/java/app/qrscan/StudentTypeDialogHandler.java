@@ -8,7 +8,7 @@ import dialogs.DialogBuilder;
 
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.binding.StatsCardBinding;
 
 import kotlin_functions.Function1;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 

@@ -3,7 +3,7 @@ package app.quarovex;
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 
 // Class: ContactItemConsumer
-public final class ContactItemConsumer extends kp.k_2 implements jp.p_2 {
+public final class ContactItemConsumer extends kotlin.jvm.internal.Lambda implements jp.p_2 {
     public static final ContactItemConsumer INSTANCE;
     
     // Constructor

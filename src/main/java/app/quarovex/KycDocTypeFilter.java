@@ -4,12 +4,12 @@ import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 
 import kotlin_functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that keeps only KYC attached documents whose document type id is 12.
  */
-public final class KycDocTypeFilter extends LambdaBase implements OneArgFunction {
+public final class KycDocTypeFilter extends Lambda implements OneArgFunction {
     public static final KycDocTypeFilter INSTANCE = new KycDocTypeFilter(1);
 
     public KycDocTypeFilter(final int arity) {

@@ -3,13 +3,13 @@ package app.quarovex;
 import app.text.StatusChipAdapter;
 import dynamic.school.ui.admin.support.TicketListFragment;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for the ticket screen adapters; kind 0 makes the chip adapter and any other kind
  * makes the ticket list adapter.
  */
-public final class TicketAdapterFactory extends LambdaBase implements NoArgFunction {
+public final class TicketAdapterFactory extends Lambda implements NoArgFunction {
     public final int kind;
     public final TicketListFragment fragment;
 

@@ -20,7 +20,7 @@ import jp.l_2;
  * Fills the "remarks for" dropdown with the loaded id/text items and keeps them for lookup on
  * submit.
  */
-public final class IdTextSpinnerUpdater extends kp.k_2 implements l_2 {
+public final class IdTextSpinnerUpdater extends kotlin.jvm.internal.Lambda implements l_2 {
     public final AddRemarksFragment fragment;
 
     public IdTextSpinnerUpdater(AddRemarksFragment addRemarksFragment) {

@@ -1,13 +1,13 @@
 package app.report;
 
 import functions.NoArgFunction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory that creates a new group adapter on each call.
  */
 public final class AdapterFactory
-        extends LambdaBase
+        extends Lambda
         implements NoArgFunction {
 
 

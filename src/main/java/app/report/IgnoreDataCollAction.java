@@ -4,14 +4,14 @@ import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 
 import functions.SingleArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import units.UnitResult;
 
 /**
  * Default no-op item listener, shared as a single instance.
  */
 public final class IgnoreDataCollAction
-        extends LambdaBase
+        extends Lambda
         implements SingleArgFunction {
 
     public static final IgnoreDataCollAction instance;

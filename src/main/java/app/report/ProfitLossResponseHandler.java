@@ -14,7 +14,7 @@ import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLoss
 
 import functions.SingleArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import units.UnitResult;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.List;
  * search.
  */
 public final class ProfitLossResponseHandler
-        extends LambdaBase
+        extends Lambda
         implements SingleArgFunction {
 
     public final ProfitAndLossACFragment fragment;

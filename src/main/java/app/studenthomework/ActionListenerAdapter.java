@@ -3,7 +3,7 @@ package app.studenthomework;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 
 import kotlin_functions.BiCallback;
-import kotlin_internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
 
@@ -11,7 +11,7 @@ import kotlin_lang.UnitValue;
  * Bridges the two-argument callback to the typed homework listener, passing the item and row type
  * through unchanged.
  */
-public final class ActionListenerAdapter extends ArityLambda implements BiCallback {
+public final class ActionListenerAdapter extends Lambda implements BiCallback {
 
     public final BiCallback listener;
 

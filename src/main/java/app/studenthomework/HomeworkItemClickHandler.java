@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
 
 /** Adapter item-click handler: a click on the teacher opens the details,
  *  any other click opens the homework detail dialog. */
-public final class HomeworkItemClickHandler extends kp.k_2 implements kotlin_functions.BiCallback {
+public final class HomeworkItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin_functions.BiCallback {
     public final StudentHomeworkFragment fragment;
     public final HomeWorkOrAssignment type;
 

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Fills the homework type spinner from the loaded types. */
-public final class HomeworkTypeSpinnerHandler extends kp.k_2 implements jp.l_2 {
+public final class HomeworkTypeSpinnerHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
     public final StudentHomeworkFragment fragment;
     public final jp.l_2 callback;
 

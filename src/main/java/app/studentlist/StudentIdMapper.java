@@ -3,7 +3,7 @@ package app.studentlist;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

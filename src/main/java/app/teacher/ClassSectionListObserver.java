@@ -19,7 +19,7 @@ import app.text.LocaleActivity;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.NoWhenBranchException;
 import lang.Unit;

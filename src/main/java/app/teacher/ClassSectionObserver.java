@@ -12,7 +12,7 @@ import common.ResultUtils;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.NoWhenBranchException;
 import lang.Unit;

@@ -9,13 +9,13 @@ import dynamic.school.ui.teacher.examcomment.ExamCommentFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import jp.p_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument row-click handler that opens the comment bottom sheet for the clicked row.
  */
-public final class ExamCommentItemClickHandler extends k_2 implements p_2 {
+public final class ExamCommentItemClickHandler extends Lambda implements p_2 {
     public final ExamCommentFragment fragment;
 
     public ExamCommentItemClickHandler(ExamCommentFragment fragment) {

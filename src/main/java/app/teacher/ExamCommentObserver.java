@@ -21,13 +21,13 @@ import java.util.Collection;
 import java.util.List;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the exam-comment fetch. It stores the model, toggles the empty state and rebuilds
  * the student list.
  */
-public final class ExamCommentObserver extends k_2 implements l_2 {
+public final class ExamCommentObserver extends Lambda implements l_2 {
     public final ExamCommentFragment fragment;
     public final DropdownFormBinding binding;
 

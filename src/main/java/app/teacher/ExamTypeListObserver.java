@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.l_2;
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the exam-type list result. It fills the exam dropdown with the names and wires the
  * item-click handling against the original model list.
  */
-public final class ExamTypeListObserver extends k_2 implements l_2 {
+public final class ExamTypeListObserver extends Lambda implements l_2 {
     public final ExamCommentFragment fragment;
     public final DropdownFormBinding binding;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.OneArgFunction;
 
-import kotlin_internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -14,7 +14,7 @@ import kotlin_lang.UnitValue;
  * Adapts a department's staff click to the outer listener so the same employee is passed upward;
  * it returns Unit.
  */
-public final class EmployeeSelectAction extends BaseLambda implements OneArgFunction {
+public final class EmployeeSelectAction extends Lambda implements OneArgFunction {
     public final OneArgFunction listener;
 
     public EmployeeSelectAction(OneArgFunction listener) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.OneArgFunction;
 
-import kotlin_internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -16,7 +16,7 @@ import app.ui.StudentDetailsDialog;
 /**
  * Opens the details dialog for a tapped founder entry on the given fragment; it returns Unit.
  */
-public final class FragmentEmployeeClick extends BaseLambda implements OneArgFunction {
+public final class FragmentEmployeeClick extends Lambda implements OneArgFunction {
     public final TelneRaFragment fragment;
 
     public FragmentEmployeeClick(TelneRaFragment fragment) {

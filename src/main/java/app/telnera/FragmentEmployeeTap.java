@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.OneArgFunction;
 
-import kotlin_internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -17,7 +17,7 @@ import app.ui.StudentDetailsDialog;
  * Opens the details dialog for a tapped staff member from the department list; it does the same as
  * FragmentEmployeeClick.
  */
-public final class FragmentEmployeeTap extends BaseLambda implements OneArgFunction {
+public final class FragmentEmployeeTap extends Lambda implements OneArgFunction {
     public final TelneRaFragment fragment;
 
     public FragmentEmployeeTap(TelneRaFragment fragment) {

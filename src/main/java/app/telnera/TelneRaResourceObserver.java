@@ -33,7 +33,7 @@ import kotlin_functions.OneArgFunction;
 
 import app.binding.ProfileDetailBinding2;
 
-import kotlin_internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -43,7 +43,7 @@ import app.attachments.DispatchingClickListener;
  * Applies a staff hierarchy Resource to the fragment. Ordinals 0 and 1 render any data present,
  * ordinal 2 shows the error, and other statuses are ignored.
  */
-public final class TelneRaResourceObserver extends BaseLambda implements OneArgFunction {
+public final class TelneRaResourceObserver extends Lambda implements OneArgFunction {
     public final TelneRaFragment fragment;
 
     public TelneRaResourceObserver(TelneRaFragment fragment) {

@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin_core.UnitValue;
 import kotlin_functions.BinaryFunction;
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Takes two numbers and ignores them.
-public final class UnitIgnoreFunction extends LambdaBase implements BinaryFunction {
+public final class UnitIgnoreFunction extends Lambda implements BinaryFunction {
   public static final UnitIgnoreFunction INSTANCE = new UnitIgnoreFunction(2);
 
   public UnitIgnoreFunction(int arity) {

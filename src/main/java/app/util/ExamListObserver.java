@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 import jp.Function1;
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 import zo.NoWhenBranchMatchedException;
 import zo.Unit;
 

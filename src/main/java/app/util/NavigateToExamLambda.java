@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragmen
 
 import navigation.l0_2;
 
-public final class NavigateToExamLambda extends kp.k_2 implements jp.q_2, kotlin_functions.ExamReportCallback {
+public final class NavigateToExamLambda extends kotlin.jvm.internal.Lambda implements jp.q_2, kotlin_functions.ExamReportCallback {
     public final int kind;
     public final ClassAndSectionWiseTopperFragment fragment;
 

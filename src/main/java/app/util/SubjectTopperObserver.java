@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
 import jp.Function1;
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l5.ResourceErrorMapper;
 import zo.Unit;
 

@@ -25,7 +25,7 @@ import app.text.PdfTableData;
 import jp.Function0;
 import app.binding.DropdownFormBinding2;
 import app.binding.FormBinding;
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dashboard.FragmentEventDispatcher;
 import app.ui.AppUtils;
 import app.ui.ClassSectionDropdowns;

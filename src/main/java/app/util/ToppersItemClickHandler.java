@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 import app.ui.StudentDetailsDialog;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.vat;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new, empty SalesRegisterAdapter each time it is invoked.

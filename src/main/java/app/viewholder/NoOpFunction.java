@@ -1,13 +1,13 @@
 package app.viewholder;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
 /**
  * Zero-argument function that does nothing and returns the shared unit value.
  */
-public final class NoOpFunction extends k_2 implements jp.a_2 {
+public final class NoOpFunction extends Lambda implements jp.a_2 {
     /**
      * One shared instance, so callers can pass it without allocating a new one.
      */

@@ -1,10 +1,10 @@
 package app.viewholder2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
-public final class UnitCallback extends k_2 implements jp.a_2 {
+public final class UnitCallback extends Lambda implements jp.a_2 {
     /**
      * Shared instance; d() always returns the same value and does nothing else.
      */

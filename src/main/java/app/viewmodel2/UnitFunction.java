@@ -1,13 +1,13 @@
 package app.viewmodel2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
 /**
  * No-argument function that does nothing and returns the shared unit value.
  */
-public final class UnitFunction extends k_2 implements jp.a_2 {
+public final class UnitFunction extends Lambda implements jp.a_2 {
     public static final UnitFunction INSTANCE = new UnitFunction(0);
 
     public UnitFunction(int i) {

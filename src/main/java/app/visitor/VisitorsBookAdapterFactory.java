@@ -2,7 +2,7 @@ package app.visitor;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates an empty VisitorsBookAdapter each time it is invoked.

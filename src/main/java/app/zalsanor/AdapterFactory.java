@@ -2,9 +2,9 @@ package app.zalsanor;
 
 import jp.a_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdapterFactory extends k_2 implements a_2 {
+public final class AdapterFactory extends Lambda implements a_2 {
     /**
      * INSTANCE builds child adapters and INSTANCE2 register adapters, matching the kind rule
      * below.

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback that only rejects a null row and does nothing else.
  */
-public final class NoOpItemCallback extends k_2 implements l_2 {
+public final class NoOpItemCallback extends Lambda implements l_2 {
     public static final NoOpItemCallback INSTANCE = new NoOpItemCallback(1);
 
     @Override

@@ -17,7 +17,7 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.binding.SearchableListBinding;
 
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Runs with the loaded purchase rows and rebuilds the screen from them.
  */
-public final class PurchaseDataCallback extends k_2 implements l_2 {
+public final class PurchaseDataCallback extends Lambda implements l_2 {
     public final ZalsaNorFragment fragment;
 
     public PurchaseDataCallback(ZalsaNorFragment fragment) {

@@ -1,6 +1,6 @@
 package attendance.monthlylog;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 

@@ -17,7 +17,7 @@ import kotlin_functions.Function1;
 
 import app.binding.ProgressListBinding;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

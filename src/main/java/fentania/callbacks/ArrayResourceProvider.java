@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.nornedex.fentania.FentaNiaFragment;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NoArgFunction;
 
 /** @noinspection AlibabaUndefineMagicConstant*/
-public final class ArrayResourceProvider extends BaseLambda implements NoArgFunction
+public final class ArrayResourceProvider extends Lambda implements NoArgFunction
 {
     /**
      * Selects the array: 0 is leave duration, 1 is leave period, and any other value is user type.

@@ -2,13 +2,13 @@ package fentania.callbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.OneArgFunction;
 
 import remarks.StudentSuggestionModel;
 
-public final class SuggestionFormatter extends BaseLambda implements OneArgFunction
+public final class SuggestionFormatter extends Lambda implements OneArgFunction
 {
     public final static SuggestionFormatter INSTANCE;
     static {

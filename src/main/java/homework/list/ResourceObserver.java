@@ -26,7 +26,7 @@ import kotlin_functions.Function1;
 
 import app.binding.BaseAssignmentBinding;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.DateHelper;
 

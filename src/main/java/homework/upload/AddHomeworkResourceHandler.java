@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.gallery.ImageOpener;
 import app.text.ImageAdapter;
 import androidx.work.WorkManager;
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates one of the objects AddHomeworkFragment needs, chosen by kind.

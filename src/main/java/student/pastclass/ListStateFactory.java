@@ -2,7 +2,7 @@ package student.pastclass;
 
 import functions.NoArgFunction;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Unit;
 

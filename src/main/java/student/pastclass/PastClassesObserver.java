@@ -15,7 +15,7 @@ import app.binding.CheckableListBinding2;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.NoWhenBranchException;
 import lang.Unit;

@@ -3,7 +3,7 @@ package studentgpa.ui;
 /**
  * No-op zero-argument callback used as the default row listener of the mark adapters.
  */
-public final class GroupMarkDefaultListener extends kp.k_2 implements jp.a_2 {
+public final class GroupMarkDefaultListener extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     /**
      * Two instances exist so each adapter can hold its own; they behave the same.
      */

@@ -7,7 +7,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import app.binding.StudentProfileBinding3;
 import kotlin_functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 

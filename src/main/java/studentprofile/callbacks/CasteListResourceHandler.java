@@ -13,7 +13,7 @@ import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

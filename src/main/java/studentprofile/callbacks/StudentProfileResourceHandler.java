@@ -21,7 +21,7 @@ import calendar.DateConverter;
 import com.bumptech.glide.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

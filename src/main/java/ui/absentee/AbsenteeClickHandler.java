@@ -4,7 +4,7 @@ import attendance.renberex.RenbeRexSummaryAdapter;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

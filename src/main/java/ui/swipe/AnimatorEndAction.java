@@ -4,14 +4,14 @@ import android.animation.Animator;
 
 import functions.UnaryFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import results.UnitValue;
 
 /**
  * Runs when the swipe animation ends; a nonzero target means the view was swiped off.
  */
-public final class AnimatorEndAction extends BaseLambda implements UnaryFunction {
+public final class AnimatorEndAction extends Lambda implements UnaryFunction {
     public final float hideOnEnd;
     public final SwipeDismissTouchListener touchListener;
 

@@ -13,7 +13,7 @@ import videoui.VideoPreviewArgs;
 
 import kotlin_collections.EmptyList;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;

@@ -1,6 +1,6 @@
 package admin.feecollection.headingwise;
 
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitResult;
 
@@ -9,7 +9,7 @@ import kotlin_functions.NoArgFunction;
 /**
  * A callback that does nothing; its only use is to fill the adapter's listener.
  */
-public final class EmptyCallback extends LambdaBase implements NoArgFunction {
+public final class EmptyCallback extends Lambda implements NoArgFunction {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
     public EmptyCallback(int arity) {

@@ -23,7 +23,7 @@ import kotlin_functions.OneArgFunction;
 import app.binding.FilterChartBinding;
 import app.ui.AppUtils;
 
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.UnitResult;
@@ -34,7 +34,7 @@ import v4.ChartEntry;
  * Handles each result from the fee collection request, showing the data, an empty state or an
  * error.
  */
-public final class FeeCollectionResourceObserver extends LambdaBase implements OneArgFunction {
+public final class FeeCollectionResourceObserver extends Lambda implements OneArgFunction {
     public final HeadingWiseFeeCollectionFragment fragment;
     public final FilterChartBinding binding;
 

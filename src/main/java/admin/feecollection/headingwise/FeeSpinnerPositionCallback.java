@@ -6,14 +6,14 @@ import kotlin_functions.OneArgFunction;
 
 import app.binding.FilterChartBinding;
 
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitResult;
 
 /**
  * Receives a month value, stores it on the fragment and reloads the fee collection.
  */
-public final class FeeSpinnerPositionCallback extends LambdaBase implements OneArgFunction {
+public final class FeeSpinnerPositionCallback extends Lambda implements OneArgFunction {
     public final FilterChartBinding binding;
     public final HeadingWiseFeeCollectionFragment fragment;
     public final boolean refreshOnSelect;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import dynamic.school.ui.common.complaint.ComplaintFragment;
  * Lazy value provider: type 0 gives leave durations, 1 leave periods, 2 the attachment adapter,
  * and any other type the user types.
  */
-public final class LeaveSpinnerOptionsProvider extends kp.k_2 implements jp.a_2 {
+public final class LeaveSpinnerOptionsProvider extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public final ComplaintFragment fragment;
     public final int type;
 

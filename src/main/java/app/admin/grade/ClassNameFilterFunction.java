@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.text.StringsKt;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dues.SortComparator;
 

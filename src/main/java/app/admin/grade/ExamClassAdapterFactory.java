@@ -2,7 +2,7 @@ package app.admin.grade;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the adapter for the fragment. Id 0 gives the exam-grade adapter, and any other id gives

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.Function2;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavController;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.binding.StudentListBinding3;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging2.LogRouter;
 import logging_global.AppLogger;

@@ -6,7 +6,7 @@ import app.binding.AddDataListBinding;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_functions.TwoArgFunction;
 
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -14,7 +14,7 @@ import kotlin_lang.UnitValue;
  * No-op two-argument callback: it only casts its arguments and null-checks the item, so invoking
  * it never has a side effect.
  */
-public final class StudentItemConsumer extends LambdaBase implements TwoArgFunction {
+public final class StudentItemConsumer extends Lambda implements TwoArgFunction {
 
     public static final StudentItemConsumer INSTANCE = new StudentItemConsumer(2);
 

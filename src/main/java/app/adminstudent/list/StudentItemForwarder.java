@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import kotlin_functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.UnitValue;
 
@@ -13,7 +13,7 @@ import kotlin_lang.UnitValue;
  * Adapts the child adapter's item callback by passing the item and an unboxed int position on to
  * the wrapped listener.
  */
-public final class StudentItemForwarder extends LambdaBase implements TwoArgFunction {
+public final class StudentItemForwarder extends Lambda implements TwoArgFunction {
     public final TwoArgFunction listener;
 
     public StudentItemForwarder(TwoArgFunction listener) {

@@ -22,7 +22,7 @@ import kotlin_functions.Function1;
 
 import app.binding.CalendarBinding4;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -38,7 +38,7 @@ import app.binding.PresentAbsentLateLeaveBinding;
 import app.binding.ItemSummaryBinding;
 import app.binding.CalendarBinding4;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.ResourceErrorMapper;
 import attendancesummary.AttendanceSummaryBinder;

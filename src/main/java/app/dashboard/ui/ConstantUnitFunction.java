@@ -2,7 +2,7 @@ package app.dashboard.ui;
 
 import jp.a_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
@@ -10,7 +10,7 @@ import zo.l_2;
  * Function of no arguments that always returns the unit value; the constructor argument is
  * ignored, so ZERO and ONE behave alike.
  */
-public final class ConstantUnitFunction extends k_2 implements a_2 {
+public final class ConstantUnitFunction extends Lambda implements a_2 {
     public static final ConstantUnitFunction ZERO = new ConstantUnitFunction(0);
     public static final ConstantUnitFunction ONE = new ConstantUnitFunction(1);
 

@@ -15,12 +15,12 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the per-feature card visibility from a loaded resource to the dashboard binding.
  */
-public final class DashboardVisibilityUpdater extends k_2 implements l_2 {
+public final class DashboardVisibilityUpdater extends Lambda implements l_2 {
 
     public final Dashboard2Fragment fragment;
 

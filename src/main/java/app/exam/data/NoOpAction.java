@@ -3,7 +3,7 @@ package app.exam.data;
 /**
  * Shared zero-argument action that does nothing and returns the unit value.
  */
-public final class NoOpAction extends kp.k_2 implements jp.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     @Override

@@ -16,7 +16,7 @@ import app.quarovex.ResultDispatchViewModel;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import app.binding.CheckEditBinding;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;

@@ -2,7 +2,7 @@ package app.exam.marks;
 
 import app.text.PersonAdapter;
 
-public final class DefaultItemFactory extends kp.k_2 implements jp.a_2 {
+public final class DefaultItemFactory extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public static final DefaultItemFactory INSTANCE = new DefaultItemFactory(0);
 
     public DefaultItemFactory(int i) {

@@ -21,7 +21,7 @@ import java.util.List;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.e_2;
 import kotlin.text.StringsKt;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Handles one result from the past-exams request: filters the list to exams that are past and
  * match the selected section, then updates the card or the empty view.
  */
-public final class PastExamsObserver extends k_2 implements l_2 {
+public final class PastExamsObserver extends Lambda implements l_2 {
     public final PastExamsFragment fragment;
 
     public PastExamsObserver(PastExamsFragment pastExamsFragment) {

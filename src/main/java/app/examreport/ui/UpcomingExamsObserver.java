@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
 import app.repository.analysis.MultiViewAdapter;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

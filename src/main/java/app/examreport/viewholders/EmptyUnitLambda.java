@@ -1,6 +1,6 @@
 package app.examreport.viewholders;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
@@ -8,7 +8,7 @@ import zo.l_2;
  * Shared no-argument function that does nothing and returns the unit value; use the single
  * instance.
  */
-public final class EmptyUnitLambda extends k_2 implements jp.a_2 {
+public final class EmptyUnitLambda extends Lambda implements jp.a_2 {
     public static final EmptyUnitLambda instance = new EmptyUnitLambda(0);
 
     public EmptyUnitLambda(int i10) {

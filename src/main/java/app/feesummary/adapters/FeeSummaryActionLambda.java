@@ -11,7 +11,7 @@ import java.io.Serializable;
 
 import jp.Function1;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kp.TagHolder;
 
 import androidx.navigation.NavController;

@@ -4,7 +4,7 @@ import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
 import jp.NoArgFunction;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the class column adapter of the fee summary: kind 0 for the class-wise model, any other

@@ -4,7 +4,7 @@ import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
 import jp.NoArgFunction;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the observer for the newer summary model; type 1 selects the observer's default branch.

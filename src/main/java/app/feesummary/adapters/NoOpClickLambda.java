@@ -4,7 +4,7 @@ import jp.NoArgFunction;
 
 import kotlin_lang.Unit;
 
-import kp.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The child fee rows' default click action: it does nothing.

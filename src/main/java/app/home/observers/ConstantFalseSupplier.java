@@ -2,13 +2,13 @@ package app.home.observers;
 
 import functions.NullaryFunction;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier that returns Boolean.FALSE for every variant. The four shared instances differ only by
  * their variant number.
  */
-public final class ConstantFalseSupplier extends BaseLambda implements NullaryFunction {
+public final class ConstantFalseSupplier extends Lambda implements NullaryFunction {
 
     public static final ConstantFalseSupplier ALWAYS_FALSE_0 = new ConstantFalseSupplier(0);
     public static final ConstantFalseSupplier ALWAYS_FALSE_1 = new ConstantFalseSupplier(1);

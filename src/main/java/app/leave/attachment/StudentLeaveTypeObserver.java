@@ -14,7 +14,7 @@ import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 

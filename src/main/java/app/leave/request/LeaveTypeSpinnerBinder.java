@@ -18,7 +18,7 @@ import kotlin_functions.Function1;
 
 import app.binding.StudentFormBinding2;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mapping.ResourceErrorMapper;
 

@@ -4,9 +4,9 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 
 import jp.p_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemoveContentAction extends k_2 implements p_2 {
+public final class RemoveContentAction extends Lambda implements p_2 {
     public final TopicAdapter $adapter;
     public final TopicViewHolder $holder;
 

@@ -12,7 +12,7 @@ import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

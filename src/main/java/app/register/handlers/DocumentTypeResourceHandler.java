@@ -7,12 +7,12 @@ import dynamic.school.ui.common.register.RegisterShortFragment;
 import functions.UnaryFunction;
 import lang.NoWhenBranchException;
 import lang.UnitValue;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the document-type request on the short register form.
  */
-public final class DocumentTypeResourceHandler extends LambdaBase implements UnaryFunction {
+public final class DocumentTypeResourceHandler extends Lambda implements UnaryFunction {
     public final RegisterShortFragment fragment;
 
     public DocumentTypeResourceHandler(RegisterShortFragment fragment) {

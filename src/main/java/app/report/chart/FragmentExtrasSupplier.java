@@ -3,7 +3,7 @@ package app.report.chart;
 import androidx.fragment.app.Fragment;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -2,7 +2,7 @@ package app.report.chart;
 
 import kotlin_lang.Unit;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 

@@ -1,6 +1,6 @@
 package app.repository.analysis;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.NoArgFunction;
 import kotlin_lang.Unit;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a pickup point to its id as a string; used to join all point ids into one string for the
  * first-update notification.
  */
-public final class PickupPointIdMapper extends k_2 implements l_2 {
+public final class PickupPointIdMapper extends Lambda implements l_2 {
     public static final PickupPointIdMapper INSTANCE = new PickupPointIdMapper(1);
 
     public PickupPointIdMapper(int i) {

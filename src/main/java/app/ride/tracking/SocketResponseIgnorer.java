@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import jp.l_2;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Discards every socket response, returning the unit value, so incoming messages have no effect
  * here.
  */
-public final class SocketResponseIgnorer extends k_2 implements l_2 {
+public final class SocketResponseIgnorer extends Lambda implements l_2 {
     public static final SocketResponseIgnorer INSTANCE = new SocketResponseIgnorer(1);
 
     public SocketResponseIgnorer(int i) {

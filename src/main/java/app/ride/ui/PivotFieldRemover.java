@@ -16,7 +16,7 @@ import java.util.List;
  * Two-argument callback: kind 0 applies a picked route on the driver map; any other kind moves a
  * dragged pivot field out of the chip group given by the view id.
  */
-public final class PivotFieldRemover extends kp.k_2 implements jp.p_2 {
+public final class PivotFieldRemover extends kotlin.jvm.internal.Lambda implements jp.p_2 {
 
     public final Object target;
 

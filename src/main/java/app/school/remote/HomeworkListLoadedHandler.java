@@ -11,7 +11,7 @@ import kotlin_collections.CollectionUtilExt;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

@@ -13,7 +13,7 @@ import app.attendance.ObserverAdapter;
 
 import kotlin_functions.Function1;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoWhenBranchException;
 

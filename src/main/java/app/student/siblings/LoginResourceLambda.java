@@ -7,7 +7,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -28,7 +28,7 @@ import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 import helpers.ResourceErrorMapper;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;

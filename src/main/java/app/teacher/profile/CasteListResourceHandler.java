@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function1;
 

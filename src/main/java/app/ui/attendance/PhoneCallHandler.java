@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceMo
 
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_functions.Function2;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.leave;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 

@@ -9,7 +9,7 @@ import app.binding.ViewPagerBinding;
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 
 import kotlin_functions.NoArgFunction;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 

@@ -36,7 +36,7 @@ import kotlin_functions.Function1;
 
 import kotlin_internal.DoubleHolder;
 import kotlin_internal.IntHolder;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

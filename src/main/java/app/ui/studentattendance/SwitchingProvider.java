@@ -5,7 +5,7 @@ import kotlin_collections.EmptyList;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.Unit;
 

@@ -4,7 +4,7 @@ package renberex.evaluation.ui;
  * Lazy factory for the adapters; the index picks what d() builds, and several indexes build
  * nothing.
  */
-public final class AdapterProvider extends kp.k_2 implements jp.a_2 {
+public final class AdapterProvider extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     public static final AdapterProvider EMPTY = new AdapterProvider(0);
     public static final AdapterProvider FIRST_ADAPTER = new AdapterProvider(1);
     public static final AdapterProvider SECOND_ADAPTER_ALT = new AdapterProvider(2);

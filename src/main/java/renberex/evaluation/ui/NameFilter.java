@@ -3,7 +3,7 @@ package renberex.evaluation.ui;
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;

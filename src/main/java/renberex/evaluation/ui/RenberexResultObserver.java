@@ -14,7 +14,7 @@ import app.text.AppConfig;
 import app.text.ImageLoader;
 import examreport.RenbeRexEvaluationViewModel;
 import kotlin_functions.Function1;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -1,7 +1,7 @@
 package renberex.evaluation.ui;
 
 import kotlin_functions.Function2;
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 
 // Mirrors one scroll view's position onto the other so both stay aligned.

@@ -3,7 +3,7 @@ package renberex.evaluation.ui;
 /**
  * Keeps the two scroll views in step by copying one's scroll position to the other.
  */
-public final class ScrollSyncFunction extends kp.k_2 implements jp.p_2 {
+public final class ScrollSyncFunction extends kotlin.jvm.internal.Lambda implements jp.p_2 {
     public final int index;
     public final RenberexEvaluationFragment fragment;
 

@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 /**
  * Lazily builds one of the two adapters the student list screen uses, chosen by providerId.
  */
-public final class ActionProvider extends kp.k_2 implements jp.a_2 {
+public final class ActionProvider extends kotlin.jvm.internal.Lambda implements jp.a_2 {
     // 0 creates the class chip adapter, anything else the student list adapter
     public final int providerId;
     public final StdList2Fragment fragment;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Adapter callback taking a student and an action code; other codes are ignored.
  */
-public final class ItemActionHandler extends kp.k_2 implements kotlin_functions.TwoArgFunction {
+public final class ItemActionHandler extends kotlin.jvm.internal.Lambda implements kotlin_functions.TwoArgFunction {
     public final StdList2Fragment fragment;
 
     public ItemActionHandler(StdList2Fragment fragment) {

@@ -14,7 +14,7 @@ import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +24,7 @@ import java.util.List;
  * Callback for the attendance log load. It toggles between the list and the empty-state layout,
  * then refills the fragment's adapter.
  */
-public final class AttendanceLogResultHandler extends k_2 implements jp.l_2 {
+public final class AttendanceLogResultHandler extends Lambda implements jp.l_2 {
 
     public final AttendanceLogFragment fragment;
 

@@ -1,13 +1,13 @@
 package ui.teacher.attendancelog;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import zo.l_2;
 
 /**
  * Shared no-argument function that does nothing and returns the unit value.
  */
-public final class DefaultUnitAction extends k_2 implements jp.a_2 {
+public final class DefaultUnitAction extends Lambda implements jp.a_2 {
 
     public static final DefaultUnitAction INSTANCE = new DefaultUnitAction(0);
 

@@ -16,7 +16,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Handles exam schedule results for one class. It filters by section and by date, groups the
  * remaining exams by exam name, and rebuilds the tab pager.
  */
-public final class ExamScheduleObserver extends k_2 implements jp.l_2 {
+public final class ExamScheduleObserver extends Lambda implements jp.l_2 {
 
     public final String className;
     public final ExamTimeTableFragment fragment;

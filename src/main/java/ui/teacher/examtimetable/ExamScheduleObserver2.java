@@ -14,7 +14,7 @@ import app.binding.RecyclerHeaderBinding;
 
 import app.ui.DateHelper;
 
-import kotlin_internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin_functions.Function1;
 
 import strings.StringUtils;

@@ -1,12 +1,12 @@
 package ui.teacher.examtimetable;
 
-import kp.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument function that returns the unit value. The constructor argument is ignored, so ZERO
  * and INSTANCE$1 behave identically.
  */
-public final class UnitFunction extends k_2 implements jp.a_2 {
+public final class UnitFunction extends Lambda implements jp.a_2 {
 
     public static final UnitFunction INSTANCE$1;
     public static final UnitFunction ZERO;

@@ -1,8 +1,0 @@
-package jvmsupport;
-
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
-
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

@@ -1,8 +1,0 @@
-package kotlin_internal;
-
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-public abstract class BaseLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-
-    public BaseLambda(int arity) {
-        super(arity);
-    }
-}
