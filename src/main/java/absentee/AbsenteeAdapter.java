@@ -25,7 +25,7 @@ import app.binding.StudentItemBindingBase;
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows classes with absent students; items is filled and cleared from outside and must be

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.binding.DualListBinding;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_lang.Unit;
 

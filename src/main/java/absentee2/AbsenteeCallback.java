@@ -13,7 +13,7 @@ import ui.absentee.AbsenteeAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

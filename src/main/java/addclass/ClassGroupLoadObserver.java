@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import app.tasks.SelectionDispatcher;
 /**
  * Adds the loaded class groups to the class spinner.
  */
-public final class ClassGroupLoadObserver extends Lambda implements l_2 {
+public final class ClassGroupLoadObserver extends Lambda implements Function1 {
     public final AddClassFragment fragment;
     public final ArrayList classNames;
 

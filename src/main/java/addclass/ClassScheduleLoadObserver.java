@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kp.u_2;
@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Groups today's class schedule by shift and fills the shift spinner.
  */
-public final class ClassScheduleLoadObserver extends Lambda implements l_2 {
+public final class ClassScheduleLoadObserver extends Lambda implements Function1 {
     public final AddClassFragment fragment;
 
     public ClassScheduleLoadObserver(AddClassFragment fragment) {

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the subject spinner once the subject list has loaded.
  */
-public final class SubjectLoadObserver extends Lambda implements l_2 {
+public final class SubjectLoadObserver extends Lambda implements Function1 {
     public final AddClassFragment fragment;
 
     public SubjectLoadObserver(AddClassFragment fragment) {

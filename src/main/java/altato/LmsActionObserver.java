@@ -7,13 +7,13 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.lms.altato.TeacherAltaToFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for an LMS action result.
  */
-public final class LmsActionObserver extends Lambda implements l_2 {
+public final class LmsActionObserver extends Lambda implements Function1 {
     public final TeacherAltaToFragment fragment;
 
     public LmsActionObserver(TeacherAltaToFragment fragment) {

@@ -3,14 +3,14 @@ package animators;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Animator listener that hands the animator to onEnd when it ends and to onStart (if any) when it starts. */
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
-    public final UnaryFunction onEnd;
-    public final UnaryFunction onStart;
+    public final Function1 onEnd;
+    public final Function1 onStart;
 
-    public AnimatorEndListener(UnaryFunction onEnd, UnaryFunction onStart) {
+    public AnimatorEndListener(Function1 onEnd, Function1 onStart) {
         this.onEnd = onEnd;
         this.onStart = onStart;
     }

@@ -12,7 +12,7 @@ import dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragmen
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ import tabs.TabConfigurator;
  * Handles the attendance fetch result: on success fills the summary counts and the three tabs, on
  * error shows a toast.
  */
-public final class ShowAttendanceResourceHandler extends Lambda implements l_2 {
+public final class ShowAttendanceResourceHandler extends Lambda implements Function1 {
     public final ShowAttendanceFragment fragment;
 
     public ShowAttendanceResourceHandler(ShowAttendanceFragment fragment) {

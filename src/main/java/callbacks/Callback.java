@@ -1,4 +1,4 @@
 package callbacks;
 
-public interface Callback<P1, R> extends jp.l_2<P1, R> {
+public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

@@ -8,7 +8,7 @@ import dynamic.school.data.model.adminmodel.BirthdayListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -31,7 +31,7 @@ import app.ui.PieChartHelper;
 import app.text.AppConfig;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging2.LogRouter;
 import logging_global.AppLogger;

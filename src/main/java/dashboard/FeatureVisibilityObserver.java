@@ -6,7 +6,7 @@ import dynamic.school.data.enums.AdminDashboardFeature;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;

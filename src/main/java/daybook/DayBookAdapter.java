@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import collections.CollectionUtilExt;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import recycler.AttendanceAdapter;
  * Lists day book vouchers as table rows, each with alternating background shades.
  */
 public final class DayBookAdapter extends AttendanceAdapter {
-    public final UnaryFunction listener;
+    public final Function1 listener;
     public final ArrayList items=new ArrayList();
 
     public DayBookAdapter() {
@@ -62,7 +62,7 @@ public final class DayBookAdapter extends AttendanceAdapter {
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         DayBookViewHolder item = (DayBookViewHolder) holder;
         Intrinsics.checkNotNullParameter(item, "holder");
-        UnaryFunction listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Reads from the holder's own adapter, which is this one, since onCreateViewHolder passes
         // this.

@@ -2,7 +2,7 @@ package daybook;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import results.UnitValue;
 /**
  * Shared row consumer that only checks the item is not null and then does nothing else.
  */
-public final class DayBookItemConsumer extends Lambda implements UnaryFunction {
+public final class DayBookItemConsumer extends Lambda implements Function1 {
     public static final DayBookItemConsumer INSTANCE = new DayBookItemConsumer(1);
 
     public DayBookItemConsumer(int i) {

@@ -8,14 +8,14 @@ import dynamic.school.ui.admin.discount.DiscountFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that opens the discount approval dialog for a dues item.
  */
-public final class DiscountInvokeLambda extends Lambda implements l_2 {
+public final class DiscountInvokeLambda extends Lambda implements Function1 {
     public final DiscountFragment fragment;
 
     public DiscountInvokeLambda(DiscountFragment fragment) {

@@ -6,7 +6,7 @@ import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;

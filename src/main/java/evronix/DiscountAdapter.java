@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -32,11 +32,11 @@ import s1.l1_2;
  * Adapter over duesList for the discount rows; clicks go to the DiscountItemListener passed in.
  */
 public final class DiscountAdapter extends l0_2 {
-    public final l_2 listener;
+    public final Function1 listener;
 
     public final ArrayList duesList = new ArrayList();
 
-    public DiscountAdapter(l_2 listener) {
+    public DiscountAdapter(Function1 listener) {
         this.listener = listener;
     }
 
@@ -64,7 +64,7 @@ public final class DiscountAdapter extends l0_2 {
 
         Intrinsics.checkNotNullExpressionValue(dues, "duesList[position]");
         StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl) dues;
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         InfoRowBinding itemBinding = holder.binding;
         View view = itemBinding.e;

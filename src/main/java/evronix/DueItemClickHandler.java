@@ -7,14 +7,14 @@ import dynamic.school.ui.admin.feecollection.renberex.EvroNixFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the student details for the row at the clicked position.
  */
-public final class DueItemClickHandler extends Lambda implements l_2 {
+public final class DueItemClickHandler extends Lambda implements Function1 {
     public final EvroNixFragment fragment;
 
     public DueItemClickHandler(EvroNixFragment fragment) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -33,7 +33,7 @@ import s1.l1_2;
  */
 public final class EvroNixAdapter extends l0_2 {
 
-    public final l_2 listener =  UnitConsumer.INSTANCE;
+    public final Function1 listener =  UnitConsumer.INSTANCE;
 
     public final ArrayList duesList = new ArrayList();
 
@@ -60,7 +60,7 @@ public final class EvroNixAdapter extends l0_2 {
         Object dues = duesList.get(position);
         Intrinsics.checkNotNullExpressionValue(dues, "duesList[position]");
         StudentDuesListModel.DataColl item = (StudentDuesListModel.DataColl) dues;
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         QuadTextBinding itemBinding = holder.binding;
         View view = itemBinding.e;

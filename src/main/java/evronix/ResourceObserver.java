@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
  * Handles each Resource from the fee load and updates the fragment's list, summary, chart, search
  * and sort.
  */
-public final class ResourceObserver extends Lambda implements l_2 {
+public final class ResourceObserver extends Lambda implements Function1 {
     public final EvroNixFragment fragment;
 
     public ResourceObserver(EvroNixFragment fragment) {

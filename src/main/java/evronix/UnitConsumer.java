@@ -4,15 +4,15 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Shared single instance that checks its argument is non-null and then returns l_2.a without
+  * Shared single instance that checks its argument is non-null and then returns Function1.a without
   * doing anything else.
   */
- public final class UnitConsumer extends Lambda implements l_2 {
+ public final class UnitConsumer extends Lambda implements Function1 {
         public static final UnitConsumer INSTANCE = new UnitConsumer(1);
 
         @Override

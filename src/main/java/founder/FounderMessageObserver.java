@@ -8,7 +8,7 @@ import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
 import java.util.Collection;
 import java.util.Collections;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Observes a Resource holding the school introduction and fills the founder message pager of the
  * fragment; ERROR results are only logged.
  */
-public final class FounderMessageObserver extends Lambda implements l_2 {
+public final class FounderMessageObserver extends Lambda implements Function1 {
     public final FounderMessageFragment fragment;
 
     public FounderMessageObserver(FounderMessageFragment founderMessageFragment) {

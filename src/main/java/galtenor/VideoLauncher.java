@@ -6,7 +6,7 @@ import dynamic.school.data.model.studentmodel.GalteNorResponse;
 import dynamic.school.ui.YoutubePlayerActivity;
 import dynamic.school.ui.student.lms.altato.GalteNorDetailFragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

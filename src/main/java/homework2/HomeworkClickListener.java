@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same callback on the item; only the null-check label differs.
@@ -15,13 +15,13 @@ public final class HomeworkClickListener
 implements View.OnClickListener {
 
     public final int kind;
-    public final l_2 listener;
+    public final Function1 listener;
     public final HomeworkDetailsModel item;
 
     /**
      * kind 0 means a general item listener; other values mean the name-click callback.
      */
-    public HomeworkClickListener(l_2 function1, HomeworkDetailsModel homeworkDetailsModel, int kind) {
+    public HomeworkClickListener(Function1 function1, HomeworkDetailsModel homeworkDetailsModel, int kind) {
         this.kind = kind;
         this.listener = function1;
         this.item = homeworkDetailsModel;

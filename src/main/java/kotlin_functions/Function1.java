@@ -1,4 +1,4 @@
 package kotlin_functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin_lang.Function<R>, kotlin_lang.CompletionHandle<R> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

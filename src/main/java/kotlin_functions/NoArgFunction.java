@@ -1,5 +1,7 @@
 package kotlin_functions;
 
+import kotlin.jvm.functions.Function1;
+
 public interface NoArgFunction<R> extends jp.a_2<R> {
 
     @Override

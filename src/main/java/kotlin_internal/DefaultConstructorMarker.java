@@ -1,6 +1,7 @@
 package kotlin_internal;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public final class DefaultConstructorMarker {
 

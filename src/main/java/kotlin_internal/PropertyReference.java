@@ -1,6 +1,7 @@
 package kotlin_internal;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionAdapter;
 
 public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin_reflect.Property {
 

@@ -1,4 +1,6 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public interface Lazy<T> extends kotlin.Lazy<T> {
 }

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class LazyValue<T> implements zo.d_2<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

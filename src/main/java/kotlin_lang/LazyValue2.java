@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class LazyValue2<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class LeaveDateGroup<A, B> extends zo.f_2<A, B> {
 
     public final A first;

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public interface NoResult {
 
     kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;

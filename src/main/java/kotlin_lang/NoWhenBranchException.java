@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
 
     public NoWhenBranchException() {

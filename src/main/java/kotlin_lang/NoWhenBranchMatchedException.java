@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 
     public NoWhenBranchMatchedException() {

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class NotImplementedError extends Error {
 
     public NotImplementedError(String message) {

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public final class Pair<A, B> implements java.io.Serializable {
 
     public final A a;

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public class SynchronizedLazy<T> extends kotlin_lang.LazyValue2<T> {
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public final class UnitResult {
 
     public static final UnitResult INSTANCE = new UnitResult();

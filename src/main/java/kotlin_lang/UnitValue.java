@@ -1,5 +1,7 @@
 package kotlin_lang;
 
+import kotlin.Function;
+
 public final class UnitValue {
 
     public static final UnitValue INSTANCE = new UnitValue();

@@ -3,7 +3,7 @@ package ledger;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

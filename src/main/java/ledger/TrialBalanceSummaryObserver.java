@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import kotlin_lang.Unit;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import payments.ui.ClickDispatcher;
 

@@ -9,12 +9,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import lessonplan.sync.LessonPlanAdapter;
 
-public final class LessonPlanObserver extends Lambda implements l_2 {
+public final class LessonPlanObserver extends Lambda implements Function1 {
     public final ListOfLessonFragment fragment;
 
     public LessonPlanObserver(ListOfLessonFragment fragment) {

@@ -10,10 +10,10 @@ import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LessonSpinnerObserver extends Lambda implements l_2 {
+public final class LessonSpinnerObserver extends Lambda implements Function1 {
     public final ListOfLessonFragment fragment;
 
     public LessonSpinnerObserver(ListOfLessonFragment fragment) {

@@ -15,7 +15,7 @@ import kotlin_lang.Unit;
  * Chip pick on the monthly log screen: chip 0 is the academic year (every month of it, month 0),
  * chip i is month i-1 of the month list. Loads that attendance log and hands it to the screen.
  */
-public final class MonthSelectionListener implements kotlin_functions.Function1<Object, Object> {
+public final class MonthSelectionListener implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MonthlyLogFragment fragment;
     public final List<MonthNameResponse> monthNames;
     public final AcademicYearListModel academicYear;

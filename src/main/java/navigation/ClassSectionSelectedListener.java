@@ -13,7 +13,7 @@ import app.charts.ChartMarkerView;
 import app.studentlist.StudentListCallbacks;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * student list's class spinner, stores it and refills the section spinner with that class's
  * sections, whose choice loads the students.
  */
-public final class ClassSectionSelectedListener extends Lambda implements UnaryFunction {
+public final class ClassSectionSelectedListener extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

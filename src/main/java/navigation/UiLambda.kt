@@ -111,7 +111,7 @@ class UiLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?,
-) : Lambda<Unit>(arity = 1), Function1<Any?, Unit>, kotlin_functions.Function1<Any?, Unit> {
+) : Lambda<Unit>(arity = 1), Function1<Any?, Unit> {
 
     /**
      * Handles spinner selections for kinds 15 and 16. Position is treated as an index into the

@@ -9,7 +9,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
  */
 public final class LogoUpdateHandler
 extends kotlin.jvm.internal.Lambda
-implements jp.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final NoticeBoardFragment fragment;
 
     public LogoUpdateHandler(NoticeBoardFragment fragment) {

@@ -14,7 +14,7 @@ import logging_global.AppLogger;
  */
 public final class NoticeListHandler
 extends kotlin.jvm.internal.Lambda
-implements jp.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final NoticeBoardFragment fragment;
 
     public NoticeListHandler(NoticeBoardFragment fragment) {

@@ -15,7 +15,7 @@ import logging_global.AppLogger;
  */
 public final class NoticeResultObserver
 extends kotlin.jvm.internal.Lambda
-implements jp.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final NoticeBoardPreLoginFragment fragment;
 
     public NoticeResultObserver(NoticeBoardPreLoginFragment fragment) {

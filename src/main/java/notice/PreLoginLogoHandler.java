@@ -9,7 +9,7 @@ import dynamic.school.ui.prelogin.notice.NoticeBoardPreLoginFragment;
  */
 public final class PreLoginLogoHandler
 extends kotlin.jvm.internal.Lambda
-implements jp.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final NoticeBoardPreLoginFragment fragment;
 
     public PreLoginLogoHandler(NoticeBoardPreLoginFragment fragment) {

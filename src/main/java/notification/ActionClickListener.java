@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.net.URL;
 import java.util.ArrayList;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.DialogActionBinding;
 import app.binding.FeedbackDialogBinding;
@@ -153,8 +153,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     /* ---------- Notification Item Click ---------- */
                     ItemViewHolder vh = (ItemViewHolder) first;
                     NotificationAdapter adapter = (NotificationAdapter) second;
-                    l_2 listener =
-                            (l_2) third;
+                    Function1 listener =
+                            (Function1) third;
                     NotificationModel model = (NotificationModel) fourth;
 
                     // Each case first passes its captured values to Intrinsics.checkNotNullParameter with their captured
@@ -181,8 +181,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     /* ---------- Status Chip Click ---------- */
                     StatusChipAdapter adapter = (StatusChipAdapter) first;
                     BindingViewHolder vh = (BindingViewHolder) second;
-                    l_2 listener =
-                            (l_2) third;
+                    Function1 listener =
+                            (Function1) third;
                     ChipModel chip = (ChipModel) fourth;
 
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
@@ -204,8 +204,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     ChipModelAdapter adapter = (ChipModelAdapter) first;
                     ChipViewHolder vh = (ChipViewHolder) second;
-                    l_2 listener =
-                            (l_2) third;
+                    Function1 listener =
+                            (Function1) third;
                     ChipModel2 chip = (ChipModel2) fourth;
 
                     Intrinsics.checkNotNullParameter(adapter, "this$0");
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     break;
                 }
                 case 4: {
-                    l_2 deleteListener = (l_2) third;
+                    Function1 deleteListener = (Function1) third;
                     ContactInformationViewHolder holder = (ContactInformationViewHolder) first;
                     ContactInformationAdapter adapter = (ContactInformationAdapter) second;
                     GetKycDetailModel.ContactDetColl item = (GetKycDetailModel.ContactDetColl) fourth;
@@ -414,8 +414,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     /* ========== Employee Leave Approve ========== */
 
                     FeedbackDialogBinding binding = (FeedbackDialogBinding) first;
-                    l_2 listener =
-                            (l_2) third;
+                    Function1 listener =
+                            (Function1) third;
                     EmpLeaveViewHolder holder = (EmpLeaveViewHolder) second;
                     GetEmpLeaveReqListResponse.LeaveColl item = (GetEmpLeaveReqListResponse.LeaveColl) fourth;
 
@@ -445,8 +445,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     /* ---------- Student Leave Approve ---------- */
 
                     FeedbackDialogBinding binding = (FeedbackDialogBinding) first;
-                    l_2 listener =
-                            (l_2) third;
+                    Function1 listener =
+                            (Function1) third;
                     StdLeaveViewHolder holder = (StdLeaveViewHolder) second;
                     GetStdLeaveReqListResponse.LeaveColl item = (GetStdLeaveReqListResponse.LeaveColl) fourth;
                     Intrinsics.checkNotNullParameter(binding, "$this_with");
@@ -525,8 +525,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             (ObjectiveOptionAdapter) first;
                     ImageOptionViewHolder holder =
                             (ImageOptionViewHolder) second;
-                    l_2 listener =
-                            (l_2) third;
+                    Function1 listener =
+                            (Function1) third;
                     OnlineExamQuestionModel.DetailsColl item =
                             (OnlineExamQuestionModel.DetailsColl) fourth;
 
@@ -946,7 +946,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Constructor for the contact delete row; it fixes actionType to 4 and fills the slots in that
      * case's order.
      */
-    public ActionClickListener(l_2 third, ContactInformationViewHolder first, ContactInformationAdapter second, GetKycDetailModel.ContactDetColl fourth) {
+    public ActionClickListener(Function1 third, ContactInformationViewHolder first, ContactInformationAdapter second, GetKycDetailModel.ContactDetColl fourth) {
         this.actionType = 4;
         this.third = third;
         this.first = first;
@@ -958,7 +958,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Constructor for the leave dialogs; the holder is passed as second, matching the cast in
      * cases 9 and 10.
      */
-    public ActionClickListener(FeedbackDialogBinding first, l_2 third, l1_2 second, Object fourth, int actionType) {
+    public ActionClickListener(FeedbackDialogBinding first, Function1 third, l1_2 second, Object fourth, int actionType) {
         this.actionType = actionType;
         this.first = first;
         this.third = third;

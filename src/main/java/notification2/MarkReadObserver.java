@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 import logging_global.AppLogger;
@@ -14,7 +14,7 @@ import logging2.LogRouter;
  * Applies the result of marking one item read, updating that item in place by its adapter
  * position.
  */
-public final class MarkReadObserver extends Lambda implements l_2 {
+public final class MarkReadObserver extends Lambda implements Function1 {
     public final NotificationFragment fragment;
     public final NotificationModelNew.DataColl item;
     public final int position;

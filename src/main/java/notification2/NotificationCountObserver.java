@@ -7,14 +7,14 @@ import dynamic.school.ui.student.notifications.NotificationsFragment;
 
 import app.text.TabPagerAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import logging2.LogRouter;
 import strings.ResourceErrorMapper;
 
-public final class NotificationCountObserver extends Lambda implements l_2 {
+public final class NotificationCountObserver extends Lambda implements Function1 {
     public final NotificationFragment fragment;
 
     public NotificationCountObserver(NotificationFragment fragment) {

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import app.binding.ListScreenBinding;
 import kotlin.jvm.internal.Intrinsics;
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging_global.AppLogger;
 import logging2.LogRouter;
@@ -13,7 +13,7 @@ import logging2.LogRouter;
 import java.util.Collection;
 import java.util.List;
 
-public final class NotificationListObserver extends Lambda implements l_2 {
+public final class NotificationListObserver extends Lambda implements Function1 {
     public final NotificationFragment fragment;
 
     public NotificationListObserver(NotificationFragment fragment) {

@@ -3,13 +3,13 @@ package notification2;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 import logging_global.AppLogger;
 import logging2.LogRouter;
 
-public final class ReadAllObserver extends Lambda implements l_2 {
+public final class ReadAllObserver extends Lambda implements Function1 {
     public final NotificationFragment fragment;
 
     public ReadAllObserver(NotificationFragment fragment) {

@@ -8,7 +8,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One click class for two roles, picked by type; both roles pass the stored item to the listener.
@@ -16,10 +16,10 @@ import jp.l_2;
 public final class ClassClickListener implements android.view.View.OnClickListener {
 
     public final int type;
-    public final l_2 listener;
+    public final Function1 listener;
     public final ClassScheduleModel item;
 
-    public ClassClickListener(l_2 listener, ClassScheduleModel item, int type) {
+    public ClassClickListener(Function1 listener, ClassScheduleModel item, int type) {
         this.type = type;
         this.listener = listener;
         this.item = item;
@@ -28,7 +28,7 @@ public final class ClassClickListener implements android.view.View.OnClickListen
     @Override
     public final void onClick(View view) {
         final ClassScheduleModel item = this.item;
-        final l_2 function1 = this.listener;
+        final Function1 function1 = this.listener;
         switch (this.type) {
             case 0:
                 // The checks throw if the captured listener or item is null, before invoking.

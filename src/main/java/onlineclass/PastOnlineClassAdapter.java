@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import homework.list.ClickHandler;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import u.StringUtils;
 
@@ -34,7 +34,7 @@ import s1.l1_2;
  */
 public final class PastOnlineClassAdapter extends l0_2 {
 
-    public final l_2 listener;
+    public final Function1 listener;
     public final ArrayList items;
 
     public PastOnlineClassAdapter(PastClassSelectHandler listener) {
@@ -54,7 +54,7 @@ public final class PastOnlineClassAdapter extends l0_2 {
         Object obj = items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "classList[position]");
         PastOnlineClassListModel.DataColl classItem = (PastOnlineClassListModel.DataColl) obj;
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Colors cycle red, yellow, blue, green through the rows by holder position, e.g. position
         // 5 is yellow.

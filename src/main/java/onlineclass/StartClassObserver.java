@@ -14,7 +14,7 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
  * Handles the start-class result: hides the loader, opens the class link on success and always
  * shows the server message, as the student's join does.
  */
-public final class StartClassObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class StartClassObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnlineClassListFragment fragment;
     public final StartClassRequestModel request;
 

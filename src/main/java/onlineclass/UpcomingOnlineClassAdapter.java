@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import u.StringUtils;
 
@@ -29,7 +29,7 @@ import s1.l1_2;
  */
 public final class UpcomingOnlineClassAdapter extends l0_2 {
 
-    public l_2 listener;
+    public Function1 listener;
     public ArrayList items;
     public boolean showExtraDetails;
 
@@ -45,7 +45,7 @@ public final class UpcomingOnlineClassAdapter extends l0_2 {
         Object obj = items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "classScheduleList[position]");
         ClassScheduleModel item = (ClassScheduleModel) obj;
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         // tvSecond is only ever made visible here, never hidden, so a recycled row keeps it
         // visible.

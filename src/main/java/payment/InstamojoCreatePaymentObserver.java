@@ -10,7 +10,7 @@ import dynamic.school.ui.z_otherfeatures.payment.instamojo.InstamojoPaymentActiv
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_lang.NoWhenBranchException;
 

@@ -12,7 +12,7 @@ import dynamic.school.data.enums.AnswerStatus;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin_functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * One callback class for five jobs chosen by kind: kinds 0 to 3 open a tapped question, any other
  * kind fills all four status lists.
  */
-public final class QuestionPanelSetup extends Lambda implements UnaryFunction {
+public final class QuestionPanelSetup extends Lambda implements Function1 {
     public final SelectQuestionFragment fragment;
 
     /**

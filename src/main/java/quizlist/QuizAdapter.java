@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import recycler.RecyclerViewHolder;
  * Adapter for quiz rows, each with an action button wired to listener.
  */
 public final class QuizAdapter extends RecyclerAdapter {
-    public SingleArgFunction listener;
+    public Function1 listener;
 
     @Override
     public final int getItemCount() {
@@ -35,7 +35,7 @@ public final class QuizAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(RecyclerViewHolder viewHolder, int n) {
         QuizViewHolder quizViewHolder = (QuizViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(quizViewHolder, "holder");
-        SingleArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         // listener must be set before binding, otherwise this check throws.
         Intrinsics.checkNotNullParameter(listener, "listener");
         quizViewHolder.binding.btnAction.setOnClickListener(new TaggedClickListener(1, listener));

@@ -7,11 +7,11 @@ import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class EmployeeRemarkClickHandler extends Lambda implements l_2 {
+public final class EmployeeRemarkClickHandler extends Lambda implements Function1 {
     public final StudentRemarksListFragment fragment;
 
     public final String query;

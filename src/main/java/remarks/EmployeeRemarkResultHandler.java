@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -20,7 +20,7 @@ import logging_global.AppLogger;
  * Handles the result of sending an employee remark. On success it reloads the remarks for the
  * current employee and remarks type.
  */
-public final class EmployeeRemarkResultHandler extends Lambda implements l_2 {
+public final class EmployeeRemarkResultHandler extends Lambda implements Function1 {
     public final StudentRemarksListFragment fragment;
 
     public EmployeeRemarkResultHandler(StudentRemarksListFragment studentRemarksListFragment) {

@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Receives a loaded remarks list: success stores the remarks in the fragment's list (the tabs filter
  * that list later) and shows them all, or the empty view when there are none; an error is shown.
  */
-public class RemarksListStateObserver extends Lambda implements l_2 {
+public class RemarksListStateObserver extends Lambda implements Function1 {
     public final StudentRemarksListFragment fragment;
 
     public RemarksListStateObserver(StudentRemarksListFragment studentRemarksListFragment) {

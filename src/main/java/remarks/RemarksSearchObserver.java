@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Receives the employee list: success turns the search view into an employee picker whose pick is
  * handled by EmployeeRemarkClickHandler; an error is shown.
  */
-public final class RemarksSearchObserver extends Lambda implements l_2 {
+public final class RemarksSearchObserver extends Lambda implements Function1 {
     public final TabbedListBinding binding;
     public final StudentRemarksListFragment fragment;
     public final String remarksType;

@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * student fills the search box with the student's label, records the student's id (which shows the
  * add item) and loads that student's remarks.
  */
-public final class RemarksSearchSetupObserver extends Lambda implements l_2 {
+public final class RemarksSearchSetupObserver extends Lambda implements Function1 {
     public final TabbedListBinding binding;
     public final StudentRemarksListFragment fragment;
     public final String remarksType;

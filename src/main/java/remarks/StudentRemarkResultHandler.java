@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_util.ResultUtils;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles the result of sending a student remark. It always clears the progress and the submitting
  * flag first, so a failure still lets the user resubmit.
  */
-public final class StudentRemarkResultHandler extends Lambda implements l_2 {
+public final class StudentRemarkResultHandler extends Lambda implements Function1 {
     public final StudentRemarksListFragment fragment;
 
     public StudentRemarkResultHandler(StudentRemarksListFragment studentRemarksListFragment) {

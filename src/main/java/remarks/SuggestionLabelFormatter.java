@@ -2,14 +2,14 @@ package remarks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a suggestion label, for example "Asha - Five(A) - 12".
  */
-public final class SuggestionLabelFormatter extends Lambda implements l_2 {
+public final class SuggestionLabelFormatter extends Lambda implements Function1 {
     public static final SuggestionLabelFormatter instance = new SuggestionLabelFormatter(1);
 
     public SuggestionLabelFormatter(int arity) {

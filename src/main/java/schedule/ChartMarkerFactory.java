@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.charts.ChartMarkerView;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Makes a chart's marker for a context; kind 1 is the default marker of the grouped bar chart,
  * showing the x labels.
  */
-public final class ChartMarkerFactory implements UnaryFunction<Context, Object> {
+public final class ChartMarkerFactory implements Function1<Context, Object> {
     public final int kind;
     public final ArrayList labels;
 

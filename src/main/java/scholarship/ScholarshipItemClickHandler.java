@@ -5,11 +5,11 @@ import app.ui.StudentDetailsDialog;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ScholarshipItemClickHandler extends Lambda implements l_2 {
+public final class ScholarshipItemClickHandler extends Lambda implements Function1 {
     public final ScholarshipStudentListFragment fragment;
 
     public ScholarshipItemClickHandler(ScholarshipStudentListFragment scholarshipStudentListFragment) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +25,7 @@ import kotlin.collections.CollectionsKt;
  * Handles one student-list result: it hides the loader and either fills the list and wires up
  * search and sort, or shows the error text.
  */
-public final class ScholarshipResultHandler extends Lambda implements l_2 {
+public final class ScholarshipResultHandler extends Lambda implements Function1 {
     public final ScholarshipStudentListFragment fragment;
 
     public ScholarshipResultHandler(ScholarshipStudentListFragment scholarshipStudentListFragment) {

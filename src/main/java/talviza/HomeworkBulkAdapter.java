@@ -21,7 +21,7 @@ import app.binding.CheckableCardBinding;
 
 import java.util.ArrayList;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s1.AttendanceViewHolder;
 import s1.l0_2;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_text.StringFormatter;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Fills the bulk-check header and list from one Resource result; every row is assumed to share the
  * first row's subject, dates and counts.
  */
-public final class HwDetailsObserver extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class HwDetailsObserver extends kotlin.jvm.internal.Lambda implements Function1 {
     public final RenberexHwBulkCheckFragment fragment;
     public final HomeWorkOrAssignment hwOrAssignment;
 

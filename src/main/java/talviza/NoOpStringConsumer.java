@@ -2,12 +2,12 @@ package talviza;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that checks its string is not null and ignores it.
  */
-public final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer(1);
 

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ import kotlin.collections.CollectionsKt;
  * Fills the last-login card from the login log: the second entry goes to the third and fourth
  * texts, the first entry to the first and second.
  */
-public final class LastLoginLogObserver extends Lambda implements l_2 {
+public final class LastLoginLogObserver extends Lambda implements Function1 {
     public final TeacherActivityFragment fragment;
 
     public LastLoginLogObserver(TeacherActivityFragment teacherActivityFragment) {

@@ -18,7 +18,7 @@ import app.binding.UserDetailBinding;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.util.FunctionObserver;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

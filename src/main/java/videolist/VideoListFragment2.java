@@ -20,7 +20,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtils;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,10 +3,10 @@ package viewholder;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.chat.MessagingListFragment;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToChatLambda extends Lambda implements l_2 {
+public final class NavigateToChatLambda extends Lambda implements Function1 {
     public final int kind;
     public final MessagingListFragment fragment;
 

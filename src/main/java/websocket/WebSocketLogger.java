@@ -3,7 +3,7 @@ package websocket;
 import bq.b1_2;
 import bq.v0_2;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import oq.f_2;
 
@@ -11,9 +11,9 @@ import yq.b_2;
 
 public final class WebSocketLogger {
    public final String tag;
-   public final l_2 logger;
+   public final Function1 logger;
 
-   public WebSocketLogger(String tag, l_2 logger) {
+   public WebSocketLogger(String tag, Function1 logger) {
       this.tag = tag;
       this.logger = logger;
    }

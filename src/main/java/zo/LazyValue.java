@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public final class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

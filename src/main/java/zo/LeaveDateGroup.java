@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public final class LeaveDateGroup<A, B> extends f_2<A, B> {
 
     public final A first;

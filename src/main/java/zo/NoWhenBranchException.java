@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
 
     public NoWhenBranchException() {

@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 
     public NoWhenBranchMatchedException() {

@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public final class Unit {
 
     public static final Unit INSTANCE = new Unit();

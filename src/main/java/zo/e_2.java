@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public class e_2 extends kotlin.NoWhenBranchMatchedException {
 
     public e_2() {

@@ -1,5 +1,7 @@
 package zo;
 
+import kotlin.Function;
+
 public final class l_2 {
 
     public static final l_2 INSTANCE = new l_2();

@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

@@ -9,7 +9,7 @@ import app.exam.ResultViewHolder;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_intrinsics.DelayKt;
 import kotlin.jvm.internal.Intrinsics;

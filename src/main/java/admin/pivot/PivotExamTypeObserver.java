@@ -5,7 +5,7 @@ import dynamic.school.ui.admin.pivot.PivotFragment;
 
 import app.binding.FilterPanelBinding;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -11,7 +11,7 @@ import core.Unit;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

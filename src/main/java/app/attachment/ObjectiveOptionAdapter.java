@@ -16,7 +16,7 @@ import compat.ContextCompat;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ObjectiveOptionAdapter extends Adapter {
      */
     public final ArrayList itemList;
 
-    public ObjectiveOptionAdapter(String type, jp.l_2 listener) {
+    public ObjectiveOptionAdapter(String type, kotlin.jvm.functions.Function1 listener) {
         this.type = type;
         this.listener = listener;
         this.selectedPosition = -1;

@@ -24,7 +24,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
-import kotlin_functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Function object handling a selected student: mode 0 shows the student's details,
  * any other mode opens the attendance entry dialog.
  */
-public final class AddAttendanceDialogHandler extends Lambda implements SingleArgFunction {
+public final class AddAttendanceDialogHandler extends Lambda implements Function1 {
 
     /**
      * The mode picks the action: 0 shows the student details, any other value opens the attendance

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Replaces the fragment's class and section list with freshly loaded data, or shows the error.
  */
-public final class AddAttendanceResultObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class AddAttendanceResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddAttendanceFragment fragment;
 
     public AddAttendanceResultObserver(AddAttendanceFragment addAttendanceFragment) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Merges fetched attendance records into the student list, fills the table and sets the total,
  * present and absent counters.
  */
-public final class AddRenberexAttendanceObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class AddRenberexAttendanceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final AddRenberexAttendanceFragment fragment;
     public final List students;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Once the student list loads, fetches that day's saved attendance for the chosen class, section
  * and subject, and merges it in a nested observer.
  */
-public final class AddRenberexResultObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class AddRenberexResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddRenberexAttendanceFragment fragment;
     public final String filterMode;
 

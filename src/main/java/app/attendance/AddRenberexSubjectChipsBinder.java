@@ -19,7 +19,7 @@ import java.util.List;
  * Same chip building as RenberexSubjectChipsBinder, but from subject mappings, keeping the
  * subject id in selectedSubjectIndex.
  */
-public final class AddRenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class AddRenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddRenberexAttendanceFragmentNew fragment;
     public final ChipGroup $chipGroup;
 

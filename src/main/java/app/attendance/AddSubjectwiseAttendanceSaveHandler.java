@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.text.LocaleActivity;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -17,7 +17,7 @@ import app.binding.FormScreenBinding;
 import app.repository.analysis.MultiViewAdapter;
 import app.text.LocaleActivity;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
@@ -24,7 +24,7 @@ public final class AttendanceRecordObserver extends Lambda implements Function1 
         this.fragment = attendanceRecordFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the save result: shows a toast, syncs if the save was only local, then leaves the
  * screen.
  */
-public final class AttendanceSaveHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class AttendanceSaveHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RenberexAttendanceFragmentNew fragment;
 
     public AttendanceSaveHandler(RenberexAttendanceFragmentNew fragment) {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Takes the class-section result, renames section id 0, and wires the two dropdowns.
  */
-public final class ClassSectionHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassSectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RenberexAttendanceFragment fragment;
     public final VoucherListBinding binding;
 

@@ -15,7 +15,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragment;
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
@@ -39,7 +39,7 @@ public final class ClassSectionLoadObserver extends Lambda implements Function1 
         this.binding = voucherListBinding;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ClassSectionListModel.Section section;
         Resource resource = (Resource) obj;

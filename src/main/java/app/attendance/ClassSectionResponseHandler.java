@@ -14,7 +14,7 @@ import app.binding.FormBinding;
 import app.binding.VoucherListBinding;
 import app.ui.ClassSectionDropdowns;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;

@@ -8,7 +8,7 @@ import app.repository.analysis.MultiViewAdapter;
 import app.text.LocaleActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -17,7 +17,7 @@ import logging2.LogRouter;
 import logging_global.AppLogger;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -28,7 +28,7 @@ import app.repository.analysis.MultiViewAdapter;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.ui.StudentDetailsDialog;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
@@ -40,7 +40,7 @@ import logging2.LogRouter;
  * Student tap handler for renberex attendance: action 0 opens the detail dialog, and any other
  * action opens the late-entry dialog.
  */
-public final class RenberexStudentClickHandler extends Lambda implements kotlin_functions.SingleArgFunction {
+public final class RenberexStudentClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int action;
     public final AddRenberexAttendanceFragment fragment;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the student-list result and then starts the attendance fetch for that list; type chooses
  * which selections are required.
  */
-public final class RenberexStudentFetchHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RenberexStudentFetchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final RenberexAttendanceFragmentNew fragment;
     public final String type;

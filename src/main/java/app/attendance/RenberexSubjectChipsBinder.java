@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Fills the chip group with one single-choice chip per subject when the subject list arrives.
  */
-public final class RenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RenberexAttendanceFragmentNew fragment;
     public final ChipGroup $chipGroup;
 

@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipDrawable;
 /**
  * Builds single-choice subject chips for class-wise attendance and selects the first.
  */
-public final class RenberexSubjectChipsHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RenberexSubjectChipsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddRenberexAttendanceFragment fragment;
     public final ChipGroup chipGroup;
 

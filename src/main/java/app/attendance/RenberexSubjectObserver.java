@@ -20,7 +20,7 @@ import app.text.LocaleActivity;
  * Turns a subject Resource into single-choice chips for a RenberexAttendanceFragment and selects
  * the first subject.
  */
-public final class RenberexSubjectObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RenberexSubjectObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RenberexAttendanceFragment fragment;
     public final ChipGroup group;
 

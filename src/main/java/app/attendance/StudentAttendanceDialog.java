@@ -28,7 +28,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Mode 0 opens the student details dialog; any other mode opens the attendance entry dialog for
  * the student.
  */
-public final class StudentAttendanceDialog extends Lambda implements kotlin_functions.SingleArgFunction {
+public final class StudentAttendanceDialog extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final AddSubjectwiseAttendanceFragment fragment;
 

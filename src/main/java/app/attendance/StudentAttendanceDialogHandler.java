@@ -19,7 +19,7 @@ import app.text.ImageLoader;
 import app.attachment.AttendanceDialogClickListener;
 import app.ui.StudentDetailsDialog;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 /**
  * Opens either the details of a clicked student or a dialog to record their attendance.
  */
-public final class StudentAttendanceDialogHandler extends Lambda implements kotlin_functions.SingleArgFunction {
+public final class StudentAttendanceDialogHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final SubjectwiseAttendanceFragment this$0;
 

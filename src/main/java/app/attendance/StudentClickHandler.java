@@ -27,7 +27,7 @@ import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.ui.StudentDetailsDialog;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
@@ -39,7 +39,7 @@ import logging_global.AppLogger;
  * Click handler for a student row: variant 0 opens the details dialog, any other value opens the
  * late-attendance dialog.
  */
-public final class StudentClickHandler extends Lambda implements kotlin_functions.SingleArgFunction {
+public final class StudentClickHandler extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final RenberexAttendanceFragmentNew fragment;
 

@@ -34,7 +34,7 @@ import logging_global.AppLogger;
 
 // Lambda for handling students click
 
-public final class StudentClickHandler2 extends Lambda implements kotlin_functions.SingleArgFunction {
+public final class StudentClickHandler2 extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * The mode is fixed at construction. 0 opens the student details dialog, and any other value
      * opens the attendance edit dialog.

@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import app.studentlist.StudentViewHolder;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

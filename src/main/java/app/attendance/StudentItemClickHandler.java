@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * A one-argument callback for clicks on a student row; kind 0 opens the details dialog, and any
  * other kind opens the late-minutes entry dialog.
  */
-public final class StudentItemClickHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class StudentItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final AddRenberexAttendanceFragmentNew fragment;

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.text.LocaleActivity;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;

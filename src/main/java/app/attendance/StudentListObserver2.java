@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceFragmentNew;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class StudentListObserver2 extends Lambda implements Function1 {
         this.filterMode = str;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         final AddRenberexAttendanceFragmentNew addRenberexAttendanceFragmentNew = this.fragment;

@@ -15,7 +15,7 @@ import java.util.List;
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
 import com.google.android.material.chip.ChipDrawable;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

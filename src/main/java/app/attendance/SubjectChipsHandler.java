@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipDrawable;
 /**
  * Fills the chip group with one single-choice chip per subject once the subject list arrives.
  */
-public final class SubjectChipsHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubjectChipsHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AttendanceRecordFragment fragment;
     public final ChipGroup chipGroup;
 

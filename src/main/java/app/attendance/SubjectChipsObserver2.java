@@ -15,7 +15,7 @@ import app.student.siblings.SwitchClickListener;
 import com.google.android.material.chip.ChipDrawable;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

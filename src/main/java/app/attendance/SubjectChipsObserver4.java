@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
@@ -34,7 +34,7 @@ public final class SubjectChipsObserver4 extends Lambda implements Function1 {
         this.chipGroup = chipGroup;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         final RenberexAttendanceFragmentNew renberexAttendanceFragmentNew = this.fragment;

@@ -20,7 +20,7 @@ import app.text.LocaleActivity;
  * Turns a subject-mapping Resource into one single-choice chip per subject and auto-selects the
  * first subject.
  */
-public final class SubjectMappingObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubjectMappingObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AttendanceRecordFragment fragment;
     public final ChipGroup group;
 

@@ -17,7 +17,7 @@ import app.binding.SearchResultBinding;
 import app.ui.ClassSectionDropdowns;
 import kotlin_collections.CollectionUtils;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

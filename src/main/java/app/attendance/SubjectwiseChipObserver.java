@@ -20,7 +20,7 @@ import app.text.LocaleActivity;
  * Builds single-choice subject chips for a SubjectwiseAttendanceFragmentNew and loads students for
  * the first subject.
  */
-public final class SubjectwiseChipObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubjectwiseChipObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SubjectwiseAttendanceFragmentNew fragment;
     public final ChipGroup group;
 

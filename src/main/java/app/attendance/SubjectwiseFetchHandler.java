@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Merges fetched attendance into the student list, counts present and absent, and shows the list.
  */
-public final class SubjectwiseFetchHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubjectwiseFetchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SubjectwiseAttendanceFragmentNew fragment;
     public final List students;
     public final kp.u_2 filteredStudents;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the result of a subject-wise save: shows a toast, may start a sync, then leaves the
  * screen.
  */
-public final class SubjectwiseSaveObserver2 extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubjectwiseSaveObserver2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SubjectwiseAttendanceFragment fragment;
 
     public SubjectwiseSaveObserver2(SubjectwiseAttendanceFragment subjectwiseAttendanceFragment) {

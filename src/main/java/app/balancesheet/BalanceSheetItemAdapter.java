@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.binding.ListSummaryBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import payments.ui.ClickDispatcher;
 
@@ -31,7 +31,7 @@ public final class BalanceSheetItemAdapter extends AttendanceAdapter {
 
     public final ArrayList items = new ArrayList();
 
-    public final UnaryFunction emptyCallback = BalanceSheetNoOpAction.INSTANCE;
+    public final Function1 emptyCallback = BalanceSheetNoOpAction.INSTANCE;
 
     /**
      * Replaces the list in place and redraws every row; the list passed in is copied, not kept.

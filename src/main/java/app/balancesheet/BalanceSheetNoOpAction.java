@@ -1,13 +1,13 @@
 package app.balancesheet;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import results.NoResult;
 
 // Row listener that ignores the entry it is given
-public final class BalanceSheetNoOpAction extends Lambda implements UnaryFunction {
+public final class BalanceSheetNoOpAction extends Lambda implements Function1 {
     /**
      * Shared single instance, with arity 1.
      */

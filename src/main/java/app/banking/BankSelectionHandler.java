@@ -15,7 +15,7 @@ import com.khalti.utils.EmptyUtil;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.IterableSequence;
 import kotlin.collections.MapsKt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

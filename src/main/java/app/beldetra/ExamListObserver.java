@@ -7,7 +7,7 @@ import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 
 import app.binding.TabToolbarBinding;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

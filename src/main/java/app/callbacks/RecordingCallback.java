@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.attachment.QuestionAnswerFragment;
 import dynamic.school.data.model.AttachFileModel;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the file the sound recorder saved (the recorder's save button hands it over); kind 12

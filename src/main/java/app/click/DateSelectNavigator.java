@@ -7,7 +7,7 @@ import core.UnitValue;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * Opens the leave request list for a chosen date. Type 0 marks the list as employee leaves via
  * "empList".
  */
-public final class DateSelectNavigator extends Lambda implements OneArgFunction {
+public final class DateSelectNavigator extends Lambda implements Function1 {
     public final int type;
     public final LeaveRequestCountFragment fragment;
 

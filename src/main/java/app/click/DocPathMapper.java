@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a leave document to its path, used when joining all document paths into one line of text.

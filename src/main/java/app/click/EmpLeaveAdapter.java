@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import notification.ActionClickListener;

@@ -23,7 +23,7 @@ import app.ui.DateHelper;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
@@ -39,7 +39,7 @@ import java.util.List;
  * employee leaves because of the casts in bind.
  */
 public final class EmpLeaveCountAdapter extends AttendanceAdapter {
-    public OneArgFunction listener;
+    public Function1 listener;
     public ArrayList<LeaveDateGroup> items;
 
     /**
@@ -60,7 +60,7 @@ public final class EmpLeaveCountAdapter extends AttendanceAdapter {
     @Override
     public final void onBindViewHolder(AttendanceViewHolder holder, int position) {
         CountViewHolder holder2 = (CountViewHolder) holder;
-        OneArgFunction listener2 = this.listener;
+        Function1 listener2 = this.listener;
         // Reads the item through the holder's adapter, which is this adapter when built by
         // onCreateViewHolder.
         LeaveDateGroup item = holder2.adapter.items.get(position);

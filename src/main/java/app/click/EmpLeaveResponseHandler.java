@@ -13,7 +13,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Handles the employee leave response. It toggles the empty view, groups leaves by date and wires
  * the sort spinner.
  */
-public final class EmpLeaveResponseHandler extends Lambda implements OneArgFunction {
+public final class EmpLeaveResponseHandler extends Lambda implements Function1 {
     public final LeaveRequestCountFragment fragment;
 
     public EmpLeaveResponseHandler(LeaveRequestCountFragment fragment) {

@@ -10,7 +10,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
 import feedback.ResultUtils;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Shows the outcome of an approve or decline call and then goes back. Both types behave the same.
  */
-public final class LeaveApproveCallback extends Lambda implements OneArgFunction {
+public final class LeaveApproveCallback extends Lambda implements Function1 {
     public final int type;
     public final LeaveApproveParam param;
     public final LeaveRequestListFragment fragment;

@@ -5,7 +5,7 @@ import core.UnitValue;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Type 0 sends an approval request. Type 1 stores a received leave list on the fragment. Any other
  * type also sends an approval.
  */
-public final class LeaveApproveHandler extends Lambda implements OneArgFunction {
+public final class LeaveApproveHandler extends Lambda implements Function1 {
     public final int type;
     public final LeaveRequestListFragment fragment;
 

@@ -29,7 +29,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
 

@@ -13,7 +13,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 
 import kotlin_collections.CollectionSizes;
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin_internal.Holder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ import java.util.List;
  * Reacts to the leave-type load: on success it fills the type spinner and attaches the filter
  * listener.
  */
-public final class LeaveTypesObserver extends Lambda implements OneArgFunction {
+public final class LeaveTypesObserver extends Lambda implements Function1 {
 
     public final LeaveRequestListFragment fragment;
 
@@ -40,7 +40,7 @@ public final class LeaveTypesObserver extends Lambda implements OneArgFunction {
         this.fragment = leaveRequestListFragment;
     }
 
-    @Override // kotlin_functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource it = (Resource) obj;
         switch (it.getStatus()) {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import notification.ActionClickListener;

@@ -13,7 +13,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
  * Handles the student leave response. It does the same as the employee handler but fills the staff
  * adapter.
  */
-public final class StdLeaveResponseHandler extends Lambda implements OneArgFunction {
+public final class StdLeaveResponseHandler extends Lambda implements Function1 {
     public final LeaveRequestCountFragment fragment;
 
     public StdLeaveResponseHandler(LeaveRequestCountFragment fragment) {

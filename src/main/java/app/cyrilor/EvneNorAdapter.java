@@ -19,7 +19,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import java.util.ArrayList;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.listadapters.TaggedClickListener;
 
@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * and studentList the rows shown.
  */
 public final class EvneNorAdapter extends l0_2 {
-    public final l_2 listener;
+    public final Function1 listener;
     public final ArrayList<StudentModelForExamAtt> studentList;
 
     public final int listType;
@@ -50,7 +50,7 @@ public final class EvneNorAdapter extends l0_2 {
     public void onBindViewHolder(l1_2 holder, int position) {
         EvneNorViewHolder holder2 = (EvneNorViewHolder) holder;
         StudentModelForExamAtt studentModelForExamAtt = this.studentList.get(position);
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         EvneNorAdapter adapter = holder2.adapter;
         int listType = adapter.listType;
         ProfileEditBinding2 binding = holder2.binding;
@@ -126,7 +126,7 @@ public final class EvneNorAdapter extends l0_2 {
         return new EvneNorViewHolder(this, itemBinding);
     }
 
-    public EvneNorAdapter(int listType, l_2 listener) {
+    public EvneNorAdapter(int listType, Function1 listener) {
         super();
         this.listType = listType;
         this.listener = listener;

@@ -1,13 +1,13 @@
 package app.cyrilor;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two fixed handlers with no state; the single argument is required by the l_2 interface.
+ * Two fixed handlers with no state; the single argument is required by the Function1 interface.
  */
-public final class EvneNorCallbacks extends Lambda implements l_2 {
+public final class EvneNorCallbacks extends Lambda implements Function1 {
     public static final EvneNorCallbacks stringHandler = new EvneNorCallbacks(0);
     public static final EvneNorCallbacks defaultHandler = new EvneNorCallbacks(1);
     public final int kind;

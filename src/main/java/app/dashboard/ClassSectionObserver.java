@@ -7,7 +7,7 @@ import dynamic.school.ui.student.home.StudentHomeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentHomeFragment fragment;
 
     public ClassSectionObserver(StudentHomeFragment fragment) {

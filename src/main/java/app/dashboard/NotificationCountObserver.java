@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.ProfileBinding3;
 
-public final class NotificationCountObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class NotificationCountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentHomeFragment fragment;
 
     public NotificationCountObserver(StudentHomeFragment fragment) {

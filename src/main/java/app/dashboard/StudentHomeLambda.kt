@@ -143,7 +143,7 @@ fun StudentHomeFragment.applyAppFeatures(features: List<AppFeatures>) {
  * Callbacks of the student home screen; kind 0 opens a tapped or searched card (by its title),
  * kind 2 applies the stored app features, kind 3 handles back.
  */
-class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : jp.l_2<Any?, Unit> {
+class StudentHomeLambda(private val fragment: StudentHomeFragment, private val kind: Int) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {

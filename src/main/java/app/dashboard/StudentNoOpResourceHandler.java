@@ -1,6 +1,6 @@
 package app.dashboard;
 
-public final class StudentNoOpResourceHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class StudentNoOpResourceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StudentNoOpResourceHandler INSTANCE = new StudentNoOpResourceHandler(1);
 
     public StudentNoOpResourceHandler(int arity) {

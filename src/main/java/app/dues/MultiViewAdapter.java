@@ -32,7 +32,7 @@ import dynamic.school.data.model.adminmodel.ClassDuesListModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.Pair;
 import kotlin_text.StringFormatter;
 

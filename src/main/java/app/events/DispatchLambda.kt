@@ -82,7 +82,7 @@ import app.lessonplan.viewlessonplan.SubjectSpinnerObserver
 import util.ResultUtils
 
 // Runs one of several callbacks, chosen by id, against the object held in target.
-class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit, jp.l_2<Any?, Unit> {
+class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
     /**
      * The id fixes both what value must be and what target must be; a mismatched pair fails with a
      * ClassCastException at the cast, not a compile error.

@@ -24,7 +24,7 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;

@@ -10,7 +10,7 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.NoWhenBranchException;
 import lang.UnitValue;
@@ -26,7 +26,7 @@ import java.util.List;
  * Observes event loading: on success it fills the calendar and list, and on error it shows the
  * message.
  */
-public final class EventsLoadObserver extends Lambda implements SingleArgFunction {
+public final class EventsLoadObserver extends Lambda implements Function1 {
     public final EventCalendarFragment fragment;
     public final EventRequestParam requestParam;
 

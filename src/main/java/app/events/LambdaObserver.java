@@ -2,10 +2,10 @@ package app.events;
 
 import androidx.lifecycle.Observer;
 
-import kotlin_functions.Function1;
-import kotlin_internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.CompletionHandle;
+import kotlin.Function;
 
 /**
  * Adapts a one-argument callback to a LiveData Observer; equality and hash follow the wrapped
@@ -26,7 +26,7 @@ public final class LambdaObserver implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final CompletionHandle getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.callback;
     }
 

@@ -18,7 +18,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Fills the exam spinner when exam types arrive and restores the earlier exam choice.
  */
-public final class ExamTypesObserver extends Lambda implements OneArgFunction {
+public final class ExamTypesObserver extends Lambda implements Function1 {
 
  public final ResultSummaryFragment fragment;
 

@@ -15,7 +15,7 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * One callback class shared by three fragment events; kind picks the branch: 0 for a class
  * selection, 1 for a loaded class list, anything else for the exam configuration.
  */
-public final class FragmentSpinnerCallback extends Lambda implements OneArgFunction {
+public final class FragmentSpinnerCallback extends Lambda implements Function1 {
 
     public final int kind;
     public final ResultSummaryFragment fragment;

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Applies the marks response: toggles the empty state, fills the totals and passes the students on
  * with the class mark type attached.
  */
-public final class MarksResultObserver extends Lambda implements OneArgFunction {
+public final class MarksResultObserver extends Lambda implements Function1 {
 
   public final ResultSummaryFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.exam;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import lang.UnitValue;
 /**
  * Handler that takes an int and does nothing with it; the cast still fails on a non-Number.
  */
-public final class NoOpIntHandler extends Lambda implements OneArgFunction {
+public final class NoOpIntHandler extends Lambda implements Function1 {
     public static final NoOpIntHandler INSTANCE = new NoOpIntHandler(1);
 
     public NoOpIntHandler(int arity) {

@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import kotlin_util.ResultUtils;
  * Handles the save-remarks request: a loader while pending, a toast and a refetch on success, a
  * toast on error.
  */
-public final class RemarksResultObserver extends Lambda implements OneArgFunction {
+public final class RemarksResultObserver extends Lambda implements Function1 {
 
  public final ResultSummaryFragment fragment;
 

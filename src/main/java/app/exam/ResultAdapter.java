@@ -20,7 +20,7 @@ import compat.ContextColors;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import recycler.BaseViewHolder;
 import recycler.BaseRecyclerAdapter;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * cast in binding assumes only those are added.
  */
 public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final ArrayList items = new ArrayList<>();
 
     public ResultAdapter(final ResultNavigationCallback listener) {
@@ -48,7 +48,7 @@ public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
     public final void onBindViewHolder(BaseViewHolder holder, int position) {
         ResultViewHolder viewHolder = (ResultViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        OneArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
 
         AbstractStudentSummaryBinding binding = viewHolder.binding;

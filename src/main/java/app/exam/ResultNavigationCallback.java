@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Opens the mark-obtained screen for a long-pressed student.
  */
-public final class ResultNavigationCallback extends Lambda implements OneArgFunction {
+public final class ResultNavigationCallback extends Lambda implements Function1 {
     public final ResultSummaryFragment fragment;
 
     public ResultNavigationCallback(final ResultSummaryFragment fragment) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.mapping.ResourceErrorMapper;
 
@@ -32,7 +32,7 @@ import v4.ChartEntry2;
  * Handles each Resource update for the daily fee collection screen by filling the totals, chart,
  * tables and column labels.
  */
-public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda implements Function1 {
     public final DailyFeeCollectionFragment fragment;
     public final DashboardBinding binding;
 

@@ -5,7 +5,7 @@ import app.ui.StudentDetailsDialog;
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

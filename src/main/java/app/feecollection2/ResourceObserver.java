@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Reacts to the student-list load: success fills the search suggestions, error shows a message,
  * loading does nothing.
  */
-public final class ResourceObserver extends Lambda implements jp.l_2 {
+public final class ResourceObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ListSearchBinding binding;
     public final StudentVoucherFragment fragment;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Formats a student as "name - class(section) - roll - reg", e.g. "Asha - 5(A) - 12 - 340".
  */
-public final class StudentNameFormatter extends Lambda implements jp.l_2 {
+public final class StudentNameFormatter extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final StudentNameFormatter INSTANCE = new StudentNameFormatter(1);
 
     public StudentNameFormatter(int i) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when a student suggestion is picked: fills the search box, then loads that student's
  * vouchers.
  */
-public final class StudentSearchCallback extends Lambda implements jp.l_2 {
+public final class StudentSearchCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ListSearchBinding binding;
     public final StudentVoucherFragment fragment;
 

@@ -11,7 +11,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.preaVidPvtLtd.R;
 
 import app.binding.ExpandableFabBinding;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -4,7 +4,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import androidx.navigation.ActionOnlyNavDirections;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -19,7 +19,7 @@ import navigation.l0_2;
 /**
  * One-argument callback for the pre-login fragment; kind decides which action it runs.
  */
-public final class PreLoginCallback extends Lambda implements jp.l_2 {
+public final class PreLoginCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PreLoginFragment fragment;
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows the pre-login banner list from a Resource and reports errors.
  */
-public final class PreLoginDataObserver extends Lambda implements jp.l_2 {
+public final class PreLoginDataObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PreLoginFragment fragment;
 
     @Override

@@ -20,7 +20,7 @@ import notice.NoticeNewAdapter;
 /**
  * Shows or hides the pre-login notice section depending on the notice Resource.
  */
-public final class PreLoginNoticeObserver extends Lambda implements jp.l_2 {
+public final class PreLoginNoticeObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PreLoginFragment fragment;
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

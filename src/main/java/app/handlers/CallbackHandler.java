@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin_lang.LeaveDateGroup;
 import kotlin_lang.UnitResult;
-import kotlin_functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -179,7 +179,7 @@ import kotlin.text.StringsKt;
  * target is cast to whatever that branch expects, so a kind paired with the wrong target type
  * fails with a ClassCastException when the callback runs, not when it is built.
  */
-public final class CallbackHandler extends Lambda implements SingleArgFunction {
+public final class CallbackHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

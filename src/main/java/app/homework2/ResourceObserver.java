@@ -3,13 +3,13 @@ package app.homework2;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of sending a notice from the pending homework screen, with arity 1.
  */
-public final class ResourceObserver extends Lambda implements l_2 {
+public final class ResourceObserver extends Lambda implements Function1 {
 
     public final PendingHomeworkFragment fragment;
 

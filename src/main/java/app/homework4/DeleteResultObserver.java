@@ -11,7 +11,7 @@ import util.ResultUtils;
 /**
  * Reports the outcome of a homework delete to the user and to the row that asked for it.
  */
-public final class DeleteResultObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class DeleteResultObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HomeworkListFragment fragment;
 
     public DeleteResultObserver(HomeworkListFragment homeworkListFragment) {

@@ -27,7 +27,7 @@ import mapper.ResourceErrorMapper;
 /**
  * Fills the homework or assignment list, its count label, sort spinner and empty state.
  */
-public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object listTitle;
     public final HomeWorkOrAssignment hwOrAssignment;
     public final HomeworkListFragment fragment;

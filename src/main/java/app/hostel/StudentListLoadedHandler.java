@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 
 import app.binding.StudentSearchBinding;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import scaleanim.EasingType;
 
 import app.imageanim.ViewerConfig;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Gesture listener with two modes chosen by constructor: type 0 forwards double and single taps to
@@ -50,7 +50,7 @@ public final class ImageViewGestureListener extends GestureDetector.SimpleOnGest
         // A null callback or a null result counts as not handled, so false is returned.
         switch (this.type) {
             case 0:
-                UnaryFunction function1 = (UnaryFunction) this.primary;
+                Function1 function1 = (Function1) this.primary;
                 if (function1 != null && (bool = (Boolean) function1.invoke(motionEvent)) != null) {
                     z2 = bool.booleanValue();
                 }
@@ -159,7 +159,7 @@ public final class ImageViewGestureListener extends GestureDetector.SimpleOnGest
         Boolean bool;
         switch (this.type) {
             case 0:
-                UnaryFunction function1 = (UnaryFunction) this.secondary;
+                Function1 function1 = (Function1) this.secondary;
                 if (function1 == null || (bool = (Boolean) function1.invoke(motionEvent)) == null) {
                     return false;
                 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
  * Splits the leave list into three tabs by approval type: 1 goes to Pending, 2 to Approved and 4
  * to Denied. Any other type appears in no tab.
  */
-public final class LeaveStatusResponseHandler extends Lambda implements l_2 {
+public final class LeaveStatusResponseHandler extends Lambda implements Function1 {
     public final StudentsLeaveFragment fragment;
 
     public LeaveStatusResponseHandler(StudentsLeaveFragment studentsLeaveFragment) {

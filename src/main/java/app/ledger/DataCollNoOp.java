@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import results.NoResult;
 
 /**
  * Listener that accepts one row and does nothing with it.
  */
-public final class DataCollNoOp extends Lambda implements OneArgFunction {
+public final class DataCollNoOp extends Lambda implements Function1 {
     /**
      * Single shared instance, since it holds no state.
      */

@@ -11,7 +11,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 
 import format.ResultUtils;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import results.NoResult;
 
@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Fills the ledger screen from a response and wires up its filter controls.
  */
-public final class LedgerResponseHandler extends Lambda implements OneArgFunction {
+public final class LedgerResponseHandler extends Lambda implements Function1 {
     public final LedgerVoucherFragment fragment;
     public LedgerResponseHandler(LedgerVoucherFragment fragment) {
         super(1);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import payments.ui.ClickDispatcher;
 import compat.ColorCompat;
 import format.ResultUtils;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.DateHelper;
 
 import com.onesignal.f3_2;
@@ -39,7 +39,7 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
     /**
      * Shared no-op listener; it is never swapped, so rows trigger nothing through it.
      */
-    public final OneArgFunction listener = DataCollNoOp.INSTANCE;
+    public final Function1 listener = DataCollNoOp.INSTANCE;
 
     /**
      * Voucher type lookup used to turn each row's type id into display text.

@@ -15,7 +15,7 @@ import kotlin_util.ResultUtils;
  * Handles the save result: closes the screen on success and otherwise shows the server or
  * exception message.
  */
-public final class AddLessonSaveObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class AddLessonSaveObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddLessonFragment fragment;
     public final DataEntryFormBinding binding;
 

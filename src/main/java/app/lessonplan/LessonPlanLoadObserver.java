@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 /**
  * Handles the lesson plan fetch: stores the plan, then shows the current lesson.
  */
-public final class LessonPlanLoadObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class LessonPlanLoadObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddLessonFragment fragment;
     public final DataEntryFormBinding binding;
 

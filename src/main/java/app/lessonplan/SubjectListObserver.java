@@ -18,7 +18,7 @@ import selection.ItemSelectListener;
 /**
  * Fills the subject dropdown when the subject list arrives.
  */
-public final class SubjectListObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubjectListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddLessonFragment fragment;
 
     public SubjectListObserver(AddLessonFragment fragment) {

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
-import kotlin_functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.UnitValue;
 
@@ -15,7 +15,7 @@ import java.util.Collection;
 /**
  * Shows a login error as a snackbar, but only when the failed result carries no data.
  */
-public final class ErrorToastObserver extends Lambda implements SingleArgFunction {
+public final class ErrorToastObserver extends Lambda implements Function1 {
     public final LoginFragment fragment;
 
     public ErrorToastObserver(LoginFragment loginFragment) {

@@ -7,7 +7,7 @@ import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
-import kotlin_functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.UnitValue;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Observes the KYC detail request for the company-code screen and, on success, saves the company
  * URL and leaves the screen.
  */
-public final class KycDetailObserver extends Lambda implements SingleArgFunction {
+public final class KycDetailObserver extends Lambda implements Function1 {
     public final CompanyCodeFragment fragment;
 
     public KycDetailObserver(CompanyCodeFragment companyCodeFragment) {

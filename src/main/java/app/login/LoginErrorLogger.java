@@ -3,7 +3,7 @@ package app.login;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-public final class LoginErrorLogger extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class LoginErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LoginErrorLogger INSTANCE = new LoginErrorLogger(1);
 
     public LoginErrorLogger(int arity) {

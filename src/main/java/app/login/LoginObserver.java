@@ -8,7 +8,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 import g7.s3_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class LoginObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class LoginObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginFragment fragment;
 
     public LoginObserver(LoginFragment fragment) {

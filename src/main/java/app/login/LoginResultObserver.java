@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
-import kotlin_functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.UnitValue;
@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * Observes the scan-to-login request; on success it hands the user group to the activity to set up
  * navigation, and on error it shows a message.
  */
-public final class LoginResultObserver extends Lambda implements SingleArgFunction {
+public final class LoginResultObserver extends Lambda implements Function1 {
     public final ScanToLoginFragment fragment;
 
     public LoginResultObserver(ScanToLoginFragment scanToLoginFragment) {

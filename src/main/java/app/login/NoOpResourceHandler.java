@@ -2,7 +2,7 @@ package app.login;
 
 import dynamic.school.data.remote.apiresponse.Resource;
 
-public final class NoOpResourceHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class NoOpResourceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpResourceHandler INSTANCE = new NoOpResourceHandler(1);
 
     public NoOpResourceHandler(int arity) {

@@ -24,7 +24,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import homework.list.ClickHandler;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Shows the loaded CAS types as chips or in a spinner and loads marks for the selected type.
  */
-public final class CasTypeListObserver extends Lambda implements OneArgFunction {
+public final class CasTypeListObserver extends Lambda implements Function1 {
     public final MarkEntryFragment fragment;
 
     public CasTypeListObserver(MarkEntryFragment markEntryFragment) {

@@ -20,7 +20,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ import kotlin_text.StringFormatter;
 /**
  * Handles the class-section result: fills the spinner, then may start loading exam types.
  */
-public final class ClassSectionObserver extends Lambda implements OneArgFunction {
+public final class ClassSectionObserver extends Lambda implements Function1 {
     public final MarkEntryFragment fragment;
 
     public ClassSectionObserver(MarkEntryFragment markEntryFragment) {

@@ -11,7 +11,7 @@ import kotlin_util.ResultUtils;
  * Handles a mark action result: it shows an error or success message, and a progress indicator
  * while loading.
  */
-public final class MarkActionObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class MarkActionObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MarkEntryFragment fragment;
 
     @Override

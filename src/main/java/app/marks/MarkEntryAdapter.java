@@ -32,7 +32,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_internal.ValueRef;
 
@@ -57,7 +57,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
     public final ArrayList filteredStudents;
     public boolean editable;
     public final ArrayList allStudents;
-    public final OneArgFunction clickListener;
+    public final Function1 clickListener;
     public boolean focusEnabled;
     public int focusPosition;
     /**
@@ -80,7 +80,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
         notifyDataSetChanged();
     }
 
-    public MarkEntryAdapter(OneArgFunction clickListener) {
+    public MarkEntryAdapter(Function1 clickListener) {
         this.clickListener = clickListener;
         this.allStudents = new ArrayList();
         this.filteredStudents = new ArrayList();
@@ -120,7 +120,7 @@ public final class MarkEntryAdapter extends ItemAdapter {
         MarkViewHolder markViewHolder = (MarkViewHolder) attendanceViewHolder;
         Object obj = this.filteredStudents.get(i);
         StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) obj;
-        OneArgFunction function1 = this.clickListener;
+        Function1 function1 = this.clickListener;
         // Starts at "0" until the first beforeTextChanged call records the real previous text.
         ValueRef objectRef = new ValueRef();
         objectRef.element = String.valueOf(0);

@@ -22,7 +22,7 @@ import app.tasks.SelectionDispatcher;
 import admin.DateAndSearchListener;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
@@ -44,7 +44,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
         this.fragment = markEntryFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();

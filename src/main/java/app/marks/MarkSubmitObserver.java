@@ -12,7 +12,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
  * Handles the mark submit result by setting whether both adapters stay editable and showing the
  * server message on failure.
  */
-public final class MarkSubmitObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class MarkSubmitObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MarkEntryFragment fragment;
 
     @Override

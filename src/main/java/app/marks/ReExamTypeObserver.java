@@ -15,7 +15,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import app.binding.FilterFormBinding3;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
@@ -37,7 +37,7 @@ public final class ReExamTypeObserver extends Lambda implements Function1 {
         this.fragment = markEntryFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();

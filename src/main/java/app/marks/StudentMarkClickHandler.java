@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import app.ui.StudentDetailsDialog;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
@@ -38,7 +38,7 @@ public final class StudentMarkClickHandler extends Lambda implements Function1 {
         }
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -21,7 +21,7 @@ import com.google.android.material.chip.ChipDrawable;
 import homework.list.ClickHandler;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
@@ -43,7 +43,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
         this.fragment = markEntryFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();

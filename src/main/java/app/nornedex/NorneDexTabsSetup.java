@@ -13,7 +13,7 @@ import dynamic.school.ui.admin.nornedex.NorneDexFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -12,7 +12,7 @@ import compat.ContextCompat;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.binding.LeaveFormBinding;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 
@@ -27,7 +27,7 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
         this.fragment = sendSmsFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final Resource resource = (Resource) obj;
         int i = ResourceStatusMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];

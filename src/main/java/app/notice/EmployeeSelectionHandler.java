@@ -3,7 +3,7 @@ package app.notice;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.Unit;
 
 import app.binding.LeaveFormBinding;
@@ -20,7 +20,7 @@ public final class EmployeeSelectionHandler extends Lambda implements Function1 
         this.fragment = sendSmsFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SendSmsFragment sendSmsFragment = this.fragment;
         if (sendSmsFragment.mode == 0) {

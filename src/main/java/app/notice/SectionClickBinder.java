@@ -3,7 +3,7 @@ package app.notice;
 /**
  * Attaches the submit handler once the section data arrives, but only while mode is 0.
  */
-public final class SectionClickBinder extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SectionClickBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SendSmsFragment2 fragment;
 
     public SectionClickBinder(SendSmsFragment2 sendSmsFragment2) {

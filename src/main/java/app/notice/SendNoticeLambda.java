@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Builds and sends the notice for one class section from a fetched student list.
  */
-public final class SendNoticeLambda extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SendNoticeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String title;
     public final String description;
     public final SendSmsFragment2 fragment;

@@ -14,7 +14,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 /**
  * Reports the outcome of one send request to the user.
  */
-public final class SendNoticeResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SendNoticeResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SendSmsFragment2 fragment;
 
     public SendNoticeResultHandler(SendSmsFragment2 sendSmsFragment2) {

@@ -6,7 +6,7 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -21,7 +21,7 @@ public final class SendResultObserver extends Lambda implements Function1 {
         this.fragment = sendSmsFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Log.d("Sent", "message");
         SendSmsFragment sendSmsFragment = this.fragment;

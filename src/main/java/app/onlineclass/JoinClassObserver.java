@@ -13,7 +13,7 @@ import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
  * Handles the join request result: opens the class link on success and always shows the server
  * message.
  */
-public final class JoinClassObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class JoinClassObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdOnlineClassesFragment fragment;
     
     public JoinClassObserver(final StdOnlineClassesFragment fragment) {

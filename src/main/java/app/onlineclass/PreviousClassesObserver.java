@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Shows the past online classes list, or the empty view when no data came back.
  */
-public final class PreviousClassesObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class PreviousClassesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdOnlineClassesFragment fragment;
     
     public PreviousClassesObserver(final StdOnlineClassesFragment fragment) {

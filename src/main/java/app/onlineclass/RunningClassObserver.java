@@ -21,7 +21,7 @@ import java.util.List;
  * Fills the join class card from the running class list and records its link and id for the join
  * button.
  */
-public final class RunningClassObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RunningClassObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdOnlineClassesFragment fragment;
     
     public RunningClassObserver(final StdOnlineClassesFragment fragment) {

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class UpcomingClassesObserver
         extends kotlin.jvm.internal.Lambda
-        implements jp.l_2 {
+        implements kotlin.jvm.functions.Function1 {
     public final StdOnlineClassesFragment fragment;
     public final int dayId;
 

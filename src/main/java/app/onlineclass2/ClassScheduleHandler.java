@@ -13,7 +13,7 @@ import logging_global.AppLogger;
 /**
  * Handles the schedule result by storing the list and showing the classes for the current weekday.
  */
-public final class ClassScheduleHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassScheduleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnlineClassListFragment fragment;
 
     public ClassScheduleHandler(OnlineClassListFragment fragment) {

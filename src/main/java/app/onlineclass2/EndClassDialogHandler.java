@@ -24,7 +24,7 @@ import pdf.AppState;
  * Handles the running-classes result. It shows the end-class button when at least one class is
  * running, and optionally a dialog to choose which ones to end.
  */
-public final class EndClassDialogHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class EndClassDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnlineClassListFragment fragment;
     public final boolean showDialog;
 

@@ -10,7 +10,7 @@ import app.binding.CalendarBinding5;
 /**
  * Handles the end-class result; progress is hidden before the status is checked.
  */
-public final class EndClassResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class EndClassResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnlineClassListFragment fragment;
     public EndClassResultHandler(OnlineClassListFragment fragment) {
         super(1);

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Opens the attendance screen for the selected past class.
  */
-public final class PastClassSelectHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class PastClassSelectHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnlineClassListFragment fragment;
 
     public PastClassSelectHandler(OnlineClassListFragment fragment) {

@@ -23,7 +23,7 @@ import app.text.ImageLoader;
  * Shows past classes. The list is made visible before the status is checked, so it also appears on
  * error.
  */
-public final class PreviousClassHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class PreviousClassHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final OnlineClassListFragment fragment;
     public PreviousClassHandler(OnlineClassListFragment fragment) {
         super(1);

@@ -21,7 +21,7 @@ import app.feecollection.FeeSortComparator;
 
 import kotlin_collections.CollectionUtils;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

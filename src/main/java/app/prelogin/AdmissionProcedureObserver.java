@@ -15,7 +15,7 @@ import app.binding.TabPagerBinding2;
 
 import kotlin_collections.CollectionUtils;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

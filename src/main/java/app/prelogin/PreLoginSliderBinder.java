@@ -2,7 +2,7 @@ package app.prelogin;
 
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -17,7 +17,7 @@ import app.binding.TabPagerBinding2;
  * Observes a Resource of service and facility entries and turns each into a slide for the
  * fragment's pager and tabs.
  */
-public final class ServiceFacilitiesObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ServiceFacilitiesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ServiceAndFacilitiesFragment fragment;
 
     public ServiceFacilitiesObserver(ServiceAndFacilitiesFragment serviceAndFacilitiesFragment) {

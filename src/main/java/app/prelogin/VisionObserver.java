@@ -15,7 +15,7 @@ import app.binding.TabPagerBinding2;
 /**
  * Observes the school introduction and shows its vision entries as slides.
  */
-public final class VisionObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class VisionObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final VisionFragment fragment;
 
     public VisionObserver(VisionFragment visionFragment) {

@@ -2,7 +2,7 @@ package app.prelogin2;
 
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

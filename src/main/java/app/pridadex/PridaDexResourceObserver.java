@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import onlineexam.ExamSummaryViewModel;
 /**
  * Reacts to each Resource update for the exam summary screen by its status ordinal.
  */
-public final class PridaDexResourceObserver extends Lambda implements l_2 {
+public final class PridaDexResourceObserver extends Lambda implements Function1 {
     public final ExamSummaryFragment fragment;
 
     public PridaDexResourceObserver(ExamSummaryFragment fragment) {

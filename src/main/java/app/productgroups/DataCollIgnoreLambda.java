@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListRes
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,7 +16,7 @@ import f0.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.ProductStockBindingBase;
 

@@ -13,7 +13,7 @@ import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragme
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.FilterBarBinding2;
 

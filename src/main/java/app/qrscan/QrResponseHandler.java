@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import app.text.BaseFragment;
 import app.ui.StudentDetailsDialog;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_internal.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import dialogs.DialogBuilder;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;

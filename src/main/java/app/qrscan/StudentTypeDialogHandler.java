@@ -7,7 +7,7 @@ import appdialog.DialogParams;
 import dialogs.DialogBuilder;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.StudentTypeResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

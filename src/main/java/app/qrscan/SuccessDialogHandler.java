@@ -16,7 +16,7 @@ import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
 import app.binding.StatsCardBinding;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import jp.p_2;
 
 import notification.ActionClickListener;
@@ -31,11 +31,11 @@ public final class ContactInformationAdapter extends l0_2 {
     /** Called with the contact and its position when the edit icon is tapped. */
     public final p_2 editListener;
     /** Called with the position of a contact that the delete icon removed. */
-    public final l_2 deleteListener;
+    public final Function1 deleteListener;
     /** Read-only mode: the edit and delete actions are not shown. */
     public boolean hideActions;
 
-    public ContactInformationAdapter(p_2 editListener, l_2 deleteListener) {
+    public ContactInformationAdapter(p_2 editListener, Function1 deleteListener) {
         this.contactList = new ArrayList();
         this.editListener = editListener;
         this.deleteListener = deleteListener;

@@ -1,7 +1,7 @@
 package app.quarovex;
 
 // Class: IntIgnoringCallback
-public final class IntIgnoringCallback extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class IntIgnoringCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntIgnoringCallback INSTANCE;
     
     // Constructor

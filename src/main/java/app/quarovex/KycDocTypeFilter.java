@@ -2,14 +2,14 @@ package app.quarovex;
 
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that keeps only KYC attached documents whose document type id is 12.
  */
-public final class KycDocTypeFilter extends Lambda implements OneArgFunction {
+public final class KycDocTypeFilter extends Lambda implements Function1 {
     public static final KycDocTypeFilter INSTANCE = new KycDocTypeFilter(1);
 
     public KycDocTypeFilter(final int arity) {

@@ -12,10 +12,10 @@ public final class LambdaPredicate implements Predicate {
     public final int type;
     
     // Field: function
-    public final jp.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
     
     // Constructor
-    public LambdaPredicate(int type, jp.l_2 function) {
+    public LambdaPredicate(int type, kotlin.jvm.functions.Function1 function) {
         this.type = type;
         this.function = function;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the row's ticket to the list's callback when a ticket view is tapped; kind 0 is the status
@@ -12,10 +12,10 @@ import kotlin_functions.OneArgFunction;
  */
 public final class TicketClickListener implements View.OnClickListener {
     public final GetTicketResponseNew ticket;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final int kind;
 
-    public TicketClickListener(GetTicketResponseNew ticket, OneArgFunction listener, int kind) {
+    public TicketClickListener(GetTicketResponseNew ticket, Function1 listener, int kind) {
         this.ticket = ticket;
         this.listener = listener;
         this.kind = kind;

@@ -20,7 +20,7 @@ import compat.ResourceCompat;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ import recycler_view.RecyclerAdapter;
  * caller's list do not show until setTickets is called again.
  */
 public final class TicketListAdapter extends RecyclerAdapter {
-    public final OneArgFunction onItemClick;
-    public final OneArgFunction onRootClick;
+    public final Function1 onItemClick;
+    public final Function1 onRootClick;
     public final ArrayList<GetTicketResponseNew> ticketList;
     public final Context context;
 
@@ -47,8 +47,8 @@ public final class TicketListAdapter extends RecyclerAdapter {
     public TicketListAdapter(final Context context, final TicketListHandler onRootClick, final TicketListHandler onItemClick) {
         super();
         this.context = context;
-        this.onRootClick = (OneArgFunction)onRootClick;
-        this.onItemClick = (OneArgFunction)onItemClick;
+        this.onRootClick = (Function1)onRootClick;
+        this.onItemClick = (Function1)onItemClick;
         this.ticketList = new ArrayList<GetTicketResponseNew>();
     }
 
@@ -76,8 +76,8 @@ public final class TicketListAdapter extends RecyclerAdapter {
         Intrinsics.checkNotNullExpressionValue((Object)value, "ticketList[position]");
         final GetTicketResponseNew ticket = (GetTicketResponseNew)value;
         final Context context = this.context;
-        final OneArgFunction onRootClick = this.onRootClick;
-        final OneArgFunction onItemClick = this.onItemClick;
+        final Function1 onRootClick = this.onRootClick;
+        final Function1 onItemClick = this.onItemClick;
         final ComplaintDetailBaseBinding binding = bindingViewHolder.binding;
         // Rows are recycled, so each bind first resets the expandable part to hidden (8 is GONE)
         // with the drop-down arrow; otherwise a reused row could show up already expanded.

@@ -15,7 +15,7 @@ import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.support.TicketListFragment;
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectHolder;
@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Handler for the ticket list screen; kind 0 filters on a chip, kind 1 opens the approval dialog,
  * and any other kind opens notification details.
  */
-public final class TicketListHandler extends Lambda implements OneArgFunction {
+public final class TicketListHandler extends Lambda implements Function1 {
     public final int kind;
     public final TicketListFragment fragment;
 

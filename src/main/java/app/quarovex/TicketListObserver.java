@@ -16,7 +16,7 @@ import app.text.ChipModel;
 import app.text.StatusChipAdapter;
 
 // Class: TicketListObserver
-public final class TicketListObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class TicketListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     
     // Field: this$0
     public final TicketListFragment this$0;

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the "remarks for" dropdown with the loaded id/text items and keeps them for lookup on
  * submit.
  */
-public final class IdTextSpinnerUpdater extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class IdTextSpinnerUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AddRemarksFragment fragment;
 
     public IdTextSpinnerUpdater(AddRemarksFragment addRemarksFragment) {

@@ -2,7 +2,7 @@ package app.report;
 
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import units.UnitResult;
@@ -12,7 +12,7 @@ import units.UnitResult;
  */
 public final class IgnoreDataCollAction
         extends Lambda
-        implements SingleArgFunction {
+        implements Function1 {
 
     public static final IgnoreDataCollAction instance;
 

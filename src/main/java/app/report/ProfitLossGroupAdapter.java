@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import compat.ColorLookup;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerSummaryBinding;
@@ -37,7 +37,7 @@ public final class ProfitLossGroupAdapter
     /**
      * The default listener accepts an item and does nothing.
      */
-    public final SingleArgFunction listener = IgnoreDataCollAction.instance;
+    public final Function1 listener = IgnoreDataCollAction.instance;
 
     public final ArrayList items = new ArrayList();
 

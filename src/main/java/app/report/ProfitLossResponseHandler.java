@@ -12,7 +12,7 @@ import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import units.UnitResult;
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class ProfitLossResponseHandler
         extends Lambda
-        implements SingleArgFunction {
+        implements Function1 {
 
     public final ProfitAndLossACFragment fragment;
 

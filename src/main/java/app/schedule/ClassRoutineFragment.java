@@ -62,7 +62,7 @@ public final class ClassRoutineFragment extends BaseFragment {
     }
 
     /** A tap on a class card's teacher name; the routine takes no action on it. */
-    private static final class TeacherNameClick extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+    private static final class TeacherNameClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         TeacherNameClick() {
             super(1);
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * The routine's class schedule result: each class goes into the shift list that TimeTableObserver
  * built, by its shift id, and the list is published to the routine's view model.
  */
-public final class ClassScheduleResourceHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassScheduleResourceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ClassRoutineFragment fragment;
     public final ArrayList<ShiftWiseClassSchedule> scheduleList;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Completes the shift list built by TimeTableObserver by adding each fetched class to its shift,
  * then publishes the list.
  */
-public final class ScheduleResourceHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ScheduleResourceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TimeTableFragment fragment;
     public final ArrayList scheduleList;
 

@@ -45,7 +45,7 @@ import java.util.List;
  */
 public final class TimeTableAdapter extends l0_2 {
     public final jp.a_2 listener;
-    public final jp.l_2 onClickTeacherName;
+    public final kotlin.jvm.functions.Function1 onClickTeacherName;
     /**
      * Holds ClassScheduleModel items when viewType is 0, otherwise ShiftWiseClassSchedule items;
      * the casts in binding rely on this.
@@ -54,7 +54,7 @@ public final class TimeTableAdapter extends l0_2 {
     public final int viewType;
     public final boolean showHeader;
 
-    public TimeTableAdapter(boolean showHeader, jp.l_2 onClickTeacherName, NoOpCallback listener, int viewType) {
+    public TimeTableAdapter(boolean showHeader, kotlin.jvm.functions.Function1 onClickTeacherName, NoOpCallback listener, int viewType) {
         this.viewType = viewType;
         this.showHeader = showHeader;
         this.onClickTeacherName = onClickTeacherName;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /** Observer for the homework/assignment list: groups the items by status,
  *  checks the chip of the selected status and refreshes the list. */
-public final class HomeworkListResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class HomeworkListResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentHomeworkFragment fragment;
 
     public HomeworkListResultHandler(StudentHomeworkFragment fragment) {

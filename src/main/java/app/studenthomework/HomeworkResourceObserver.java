@@ -27,7 +27,7 @@ import java.util.List;
  * Observer for the upload request's Resource stream; each status reported by the fragment's upload
  * is routed to the dialog, the progress widgets or a refetch.
  */
-public final class HomeworkResourceObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class HomeworkResourceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentHomeworkFragment fragment;
 
     public HomeworkResourceObserver(StudentHomeworkFragment fragment) {

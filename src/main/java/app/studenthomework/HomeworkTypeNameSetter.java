@@ -6,7 +6,7 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 
 /** Stores the selected homework or assignment type name as the filter
  *  and refreshes the list. */
-public final class HomeworkTypeNameSetter extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class HomeworkTypeNameSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * 0 sets the homework type filter; any other value sets the assignment type filter.
      */

@@ -19,9 +19,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Fills the homework type spinner from the loaded types. */
-public final class HomeworkTypeSpinnerHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class HomeworkTypeSpinnerHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentHomeworkFragment fragment;
-    public final jp.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public HomeworkTypeSpinnerHandler(StudentHomeworkFragment fragment, HomeworkTypeNameSetter callback) {
         super(1);

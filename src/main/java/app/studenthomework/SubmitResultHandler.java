@@ -10,7 +10,7 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 import kotlin_util.ResultUtils;
 
 /** Submit result observer: closes the dialog, shows the result and reloads the list. */
-public final class SubmitResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SubmitResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StudentHomeworkFragment fragment;
 
     public SubmitResultHandler(StudentHomeworkFragment fragment) {

@@ -10,7 +10,7 @@ import app.binding.DialogActionBinding;
 import compat.ContextCompat;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_internal.PlaybackState;
 import kotlin.jvm.internal.Intrinsics;
 import logging_global.AppLogger;

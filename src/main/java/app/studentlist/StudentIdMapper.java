@@ -2,7 +2,7 @@ package app.studentlist;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.text.ImageLoader;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import compat.ContextCompat;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import androidx.databinding.ViewDataBinding;

@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import app.binding.ExpandableCardBinding;
 import app.ui.StudentDetailsDialog;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

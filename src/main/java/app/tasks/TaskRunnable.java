@@ -71,7 +71,7 @@ import internals.AccountResponse;
 import internals.BinderStub;
 import internals.ErrorMessages;
 
-import kotlin_functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_intrinsics.AnalyticsComponent;
 import kotlin_intrinsics.AnalyticsLogger;
@@ -295,7 +295,7 @@ public final class TaskRunnable implements Runnable {
                     switch (wrapper.d) {
                         case 1:
                             Intrinsics.checkNotNullParameter(result, "result");
-                            ((ResultCallback) wrapper.e).invoke(result);
+                            ((Function1) wrapper.e).invoke(result);
                             break;
                         default:
                             break;

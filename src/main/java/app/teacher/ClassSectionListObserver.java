@@ -17,7 +17,7 @@ import app.binding.DropdownFormBinding;
 
 import app.text.LocaleActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,7 +10,7 @@ import app.binding.ExamCommentSheetBinding;
 
 import common.ResultUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the exam-comment fetch. It stores the model, toggles the empty state and rebuilds
  * the student list.
  */
-public final class ExamCommentObserver extends Lambda implements l_2 {
+public final class ExamCommentObserver extends Lambda implements Function1 {
     public final ExamCommentFragment fragment;
     public final DropdownFormBinding binding;
 

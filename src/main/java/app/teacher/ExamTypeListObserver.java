@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the exam-type list result. It fills the exam dropdown with the names and wires the
  * item-click handling against the original model list.
  */
-public final class ExamTypeListObserver extends Lambda implements l_2 {
+public final class ExamTypeListObserver extends Lambda implements Function1 {
     public final ExamCommentFragment fragment;
     public final DropdownFormBinding binding;
 

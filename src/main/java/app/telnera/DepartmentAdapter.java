@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_internal.BooleanHolder;
 
@@ -35,7 +35,7 @@ import recycler.BaseViewHolder;
  * outside, and notifyDataSetChanged must be called afterward.
  */
 public final class DepartmentAdapter extends BaseListAdapter {
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final ArrayList departments;
 
     public DepartmentAdapter(FragmentEmployeeTap listener) {
@@ -56,7 +56,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         // A null department at this position throws instead of binding an empty row.
         Intrinsics.checkNotNullExpressionValue(obj, "staffRootHierarchyList[position]");
         SchoolIntroductionModelNew.Staff staff = (SchoolIntroductionModelNew.Staff) obj;
-        OneArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         ListCardBinding listCardBinding = departmentHolder.binding;
         TextView textView = listCardBinding.tv1;

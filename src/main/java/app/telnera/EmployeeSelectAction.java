@@ -4,7 +4,7 @@ import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,10 +14,10 @@ import kotlin_lang.UnitValue;
  * Adapts a department's staff click to the outer listener so the same employee is passed upward;
  * it returns Unit.
  */
-public final class EmployeeSelectAction extends Lambda implements OneArgFunction {
-    public final OneArgFunction listener;
+public final class EmployeeSelectAction extends Lambda implements Function1 {
+    public final Function1 listener;
 
-    public EmployeeSelectAction(OneArgFunction listener) {
+    public EmployeeSelectAction(Function1 listener) {
         super(1);
         this.listener = listener;
     }

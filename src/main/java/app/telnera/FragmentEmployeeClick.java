@@ -5,7 +5,7 @@ import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import app.ui.StudentDetailsDialog;
 /**
  * Opens the details dialog for a tapped founder entry on the given fragment; it returns Unit.
  */
-public final class FragmentEmployeeClick extends Lambda implements OneArgFunction {
+public final class FragmentEmployeeClick extends Lambda implements Function1 {
     public final TelneRaFragment fragment;
 
     public FragmentEmployeeClick(TelneRaFragment fragment) {

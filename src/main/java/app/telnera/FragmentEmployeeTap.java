@@ -5,7 +5,7 @@ import dynamic.school.ui.prelogin.telnera.TelneRaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import app.ui.StudentDetailsDialog;
  * Opens the details dialog for a tapped staff member from the department list; it does the same as
  * FragmentEmployeeClick.
  */
-public final class FragmentEmployeeTap extends Lambda implements OneArgFunction {
+public final class FragmentEmployeeTap extends Lambda implements Function1 {
     public final TelneRaFragment fragment;
 
     public FragmentEmployeeTap(TelneRaFragment fragment) {

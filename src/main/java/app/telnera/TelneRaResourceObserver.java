@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.ProfileDetailBinding2;
 
@@ -43,7 +43,7 @@ import app.attachments.DispatchingClickListener;
  * Applies a staff hierarchy Resource to the fragment. Ordinals 0 and 1 render any data present,
  * ordinal 2 shows the error, and other statuses are ignored.
  */
-public final class TelneRaResourceObserver extends Lambda implements OneArgFunction {
+public final class TelneRaResourceObserver extends Lambda implements Function1 {
     public final TelneRaFragment fragment;
 
     public TelneRaResourceObserver(TelneRaFragment fragment) {

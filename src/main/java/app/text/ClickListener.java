@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.switchprofiles.SwitchProfilesFragment;
 
 import kotlin_intrinsics.RuntimeIntrinsics;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -48,7 +48,7 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 StudentPersonUiModel model = (StudentPersonUiModel) target;
-                OneArgFunction listener = (OneArgFunction) extra;
+                Function1 listener = (Function1) extra;
                 if (model != null) {
                     // Reports the row position, not the model, to the listener.
                     listener.invoke(this.position);

@@ -25,7 +25,7 @@ import logging_global.AppLogger;
 /**
  * A reusable handler class for processing Resource<FeesModel> state changes.
  */
-public final class FeesResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class FeesResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   /**
    * Gives the dialog its context and keeps the dialog reference between calls.
    */

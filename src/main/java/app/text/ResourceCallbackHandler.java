@@ -11,7 +11,7 @@ import kotlin_util.ResultUtils;
  * Hides the progress indicator, then passes successful data to the callback
  * or shows the error message.
  */
-public final class ResourceCallbackHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ResourceCallbackHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
   public final BaseFragment fragment;
   public final kotlin.jvm.functions.Function1 callback;
 

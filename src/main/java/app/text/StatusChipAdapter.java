@@ -15,7 +15,7 @@ import app.binding.CardTextBinding4;
 
 import compat.ColorCompat;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import notification.ActionClickListener;
 
@@ -29,10 +29,10 @@ import recyclerview.RecyclerAdapter;
  */
 public final class StatusChipAdapter extends RecyclerAdapter {
     public final ArrayList<ChipModel> chipList;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public int selectedPosition;
 
-    public StatusChipAdapter(OneArgFunction listener) {
+    public StatusChipAdapter(Function1 listener) {
         this.listener = listener;
         this.chipList = new ArrayList<>();
         // Starts with index 1 selected, not 0, so the second chip is highlighted before any click.
@@ -49,7 +49,7 @@ public final class StatusChipAdapter extends RecyclerAdapter {
         BindingViewHolder bindingViewHolder = (BindingViewHolder) viewHolder;
         Object obj = this.chipList.get(position);
         ChipModel chip = (ChipModel) obj;
-        OneArgFunction listener = this.listener;
+        Function1 listener = this.listener;
         StatusChipAdapter adapter = bindingViewHolder.adapter;
         CardTextBinding4 binding = bindingViewHolder.binding;
         TextView titleView = binding.textView;

@@ -16,7 +16,7 @@ import app.ui.click.DispatchingClickListener;
  * Runs for each socket response once a driver socket is connected. It shows the current-location
  * view and wires its click to the fragment.
  */
-public final class TransportLocationCallback extends kotlin.jvm.internal.Lambda implements kotlin_functions.Function1 {
+public final class TransportLocationCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransportRoutesFragment fragment;
 
     public TransportLocationCallback(TransportRoutesFragment transportRoutesFragment) {

@@ -36,7 +36,7 @@ import app.text.AppConfig;
  * Handles the vehicle list result for one vehicle: it fills the vehicle and driver details and
  * then opens the live-location socket for that vehicle's driver.
  */
-public final class VehicleDataObserver extends kotlin.jvm.internal.Lambda implements kotlin_functions.Function1 {
+public final class VehicleDataObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TransportRoutesFragment fragment;
     public final int vehicleId;
 

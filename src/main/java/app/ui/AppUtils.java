@@ -64,7 +64,7 @@ import dynamic.school.utils.CiphertextWrapper;
 import export.PdfExportTask;
 
 import functions.NoArgFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import http.FileRequestBody;
 import http.HttpParts;
@@ -251,7 +251,7 @@ public final class AppUtils {
     // Bits of mask select the default values for the optional arguments.
     public static void setupGroupedBarChart(
             BarChart barChart, ArrayList values1, ArrayList values2, LeaveDateGroup barA,
-            LeaveDateGroup barB, ArrayList labels, float v, UnaryFunction chartMarker, int mask) {
+            LeaveDateGroup barB, ArrayList labels, float v, Function1 chartMarker, int mask) {
         ArrayList valuesA;
         if ((mask & 4) != 0) {
             valuesA = null;
@@ -281,7 +281,7 @@ public final class AppUtils {
         float barWidth = (mask & 0x100) != 0 ? 0.3F : 0.0F;
         // Bit 0x400 starts the x axis at 0 and ignores v.
         float startAt = (mask & 0x400) != 0 ? 0.0F : v;
-        UnaryFunction markerFactory;
+        Function1 markerFactory;
         if ((mask & 0x800) != 0) {
             markerFactory = new ChartMarkerFactory(1, labels);
         } else {

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import app.events.DispatchLambda;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.handlers.CallbackHandler;
 
 /**
@@ -15,7 +15,7 @@ import app.handlers.CallbackHandler;
 public final class ClassItemClickListener implements AdapterView.OnItemClickListener {
     public final ClassSectionListModel dataList;
     public final int variant;
-    public final OneArgFunction onSelected;
+    public final Function1 onSelected;
 
     public ClassItemClickListener(ClassSectionListModel classSectionListModel, CallbackHandler callbackHandler) {
         this.variant = 0;

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin_functions.TwoArgFunction;
 import refs.ValueHolder;
 

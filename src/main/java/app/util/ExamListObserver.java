@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import jp.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import zo.NoWhenBranchMatchedException;
 import zo.Unit;

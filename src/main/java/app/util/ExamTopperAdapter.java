@@ -17,7 +17,7 @@ import grouping.GroupingModeResolver;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;

@@ -12,7 +12,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -16,7 +16,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ResourceObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ResourceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ClassAndSectionWiseTopperFragment fragment;
     public final jp.a_2 callback;
 

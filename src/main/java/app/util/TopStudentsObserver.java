@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
-import jp.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import zo.Unit;
 

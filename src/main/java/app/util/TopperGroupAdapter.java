@@ -20,7 +20,7 @@ import grouping.GroupingModeResolver;
 import kotlin_collections.EmptyList;
 import kotlin_collections.EmptyMap;
 import kotlin_functions.ExamReportCallback;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import recycler.AttendanceViewHolder;
 import recycler.BaseRecyclerAdapter;

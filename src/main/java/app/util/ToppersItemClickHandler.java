@@ -5,7 +5,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
 import app.ui.StudentDetailsDialog;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

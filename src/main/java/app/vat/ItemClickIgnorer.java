@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.account.GetNewSalesVatRegisterRespon
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

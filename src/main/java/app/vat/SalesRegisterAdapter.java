@@ -15,7 +15,7 @@ import compat.ContextCompat;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 

@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.VisitorLogResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

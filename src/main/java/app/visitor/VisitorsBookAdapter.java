@@ -15,7 +15,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.RecordItemBase;
 

@@ -19,7 +19,7 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

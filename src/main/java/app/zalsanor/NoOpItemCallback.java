@@ -4,14 +4,14 @@ import dynamic.school.data.model.adminmodel.account.GetNewPurchaseVatRegisterRes
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback that only rejects a null row and does nothing else.
  */
-public final class NoOpItemCallback extends Lambda implements l_2 {
+public final class NoOpItemCallback extends Lambda implements Function1 {
     public static final NoOpItemCallback INSTANCE = new NoOpItemCallback(1);
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Runs with the loaded purchase rows and rebuilds the screen from them.
  */
-public final class PurchaseDataCallback extends Lambda implements l_2 {
+public final class PurchaseDataCallback extends Lambda implements Function1 {
     public final ZalsaNorFragment fragment;
 
     public PurchaseDataCallback(ZalsaNorFragment fragment) {

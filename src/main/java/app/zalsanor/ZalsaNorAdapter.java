@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.TableRowBinding;
 import app.clicks.ClickDispatcher;
@@ -36,7 +36,7 @@ import f0.h_2;
  * Shows one row per party group; each item pairs a party with its list of purchase rows.
  */
 public final class ZalsaNorAdapter extends l0_2 {
-     public final l_2 listener;
+     public final Function1 listener;
 
      public final ArrayList items;
 

@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipDrawable;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,7 @@ import java.util.List;
 import app.binding.RangeBinding;
 import app.binding.CalendarBinding9;
 
-public final class DayWiseAttendanceObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class DayWiseAttendanceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DayWiseStudentAttendanceFragment fragment;
 
     public DayWiseAttendanceObserver(DayWiseStudentAttendanceFragment fragment) {

@@ -13,7 +13,7 @@ import app.binding.BaseAttendanceSummaryBinding;
  * Filters the response to one class section, fills the summary counts, then installs a fresh
  * student list adapter.
  */
-public final class StudentAttendanceSummaryHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class StudentAttendanceSummaryHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BaseAttendanceSummaryBinding binding; public final RenbeRexStudentAttendanceFragment fragment;
 
     public StudentAttendanceSummaryHandler(BaseAttendanceSummaryBinding binding, RenbeRexStudentAttendanceFragment fragment) {

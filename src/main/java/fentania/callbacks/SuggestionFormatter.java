@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import remarks.StudentSuggestionModel;
 
-public final class SuggestionFormatter extends Lambda implements OneArgFunction
+public final class SuggestionFormatter extends Lambda implements Function1
 {
     public final static SuggestionFormatter INSTANCE;
     static {

@@ -59,7 +59,7 @@ import app.ui.RecordingState;
 import imagecrop.CropImageView;
 
 import pub.devrel.easypermissions.EasyPermissions;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 

@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.BaseAssignmentBinding;
 

@@ -80,7 +80,6 @@ import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment
 import dynamic.school.ui.admin.switchprofiles.LoginSwitchProfileFragment
 import dynamic.school.ui.admin.switchprofiles.SwitchProfilesFragment
 import g7.s3_2
-import jp.l_2
 import jp.p_2
 import kotlin_util.ResultUtils
 import ledger.IncomeExpenseFragmentHolder
@@ -325,7 +324,7 @@ class ClickDispatcher(
                 )
             }
             15 -> {
-                val callback = first as l_2<Any?, Any?>
+                val callback = first as (Any?) -> Any?
                 val vh = second as ClassDuesListModel
                 val type = ClassDuesViewHolder.`$stable`
                 callback.invoke(vh.className)
@@ -340,7 +339,7 @@ class ClickDispatcher(
                 binding.searchView.setOnQueryTextListener(DueReportQueryListener(fragment))
             }
             17 -> {
-                val callback = first as l_2<Any?, Any?>
+                val callback = first as (Any?) -> Any?
                 val item = second as AdminEmployeeModel.EmployeeColl
                 val type = EmployeeViewHolder.VIEW_TYPE
                 callback.invoke(item)
@@ -390,13 +389,13 @@ class ClickDispatcher(
                 )
             }
             22 -> {
-                val callback = first as l_2<Any?, Any?>
+                val callback = first as (Any?) -> Any?
                 val item = second as EvroNixSummaryModel.DataColl
                 val type = ClassSummaryViewHolder.ZERO_TYPE
                 callback.invoke(item)
             }
             23 -> {
-                val callback = first as l_2<Any?, Any?>
+                val callback = first as (Any?) -> Any?
                 val item = second as EvroNixSummaryNewModel.DataColl.ChieldColl
                 val type = ClassWithSectionViewHolder.ZERO_TYPE
                 callback.invoke(item)

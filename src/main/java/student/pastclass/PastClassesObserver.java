@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.CheckableListBinding2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import app.binding.StudentProfileBinding3;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;

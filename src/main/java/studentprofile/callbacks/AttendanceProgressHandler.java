@@ -6,7 +6,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;

@@ -22,7 +22,7 @@ import com.bumptech.glide.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 import pdf.AppState;

@@ -2,7 +2,7 @@ package ui.swipe;
 
 import android.animation.Animator;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import results.UnitValue;
 /**
  * Runs when the swipe animation ends; a nonzero target means the view was swiped off.
  */
-public final class AnimatorEndAction extends Lambda implements UnaryFunction {
+public final class AnimatorEndAction extends Lambda implements Function1 {
     public final float hideOnEnd;
     public final SwipeDismissTouchListener touchListener;
 

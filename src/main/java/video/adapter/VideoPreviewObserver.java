@@ -12,7 +12,7 @@ import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 import videoui.VideoPreviewArgs;
 
 import kotlin_collections.EmptyList;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.FilterChartBinding;
 import app.ui.AppUtils;
@@ -34,7 +34,7 @@ import v4.ChartEntry;
  * Handles each result from the fee collection request, showing the data, an empty state or an
  * error.
  */
-public final class FeeCollectionResourceObserver extends Lambda implements OneArgFunction {
+public final class FeeCollectionResourceObserver extends Lambda implements Function1 {
     public final HeadingWiseFeeCollectionFragment fragment;
     public final FilterChartBinding binding;
 

@@ -2,7 +2,7 @@ package admin.feecollection.headingwise;
 
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.FilterChartBinding;
 
@@ -13,7 +13,7 @@ import kotlin_lang.UnitResult;
 /**
  * Receives a month value, stores it on the fragment and reloads the fee collection.
  */
-public final class FeeSpinnerPositionCallback extends Lambda implements OneArgFunction {
+public final class FeeSpinnerPositionCallback extends Lambda implements Function1 {
     public final FilterChartBinding binding;
     public final HeadingWiseFeeCollectionFragment fragment;
     public final boolean refreshOnSelect;

@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.dues.SortComparator;
 import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import app.tasks.SelectionDispatcher;
 import app.text.ObserverAdapter;
 
 import kotlin_collections.EmptyList;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 

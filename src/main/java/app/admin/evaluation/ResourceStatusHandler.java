@@ -8,7 +8,7 @@ import app.binding.SearchListBindingBase;
 
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Fills the leave-type dropdown from the leave-type request and logs failures.
  */
-public final class LeaveTypeResourceObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class LeaveTypeResourceObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LayoutBindingBase layoutBinding;
     public final ComplaintFragment fragment;
 

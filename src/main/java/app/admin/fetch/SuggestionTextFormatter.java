@@ -7,7 +7,7 @@ import remarks.StudentSuggestionModel;
 /**
  * Formats a suggestion as "name - class(section) - roll", for example "Asha - Five(A) - 12".
  */
-public final class SuggestionTextFormatter extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SuggestionTextFormatter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SuggestionTextFormatter INSTANCE = new SuggestionTextFormatter(1);
 
     public SuggestionTextFormatter(int arity) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.StudentListBinding3;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import logging2.LogRouter;

@@ -23,7 +23,7 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue;
 import lifecycle.ViewModelProvider;

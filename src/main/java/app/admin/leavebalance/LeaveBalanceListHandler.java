@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.AddDataListBinding;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.CalendarBinding4;
 

@@ -31,7 +31,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.binding.ChartCardBinding;
 import app.binding.PresentAbsentLateLeaveBinding;

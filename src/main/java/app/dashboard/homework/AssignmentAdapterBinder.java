@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.binding.TabbedPagerBinding;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_lang.Unit;
 

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the per-feature card visibility from a loaded resource to the dashboard binding.
  */
-public final class DashboardVisibilityUpdater extends Lambda implements l_2 {
+public final class DashboardVisibilityUpdater extends Lambda implements Function1 {
 
     public final Dashboard2Fragment fragment;
 
@@ -32,7 +32,7 @@ public final class DashboardVisibilityUpdater extends Lambda implements l_2 {
         this.dashboardBinding = dashboardBinding2;
     }
 
-    @Override // jp.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();

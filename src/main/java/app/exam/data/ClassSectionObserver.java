@@ -20,7 +20,7 @@ import logging_global.AppLogger;
  * Observes the class-section fetch for the height and weight screen; on success it fills the
  * class-section spinner and then starts the exam-type request.
  */
-public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HeightAndWeightFragment fragment;
 
     @Override

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * Observes the exam-type fetch and fills the exam spinner with a prompt followed by each exam
  * name.
  */
-public final class ExamTypeObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ExamTypeObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HeightAndWeightFragment fragment;
 
     public ExamTypeObserver(HeightAndWeightFragment heightAndWeightFragment) {

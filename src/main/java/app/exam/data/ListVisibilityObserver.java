@@ -14,7 +14,7 @@ import kotlin_util.ResultUtils;
  * One observer class with two jobs picked by index: 0 shows a list of rows, any other index shows
  * the result of a save call.
  */
-public final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final HeightAndWeightFragment fragment;
 

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;
@@ -35,7 +35,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
         this.fragment = resultDispatchFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();

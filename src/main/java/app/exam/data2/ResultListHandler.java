@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import app.binding.CheckEditBinding;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;
@@ -29,7 +29,7 @@ public final class ResultListHandler extends Lambda implements Function1 {
         this.fragment = resultDispatchFragment;
     }
 
-    @Override // kotlin_functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ResultDispatchFragment fragment = this.fragment;
         switch (this.kind) {

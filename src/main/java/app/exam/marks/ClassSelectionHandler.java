@@ -19,7 +19,7 @@ import java.util.List;
  * Callback with three roles chosen by type: 0 handles a class/section being picked, 1 fills the
  * class spinner, and any other value stores the exam configuration.
  */
-public final class ClassSelectionHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int type;
     public final GroupResultSummaryFragment fragment;

@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * Fills the exam spinner from the exam-type response, with "Select exam" at position 0 before the
  * names from the server.
  */
-public final class ExamTypesObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ExamTypesObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final GroupResultSummaryFragment fragment;
 

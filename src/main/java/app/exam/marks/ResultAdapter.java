@@ -15,7 +15,7 @@ import f0.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import s1.l0_2;
 import s1.l1_2;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public final class ResultAdapter extends l0_2 {
 
     public final ArrayList items;
-    public final l_2 listener;
+    public final Function1 listener;
 
     public ResultAdapter(ResultDetailClick resultDetailClick) {
         this.listener = resultDetailClick;
@@ -45,7 +45,7 @@ public final class ResultAdapter extends l0_2 {
     public final void onBindViewHolder(l1_2 viewHolder, int i) {
         ResultViewHolder resultViewHolder = (ResultViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(resultViewHolder, "holder");
-        l_2 listener = this.listener;
+        Function1 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         BaseStudentBinding baseStudentBinding = resultViewHolder.binding;
         Object row = resultViewHolder.adapter.items.get(i);

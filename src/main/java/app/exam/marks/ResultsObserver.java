@@ -16,7 +16,7 @@ import java.util.List;
  * Shows the group result response. An empty list shows the empty state, and otherwise the
  * container shows with the count, full marks, pass marks and rows.
  */
-public final class ResultsObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ResultsObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final GroupResultSummaryFragment fragment;
 

@@ -1,6 +1,6 @@
 package app.exam.marks;
 
-public final class UnitFunction extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class UnitFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UnitFunction INSTANCE = new UnitFunction(1);
 
     /**

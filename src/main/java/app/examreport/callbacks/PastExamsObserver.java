@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Handles one result from the past-exams request: filters the list to exams that are past and
  * match the selected section, then updates the card or the empty view.
  */
-public final class PastExamsObserver extends Lambda implements l_2 {
+public final class PastExamsObserver extends Lambda implements Function1 {
     public final PastExamsFragment fragment;
 
     public PastExamsObserver(PastExamsFragment pastExamsFragment) {

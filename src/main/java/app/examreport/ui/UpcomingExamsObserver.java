@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
 
 import app.repository.analysis.MultiViewAdapter;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;

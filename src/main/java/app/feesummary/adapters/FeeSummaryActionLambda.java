@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import java.io.Serializable;
 
-import jp.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import kp.TagHolder;
@@ -68,7 +68,7 @@ public final class FeeSummaryActionLambda extends Lambda implements Function1 {
         this.third = tagHolder2;
     }
 
-    @Override // jp.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.type;
         switch (i) {

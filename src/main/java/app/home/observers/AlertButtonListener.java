@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.ui.MainActivity;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ValueHolder;
 
@@ -17,7 +17,7 @@ public final class AlertButtonListener implements View.OnClickListener {
 
     public final ValueHolder alertDialog;
     public final MainActivity activity;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
     public final int kind;
 

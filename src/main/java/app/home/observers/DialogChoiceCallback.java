@@ -1,7 +1,7 @@
 package app.home.observers;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** The callback a dialog's buttons hand the user's choice (a number) to. */
-public interface DialogChoiceCallback extends UnaryFunction<Integer, kotlin.Unit> {
+public interface DialogChoiceCallback extends Function1<Integer, kotlin.Unit> {
 }

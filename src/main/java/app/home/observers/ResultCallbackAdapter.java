@@ -1,19 +1,19 @@
 package app.home.observers;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import tasks.SuccessListener;
 
 /**
- * Passes a success result to a UnaryFunction unchanged. kind only labels the caller; every branch
+ * Passes a success result to a Function1 unchanged. kind only labels the caller; every branch
  * does the same call.
  */
 public final class ResultCallbackAdapter implements SuccessListener {
 
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ResultCallbackAdapter(int kind, UnaryFunction callback) {
+    public ResultCallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

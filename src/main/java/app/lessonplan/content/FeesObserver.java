@@ -2,14 +2,14 @@ package app.lessonplan.content;
 
 import android.content.Intent;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The topic list's attach-file tap (TopicAdapter, tieAttachFile): keeps the tapped topic's position on
  * LessonTopicFragment and opens the file picker, whose result (request 102) adds the file to that topic.
  */
-public final class FeesObserver extends Lambda implements l_2 {
+public final class FeesObserver extends Lambda implements Function1 {
     public final LessonTopicFragment fragment;
 
     public FeesObserver(LessonTopicFragment fragment) {

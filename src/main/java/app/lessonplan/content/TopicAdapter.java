@@ -18,7 +18,7 @@ import app.ui.dispatch.ClickHandler;
 
 import java.util.List;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import s1.l0_2;
 
@@ -26,7 +26,7 @@ import s1.l0_2;
  * One row per topic, and each row holds a nested list of that topic's attached files.
  */
 public final class TopicAdapter extends l0_2<TopicViewHolder> {
-    public final l_2 listener;
+    public final Function1 listener;
     /**
      * Held by reference, so adding to or removing from a topic's contentColl shows up only after
      * that row is rebound.
@@ -38,7 +38,7 @@ public final class TopicAdapter extends l0_2<TopicViewHolder> {
         return this.topicList.size();
     }
 
-    public TopicAdapter(List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> list, l_2 function1) {
+    public TopicAdapter(List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> list, Function1 function1) {
         Intrinsics.checkNotNullParameter(list, "topicList");
         this.topicList = list;
         this.listener = function1;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Loads the class list, stores it on the fragment and binds the names to the class dropdown.
  */
-public final class ClassListHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterFragment $fragment;
 
     public ClassListHandler(RegisterFragment registerFragment) {

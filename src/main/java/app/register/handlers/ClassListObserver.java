@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Observer for the class list request; on success it keeps the model on the fragment and fills the
  * class dropdown.
  */
-public final class ClassListObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ClassListObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterShortFragment fragment;
 
     public ClassListObserver(RegisterShortFragment registerShortFragment) {

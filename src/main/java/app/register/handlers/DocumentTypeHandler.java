@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Fills the fragment's document type options from a successful response.
  */
-public final class DocumentTypeHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class DocumentTypeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterFragment $fragment;
 
     public DocumentTypeHandler(RegisterFragment registerFragment) {

@@ -4,7 +4,7 @@ import dynamic.school.data.model.DocumentTypeModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lang.NoWhenBranchException;
 import lang.UnitValue;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Observer for the document-type request on the short register form.
  */
-public final class DocumentTypeResourceHandler extends Lambda implements UnaryFunction {
+public final class DocumentTypeResourceHandler extends Lambda implements Function1 {
     public final RegisterShortFragment fragment;
 
     public DocumentTypeResourceHandler(RegisterShortFragment fragment) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles each status update of the full registration request, switching on raw ordinals.
  */
-public final class RegisterResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RegisterResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterFragment $fragment;
 
     public RegisterResultHandler(RegisterFragment registerFragment) {

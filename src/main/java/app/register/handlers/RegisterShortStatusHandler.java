@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles each status update of the short registration request; the switch runs on the raw ordinal
  * of the status, not through a lookup table.
  */
-public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterShortFragment $fragment;
 
     public RegisterShortStatusHandler(RegisterShortFragment registerShortFragment) {

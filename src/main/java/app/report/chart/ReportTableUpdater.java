@@ -13,7 +13,7 @@ import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.EmptyList;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -35,7 +35,7 @@ import app.text.ImageLoader;
 import kotlin_util.ResultUtils;
 import kotlin_collections.CollectionUtils;
 import kotlin_functions.NoArgFunction;
-import kotlin_functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin_functions.TwoArgFunction;
 import app.school.sync.TeacherHomeCallback;
 import app.school.sync.TeacherHomeSupportHolder;
@@ -454,7 +454,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             case 4: {
                 QuestionViewHolder viewHolderA = (QuestionViewHolder) holder;
                 OnlineExamAnswerStatusModel question = ((ArrayList<OnlineExamAnswerStatusModel>) items).get(position);
-                SingleArgFunction questionListener = (SingleArgFunction) listener;
+                Function1 questionListener = (Function1) listener;
                 ((TextView) viewHolderA.binding.getRoot().findViewById(R.id.tvText)).setText(String.valueOf(question.getOriginalIndex() + 1));
                 viewHolderA.binding.getRoot().setOnClickListener(
                 new DispatchingClickListener(questionListener,1,question)
@@ -465,7 +465,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
             case 5: {
                 PreLoginItemHolder viewHolderM = (PreLoginItemHolder) holder;
                 HomeCategoryCardModel itemModelM = ((ArrayList<HomeCategoryCardModel>) items).get(position);
-                MultiTypeAdapter f = new MultiTypeAdapter(new ForwardingFunction( 1, (SingleArgFunction) listener));
+                MultiTypeAdapter f = new MultiTypeAdapter(new ForwardingFunction( 1, (Function1) listener));
                 f.setItems(((HomeViewModel) viewHolderM.owner.data).cardsForCategory(itemModelM));
                 viewHolderM.binding.dateText.setText(viewHolderM.binding.getRoot().getResources().getString(itemModelM.getTitle()));
                 int colorValue = androidx.core.content.ContextCompat.getColor(viewHolderM.binding.getRoot().getContext(), itemModelM.getColor());
@@ -481,8 +481,8 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
                 StudentListResModel studentModel = ((ArrayList<StudentListResModel>) items).get(position);
                 // In mode 6, data holds the row-click callback and listener holds the
                 // late-checkbox callback, as set by the constructor.
-                SingleArgFunction onRootClick = (SingleArgFunction) data;
-                SingleArgFunction onCheckClick = (SingleArgFunction) listener;
+                Function1 onRootClick = (Function1) data;
+                Function1 onCheckClick = (Function1) listener;
                 MultiViewAdapter adapter = holder1.itemBinding;
                 holder1.item.card.setOnClickListener(new StudentClickListener(onRootClick, studentModel, 0));
                 CircleImageView ivProfilePic = holder1.item.avatar;
@@ -685,7 +685,7 @@ public final class MultiViewAdapter extends RecyclerAdapter<AttendanceViewHolder
     }
 
 
-    public MultiViewAdapter(SingleArgFunction onRootClick, SingleArgFunction onCheckClick) {
+    public MultiViewAdapter(Function1 onRootClick, Function1 onCheckClick) {
 
         this.flag = 6;
         this.data = onRootClick;

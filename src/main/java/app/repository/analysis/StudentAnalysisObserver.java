@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin_lang.NoWhenBranchException;
 import kotlin_lang.Unit;
 

@@ -4,7 +4,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * Discards every socket response, returning the unit value, so incoming messages have no effect
  * here.
  */
-public final class SocketResponseIgnorer extends Lambda implements l_2 {
+public final class SocketResponseIgnorer extends Lambda implements Function1 {
     public static final SocketResponseIgnorer INSTANCE = new SocketResponseIgnorer(1);
 
     public SocketResponseIgnorer(int i) {
         super(i);
     }
 
-    @Override // jp.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((SocketResponse) obj, "it");
         return zo.l_2.a;

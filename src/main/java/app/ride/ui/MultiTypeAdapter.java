@@ -32,7 +32,7 @@ import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.preaVidPvtLtd.R;
 import format.ResourceErrorMapper;
 import kotlin_functions.NoArgFunction;
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin_functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import payments.ui.ClickDispatcher;
@@ -246,7 +246,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 Object cardElement = ((ArrayList) this.items).get(position);
                 Intrinsics.checkNotNullExpressionValue(cardElement, "cardItemList[position]");
                 HomeNestedCardModel homeNestedCardModel = (HomeNestedCardModel) cardElement;
-                OneArgFunction cardListener = (OneArgFunction) listener;
+                Function1 cardListener = (Function1) listener;
                 Intrinsics.checkNotNullParameter(cardListener, "listener");
                 int size = ((ArrayList) cardHolder.owner.items).size();
                 ItemCardBinding itemCardBinding = cardHolder.config;

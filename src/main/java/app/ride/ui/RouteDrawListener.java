@@ -16,7 +16,7 @@ import com.google.maps.errors.OverQueryLimitException;
 import com.google.maps.model.TravelMode;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin_collections.CollectionUtils;
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
@@ -29,7 +29,7 @@ import java.util.List;
  * Requests directions for the route matching the given end-route model and places
  * markers on its pickup points.
  */
-public final class RouteDrawListener extends Lambda implements OneArgFunction {
+public final class RouteDrawListener extends Lambda implements Function1 {
     /**
      * These are the routes loaded for the map. invoke searches them for the one whose id matches
      * the end-route model.

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Handles a route list for the driver map; kind 1 fills the navigation menu, and every other kind
  * opens the route chooser.
  */
-public final class RouteListHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RouteListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final DriverMapsActivity activity;
 

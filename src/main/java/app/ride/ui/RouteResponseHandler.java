@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Kind 0 handles one socket update; any other kind receives the route list and sets up tracking.
  */
-public final class RouteResponseHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RouteResponseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final MultipleVechicleViewActivity activity;
 

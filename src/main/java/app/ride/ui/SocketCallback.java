@@ -8,7 +8,7 @@ import app.binding.core.UiTask;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import kotlin_functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.UnitValue;
@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Handles the loaded route list and incoming socket responses for the user map.
  */
-public final class SocketCallback extends Lambda implements OneArgFunction {
+public final class SocketCallback extends Lambda implements Function1 {
     public final int callbackType;
     public final UserMapsActivity activity;
 

@@ -15,7 +15,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

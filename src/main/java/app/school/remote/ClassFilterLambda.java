@@ -5,7 +5,7 @@ import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

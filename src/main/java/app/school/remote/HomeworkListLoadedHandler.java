@@ -9,7 +9,7 @@ import kotlin_collections.CollectionUtils;
 
 import kotlin_collections.CollectionUtilExt;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.school.remote;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_lang.Unit;
 

@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
 import app.attendance.ObserverAdapter;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -110,7 +110,7 @@ public final class CardSearchListener implements f3_2 {
             // No placeholder here, so a query with no matches gives an empty cursor.
             default: {
                 list.clear();
-                jp.l_2 function1 = (jp.l_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     Object item2 = it2.next();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the notice count result by showing the badge and adding the unread count to the other
  * stored counter.
  */
-public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TeacherHomeFragment fragment;
 
     public NoticeCountObserver(TeacherHomeFragment teacherHomeFragment) {

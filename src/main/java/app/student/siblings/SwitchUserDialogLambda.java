@@ -27,7 +27,7 @@ import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 
 import helpers.ResourceErrorMapper;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.Unit;

@@ -12,7 +12,7 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.CollectionUtils;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -32,7 +32,7 @@ import app.events.EventViewModel;
 
 import kotlin_collections.CollectionUtils;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin_internal.DoubleHolder;
 import kotlin_internal.IntHolder;

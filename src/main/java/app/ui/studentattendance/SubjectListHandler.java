@@ -13,7 +13,7 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import kotlin_collections.CollectionUtils;
 import kotlin_collections.EmptyList;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

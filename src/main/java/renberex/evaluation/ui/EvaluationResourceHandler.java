@@ -17,7 +17,7 @@ import java.util.List;
  * Handles each result state from the view model and fills the header, grade counts and tables on
  * success.
  */
-public final class EvaluationResourceHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class EvaluationResourceHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RenberexEvaluationFragment fragment;
 
     public EvaluationResourceHandler(RenberexEvaluationFragment renberexEvaluationFragment1) {

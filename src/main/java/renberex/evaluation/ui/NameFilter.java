@@ -2,7 +2,7 @@ package renberex.evaluation.ui;
 
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Keeps the students whose name contains the query, ignoring case.
  */
-public final class NameFilterFunction extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class NameFilterFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String nameQuery;
 
     public NameFilterFunction(String query) {

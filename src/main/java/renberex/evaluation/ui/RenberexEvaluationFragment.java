@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ap.o_2;
 import ap.q_2;
 
-import jp.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zo.i_2;
 
@@ -119,7 +119,7 @@ public final class RenberexEvaluationFragment extends t_2 {
     }
 
     // Applies the given transformation to the loaded list, orders it and shows it in both tables
-    public final void updateList(l_2 modify) {
+    public final void updateList(Function1 modify) {
         // modify must return a List; it is applied after the default order, so its own order is kept.
         // Default order is the base comparison with ties broken by rank in class.
         Iterable sourceList = o_2.z0(this.evaluationList, new RankTieBreakComparator(new SortComparator(4), 0));

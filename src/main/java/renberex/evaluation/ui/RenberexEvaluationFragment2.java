@@ -20,7 +20,7 @@ import examreport.RenbeRexEvaluationViewModel;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.EmptyList;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;
 

@@ -13,7 +13,7 @@ import app.binding.RenberexEvaluationMarksBinding;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import examreport.RenbeRexEvaluationViewModel;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.NoWhenBranchException;

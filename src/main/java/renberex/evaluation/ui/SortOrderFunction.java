@@ -8,7 +8,7 @@ import app.dues.SortComparator;
 /**
  * Re-sorts the list by the chosen spinner mode.
  */
-public final class SortOrderFunction extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class SortOrderFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int sortMode;
 
     public SortOrderFunction(int mode) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Function that returns the list it is given, unchanged.
  */
-public final class ListIdentity extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class ListIdentity extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ListIdentity INSTANCE = new ListIdentity(1);
 
     @Override

@@ -16,7 +16,7 @@ import logging_global.AppLogger;
 /**
  * Handles the result of sending a notice to the selected students.
  */
-public final class NoticeSendHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class NoticeSendHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdList2Fragment fragment;
 
     public NoticeSendHandler(StdList2Fragment fragment) {

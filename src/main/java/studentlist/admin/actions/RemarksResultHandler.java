@@ -16,7 +16,7 @@ import logging_global.AppLogger;
 /**
  * Handles the result of adding remarks by showing a message and logging what the server returned.
  */
-public final class RemarksResultHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RemarksResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdList2Fragment fragment;
 
     public RemarksResultHandler(StdList2Fragment fragment) {

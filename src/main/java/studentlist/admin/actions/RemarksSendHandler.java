@@ -16,7 +16,7 @@ import logging_global.AppLogger;
 /**
  * Handles the result of sending remarks. It acts the same way as RemarksResultHandler.
  */
-public final class RemarksSendHandler extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class RemarksSendHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdList2Fragment fragment;
 
     public RemarksSendHandler(StdList2Fragment fragment) {

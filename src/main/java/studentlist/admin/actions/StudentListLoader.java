@@ -30,7 +30,7 @@ import java.util.Map;
  * Handles each result of the student list request, filling the list, the class chips, the section
  * cache and the totals.
  */
-public final class StudentListLoader extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class StudentListLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdList2Fragment fragment;
     public final ClassSectionIdModel model;
 

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * Keeps the students whose name matches the query with case ignored, and toggles the empty state.
  */
-public final class StudentNameFilter extends kotlin.jvm.internal.Lambda implements jp.l_2 {
+public final class StudentNameFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final StdList2Fragment fragment;
     public final String query;
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Callback for the attendance log load. It toggles between the list and the empty-state layout,
  * then refills the fragment's adapter.
  */
-public final class AttendanceLogResultHandler extends Lambda implements jp.l_2 {
+public final class AttendanceLogResultHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final AttendanceLogFragment fragment;
 

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Handles exam schedule results for one class. It filters by section and by date, groups the
  * remaining exams by exam name, and rebuilds the tab pager.
  */
-public final class ExamScheduleObserver extends Lambda implements jp.l_2 {
+public final class ExamScheduleObserver extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final String className;
     public final ExamTimeTableFragment fragment;

@@ -15,7 +15,7 @@ import app.binding.RecyclerHeaderBinding;
 import app.ui.DateHelper;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin_functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import strings.StringUtils;
 

@@ -23,7 +23,7 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.injection.DependencyInjector;
 import lazy.LazyValue2;
 import app.click.CountAdapterFactory;
@@ -111,7 +111,7 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         LeaveCountFragmentArgs args = (LeaveCountFragmentArgs) this.navArgs.getValue();
         m1_2 model = this.viewModel;
         l_2 dataSource;
-        OneArgFunction handler;
+        Function1 handler;
         if (args.isEmpList) {
             LeaveRequestViewModel leaveViewModel = (LeaveRequestViewModel) model.getValue();
             // The staff and student requests take different parameter lists; the literal values 12

@@ -32,7 +32,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import app.ui.AppUtils;
 import app.binding.core.IncludedLayouts;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.injection.DependencyInjector;
 import lang.LazyHolder;
 import lang.LeaveDateGroup;
@@ -109,7 +109,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
      * With no section selected, groups the filtered students by class name and shows the stored
      * overall counts; otherwise groups that section's students by section name and recounts them.
      */
-    public final void filterAndGroup(SingleArgFunction filterData) {
+    public final void filterAndGroup(Function1 filterData) {
         Intrinsics.checkNotNullParameter(filterData, "filterData");
 
         String section = this.selectedSection;

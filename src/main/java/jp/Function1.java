@@ -1,4 +1,0 @@
-package jp;
-
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin_functions.Function1<P1, R> {
-}

@@ -1,4 +1,0 @@
-package kotlin_functions;
-
-public interface ResultCallback<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, kotlin_functions.Function1<P1, R> {
-}

@@ -1,4 +1,0 @@
-package kotlin_lang;
-
-public interface CompletionHandle<R> extends kotlin.Function<R> {
-}

@@ -1,4 +1,0 @@
-package kotlin_lang;
-
-public interface Function<R> extends kotlin.Function<R> {
-}
