@@ -2,6 +2,7 @@
 package core;
 
 import android.view.View;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;

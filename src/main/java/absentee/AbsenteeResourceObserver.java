@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -79,7 +79,7 @@ public final class AbsenteeResourceObserver extends Lambda implements Function1 
             }
             case 0:
                 // Ordinal 0 has no handling here and throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

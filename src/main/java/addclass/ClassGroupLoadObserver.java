@@ -42,7 +42,7 @@ public final class ClassGroupLoadObserver extends Lambda implements Function1 {
         Resource classData = (Resource) classDetail;
         switch (classData.getStatus()) {
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS:
                 List classGroupList = (List) classData.getData();
                 if (classGroupList != null) {

@@ -50,7 +50,7 @@ public final class ClassScheduleLoadObserver extends Lambda implements Function1
         Resource addClassWorkBook = (Resource) workBook;
         switch (addClassWorkBook.getStatus()) {
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS:
                 List classSchedule = (List) addClassWorkBook.getData();
                 if (classSchedule != null) {

@@ -58,7 +58,7 @@ public final class RemarksStatusHandler extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // A LOADING status is not handled here; it throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

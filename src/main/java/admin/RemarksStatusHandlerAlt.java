@@ -55,7 +55,7 @@ public final class RemarksStatusHandlerAlt extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // A LOADING status is not handled here; it throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ShowAttendanceResourceHandler extends Lambda implements Funct
             }
             case 0:
                 // Reaching this case throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public class LazyValue<T> extends kotlin_lang.LazyValue<T> {
 
     public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {

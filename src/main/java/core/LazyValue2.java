@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LazyValue2<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LeaveDateGroup<A, B> extends kotlin_lang.LeaveDateGroup<A, B> {
 
     public final A first;

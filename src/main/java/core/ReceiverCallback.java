@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Receiver of the "notification_broad_intent" local broadcast (an online class started or ended):

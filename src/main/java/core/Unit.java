@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Unit {
 
     public static final Unit INSTANCE = new Unit();

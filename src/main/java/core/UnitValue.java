@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class UnitValue {
 
     public static final UnitValue INSTANCE = new UnitValue();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class FeatureVisibilityObserver extends Lambda implements Function1
             if (ordinal == 0) {
                 // A status with ordinal 0 ends the observer with an exception, so the views are
                 // never updated for it.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 if (ordinal == 1) {
                     // Data is read as a list of pairs; a null list leaves every view unchanged.

@@ -8,7 +8,7 @@ import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClasse
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import app.binding.CalendarBinding;
@@ -127,7 +127,7 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                 break;
             case 3:
                 // A loading status throws here, so this observer must not be fed LOADING states.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import app.binding.ListBaseBinding;
@@ -71,7 +71,7 @@ public final class SubjectEvaluationObserver extends Lambda implements Function1
                 break;
             case LOADING:
                 // A LOADING result throws, so the source must never emit it to this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -196,7 +196,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 break;
             case 0:
                 // A status whose ordinal is 0 throws here.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -1,6 +1,7 @@
 package kotlin_lang;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 
 public class LazyValue<T> implements zo.d_2<T>, java.io.Serializable {
 

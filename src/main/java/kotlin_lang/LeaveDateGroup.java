@@ -1,6 +1,7 @@
 package kotlin_lang;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 
 public class LeaveDateGroup<A, B> extends zo.f_2<A, B> {
 

@@ -1,6 +1,7 @@
 package kotlin_lang;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class Pair<A, B> implements java.io.Serializable {
 

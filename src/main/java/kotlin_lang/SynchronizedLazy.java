@@ -1,6 +1,7 @@
 package kotlin_lang;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 
 public class SynchronizedLazy<T> extends kotlin_lang.LazyValue2<T> {
 

@@ -1,5 +1,7 @@
 package lang;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LangUtils {
 
     private LangUtils() {

@@ -1,5 +1,7 @@
 package lang;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

@@ -1,5 +1,7 @@
 package lang;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class LeaveDateGroup<A, B> implements java.io.Serializable {
 
     public final A first;

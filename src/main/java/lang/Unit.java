@@ -1,5 +1,7 @@
 package lang;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public interface Unit {
 
     kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class LessonPlanObserver extends Lambda implements Function1 {
             case LOADING: {
                 // A LOADING status throws here instead of showing progress, so it must not reach
                 // this observer.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             default: {
                 break;

@@ -41,7 +41,7 @@ public final class LessonSpinnerObserver extends Lambda implements Function1 {
             }
             case LOADING: {
                 // A LOADING status throws here, so it must not reach this observer.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             default: {
                 break;

@@ -19,7 +19,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import logging_global.AppLogger;
 import logging2.LogRouter;
 
@@ -85,7 +85,7 @@ public final class SendNoticeCallback implements Observer {
                     } else if (ordinal == Resource.Status.LOADING.ordinal()) {
                         // A loading status is not expected here and throws rather than being
                         // ignored.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         return;
                     }
@@ -167,7 +167,7 @@ public final class SendNoticeCallback implements Observer {
                     MessageToasts.showError(errorContext, errorMessage);
                 } else if (ordinal2 == Resource.Status.LOADING.ordinal()) {
                     // A loading status is not expected here and throws.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
             default:
@@ -257,7 +257,7 @@ public final class SendNoticeCallback implements Observer {
                     MessageToasts.showError(activityContext, String.valueOf(message));
                 } else if (ordinal3 == Resource.Status.LOADING.ordinal()) {
                     // A loading status is not expected here and throws.
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return;
         }

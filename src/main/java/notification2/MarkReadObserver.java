@@ -41,7 +41,7 @@ public final class MarkReadObserver extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // Loading is never expected here; if it arrives, this throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case ERROR:
                 LogRouter logRouter = AppLogger.logger;
                 AppException exception = resource.getException();

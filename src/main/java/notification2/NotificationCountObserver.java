@@ -64,7 +64,7 @@ public final class NotificationCountObserver extends Lambda implements Function1
             case LOADING:
                 // Loading is never expected here; if it arrives, this throws instead of being
                 // ignored.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case ERROR:
                 LogRouter logRouter = AppLogger.logger;
                 AppException exception = resource.getException();

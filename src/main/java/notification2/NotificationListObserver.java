@@ -61,7 +61,7 @@ public final class NotificationListObserver extends Lambda implements Function1 
                 break;
             case LOADING:
                 // Loading is never expected here; if it arrives, this throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case ERROR:
                 // Clears the paging guard so a failed page can be requested again.
                 notificationFragment.isLoadingMore = false;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -38,7 +38,7 @@ public final class InstamojoCreatePaymentObserver extends Lambda implements Func
         PaymentActivity activity = this.activity;
         // Ordinal 0 throws at once, before any data is read.
         if (ordinal == 0) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ordinal == 1) {
             if (resource.getData() != null) {

@@ -22,7 +22,7 @@ import logging2.LogRouter;
 
 import logging_global.AppLogger;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -206,7 +206,7 @@ public final class PaymentGatewaysObserver extends Lambda implements Function1 {
             logRouter.error(sb.toString());
         } else if (status == Resource.Status.LOADING) {
             // A loading status is not expected here and throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

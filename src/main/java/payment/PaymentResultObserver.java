@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -75,7 +75,7 @@ public final class PaymentResultObserver extends Lambda implements Function1 {
             ResultUtils.showAlert(activity, sb.toString());
         } else if (status == Resource.Status.LOADING) {
             // A loading status is treated as unexpected and throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -29,9 +29,9 @@ public final class PaymentResultObserver2 extends Lambda implements Function1 {
         // Both LOADING and SUCCESS throw, so only ERROR results may be delivered here.
         switch (resource.getStatus()) {
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case SUCCESS:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case ERROR:
                 KhaltiResponse khaltiResponse = (KhaltiResponse) resource.getData();
                 // Nothing is shown when the data or its detail is null.

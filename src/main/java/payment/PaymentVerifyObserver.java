@@ -8,7 +8,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -34,7 +34,7 @@ public final class PaymentVerifyObserver extends Lambda implements Function1 {
         Resource resource = (Resource) obj;
         switch (resource.getStatus()) {
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case SUCCESS:
                 Calendar instance = Calendar.getInstance();
                 int year = instance.get(1);

@@ -14,7 +14,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -71,7 +71,7 @@ public final class RazorpayOrderObserver extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             // LOADING is not handled and throws.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import logging2.LogRouter;
 
 import logging_global.AppLogger;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -48,7 +48,7 @@ public final class StudentProfileObserver extends Lambda implements Function1 {
             logRouter.error(sb.toString());
         } else if (status == Resource.Status.LOADING) {
             // A loading status is unexpected here and throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

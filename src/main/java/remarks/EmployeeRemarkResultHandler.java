@@ -60,7 +60,7 @@ public final class EmployeeRemarkResultHandler extends Lambda implements Functio
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -58,7 +58,7 @@ public final class StudentRemarkResultHandler extends Lambda implements Function
             }
             // A loading state reaching here throws.
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

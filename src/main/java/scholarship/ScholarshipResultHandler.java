@@ -83,7 +83,7 @@ public final class ScholarshipResultHandler extends Lambda implements Function1 
             }
             // A loading state reaching here throws, so only finished results are expected.
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -145,7 +145,7 @@ public final class HwDetailsObserver extends kotlin.jvm.internal.Lambda implemen
                     break;
                 }
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwise
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -55,7 +55,7 @@ public final class RenberexResourceObserver extends Lambda implements Function1 
                 break;
 
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package zo;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LeaveDateGroup<A, B> extends f_2<A, B> {
 

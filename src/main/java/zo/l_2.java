@@ -1,6 +1,7 @@
 package zo;
 
 import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class l_2 {
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**

@@ -39,7 +39,7 @@ public final class AddAttendanceResultObserver extends kotlin.jvm.internal.Lambd
                 this.fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

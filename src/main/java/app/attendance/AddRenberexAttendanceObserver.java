@@ -53,7 +53,7 @@ public final class AddRenberexAttendanceObserver extends kotlin.jvm.internal.Lam
                 mainActivity.showSnackbar(String.valueOf(exception2 != null ? exception2.getMessage() : null));
                 break;
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 1:
                 List data = (List) resource.getData();
                 if (data != null) {

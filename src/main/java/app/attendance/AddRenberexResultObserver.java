@@ -91,7 +91,7 @@ public final class AddRenberexResultObserver extends kotlin.jvm.internal.Lambda 
                 break;
             case LOADING:
                 // LOADING is not handled and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -78,7 +78,7 @@ public final class AddRenberexSubjectChipsBinder extends kotlin.jvm.internal.Lam
                 break;
             case LOADING:
                 // LOADING is not expected here and ends in an exception.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

@@ -6,7 +6,7 @@ import app.text.LocaleActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -70,7 +70,7 @@ public final class AddSubjectwiseAttendanceSaveHandler extends Lambda implements
                 break;
             }
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
@@ -58,7 +58,7 @@ public final class AttendanceFetchResultHandler extends Lambda implements Functi
             case 0:
                 // A loading state that reaches this handler throws, so only final results should
                 // come here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
 
             case 1:
                 List list = (List) resource.getData();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
@@ -159,7 +159,7 @@ public final class AttendanceRecordHandler extends Lambda implements Function1 {
                 break;
             // Loading throws, so the caller must filter it out before calling this observer.
             case 0:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

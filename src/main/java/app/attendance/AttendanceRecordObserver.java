@@ -6,7 +6,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class AttendanceRecordObserver extends Lambda implements Function1 
                 break;
             // LOADING throws, so only final results may be posted here.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

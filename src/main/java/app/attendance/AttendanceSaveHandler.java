@@ -40,7 +40,7 @@ public final class AttendanceSaveHandler extends kotlin.jvm.internal.Lambda impl
             }
             // LOADING is not expected and throws.
             case LOADING: 
-            	throw new zo.e_2();
+            	throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS: {
             	ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
             	Boolean bl = null;

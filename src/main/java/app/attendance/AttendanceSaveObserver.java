@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_util.ResultUtils;
 
@@ -53,7 +53,7 @@ public final class AttendanceSaveObserver extends Lambda implements Function1 {
                 fragment.showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
                 break;
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceF
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 
@@ -61,7 +61,7 @@ public final class ClassSectionFetchObserver extends Lambda implements Function1
                 break;
             case LOADING:
                 // A loading status is not expected; receiving one throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -43,7 +43,7 @@ public final class ClassSectionHandler extends kotlin.jvm.internal.Lambda implem
             	break;
             // LOADING is not expected and throws.
             case LOADING: 
-            	throw new zo.e_2();
+            	throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS: 
             	ClassSectionListModel data = (ClassSectionListModel) resource.getData();
             	if (data != null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                 activity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -18,7 +18,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -111,7 +111,7 @@ public final class ClassSectionLoadObserver extends Lambda implements Function1 
                 break;
             // LOADING throws, so this observer must never receive a loading state.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

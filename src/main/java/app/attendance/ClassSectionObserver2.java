@@ -23,7 +23,7 @@ import app.ui.ClassSectionDropdowns;
 import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -108,7 +108,7 @@ public final class ClassSectionObserver2 extends Lambda implements Function1 {
             // Reaching ordinal 0 throws instead of being ignored, so that status must never be
             // delivered to this observer.
             case 0:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

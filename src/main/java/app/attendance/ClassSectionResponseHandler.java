@@ -17,7 +17,7 @@ import app.ui.ClassSectionDropdowns;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
@@ -40,7 +40,7 @@ public final class ClassSectionResponseHandler extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         Resource resource = (Resource) o;
-        // LOADING throws NoWhenBranchException, so this observer must never receive a loading
+        // LOADING throws NoWhenBranchMatchedException, so this observer must never receive a loading
         // resource.
         switch (resource.getStatus()) {
             case SUCCESS:
@@ -80,7 +80,7 @@ public final class ClassSectionResponseHandler extends Lambda implements Functio
                 logger.logError(StringFormatter.format("error on fetching class-section ", exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

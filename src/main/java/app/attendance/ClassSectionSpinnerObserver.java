@@ -18,7 +18,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                 break;
             // A loading state here throws, so loading must never be posted to this observer.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

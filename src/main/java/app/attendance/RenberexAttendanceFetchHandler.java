@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
@@ -150,7 +150,7 @@ public final class RenberexAttendanceFetchHandler extends Lambda implements Func
                 break;
             }
             case 0:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -104,7 +104,7 @@ public final class RenberexStudentFetchHandler extends kotlin.jvm.internal.Lambd
                 break;
 
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
 
             case ERROR:
                 LogRouter router1 = AppLogger.router;

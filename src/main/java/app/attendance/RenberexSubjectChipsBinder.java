@@ -80,7 +80,7 @@ public final class RenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda
                 break;
             case LOADING:
                 // LOADING is not expected at this point and ends in an exception.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

@@ -45,7 +45,7 @@ public final class RenberexSubjectChipsHandler extends kotlin.jvm.internal.Lambd
             	break;
             case LOADING: 
             	// LOADING is not expected and throws.
-            	throw new zo.e_2();
+            	throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS: 
             	List data = (List) resource.getData();
             	// A null list leaves the current chips untouched.

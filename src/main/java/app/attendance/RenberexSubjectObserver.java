@@ -81,7 +81,7 @@ public final class RenberexSubjectObserver extends kotlin.jvm.internal.Lambda im
                 break;
             case LOADING:
                 // LOADING is not handled and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -73,7 +73,7 @@ public final class SaveAttendanceObserver extends Lambda implements Function1 {
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
@@ -104,7 +104,7 @@ public final class StudentListObserver extends Lambda implements Function1 {
             case LOADING:
                 // LOADING throws rather than being ignored; callers must not emit it to this
                 // observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

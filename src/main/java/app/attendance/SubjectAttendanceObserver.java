@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.Iterator;
@@ -206,7 +206,7 @@ public final class SubjectAttendanceObserver extends Lambda implements Function1
             }
             case LOADING: {
                 // A LOADING status throws, so loading must not reach this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.text.LocaleActivity;
 import com.google.android.material.chip.ChipDrawable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import androidx.core.content.ContextCompat;
 
@@ -86,7 +86,7 @@ public final class SubjectChipObserver extends Lambda implements Function1 {
                 }
             case LOADING:
                 // LOADING throws; this observer expects only SUCCESS or ERROR.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -18,7 +18,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class SubjectChipsBinder extends Lambda implements Function1 {
                 activity.showSnackbar(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -46,7 +46,7 @@ public final class SubjectChipsHandler extends kotlin.jvm.internal.Lambda implem
             	break;
             case LOADING: 
             	// A LOADING result is not expected here and throws instead of being ignored.
-            	throw new zo.e_2();
+            	throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS: 
             	List data = (List) resource.getData();
             	// A null list leaves the existing chips untouched.

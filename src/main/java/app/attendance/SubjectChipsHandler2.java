@@ -78,7 +78,7 @@ public final class SubjectChipsHandler2 extends Lambda implements Function1 {
             }
             case LOADING:
                 // A loading status is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

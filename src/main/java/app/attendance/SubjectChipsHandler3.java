@@ -9,7 +9,7 @@ import com.google.android.material.chip.ChipDrawable;
 import app.text.LocaleActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import dynamic.school.data.model.teachermodel.SubjectModel;
@@ -75,7 +75,7 @@ public final class SubjectChipsHandler3 extends Lambda implements Function1 {
                 break;
             }
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -77,7 +77,7 @@ public final class SubjectChipsObserver extends Lambda implements Function1 {
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

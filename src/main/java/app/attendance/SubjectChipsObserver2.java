@@ -16,7 +16,7 @@ import com.google.android.material.chip.ChipDrawable;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public final class SubjectChipsObserver2 extends Lambda implements Function1 {
                 break;
             }
             case LOADING: {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.RenberexAttendanceFragmentNew;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public final class SubjectChipsObserver4 extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // Receiving a loading state here throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -17,7 +17,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class SubjectChipsUpdateHandler extends Lambda implements Function1
             case LOADING:
                 // A loading state that reaches this handler throws, so callers must send only
                 // success or error states here.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
 
             case SUCCESS:
                 List subjectModelData = (List) resource.getData();

@@ -82,7 +82,7 @@ public final class SubjectMappingObserver extends kotlin.jvm.internal.Lambda imp
                 break;
             case LOADING:
                 // A LOADING value is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -19,7 +19,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
             }
             case LOADING: {
                 // A LOADING status throws, so loading must not reach this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

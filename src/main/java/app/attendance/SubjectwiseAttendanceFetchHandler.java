@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
@@ -90,7 +90,7 @@ public final class SubjectwiseAttendanceFetchHandler extends Lambda implements F
             // A loading status is not expected here and ends in an exception rather than being
             // ignored.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

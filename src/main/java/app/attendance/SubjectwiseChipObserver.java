@@ -79,7 +79,7 @@ public final class SubjectwiseChipObserver extends kotlin.jvm.internal.Lambda im
                 break;
             case LOADING:
                 // LOADING is not expected and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

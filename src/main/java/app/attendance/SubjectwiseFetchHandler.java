@@ -59,7 +59,7 @@ public final class SubjectwiseFetchHandler extends kotlin.jvm.internal.Lambda im
             }
             // LOADING is not expected and throws.
             case LOADING: 
-            	throw new zo.e_2();
+            	throw new kotlin.NoWhenBranchMatchedException();
             case SUCCESS: {
             	List data = (List) resource.getData();
             	

@@ -162,7 +162,7 @@ public final class SubjectwiseFetchHandler2 extends Lambda implements Function1 
             }
             case 0:
                 // A loading status is not expected here and throws instead of being ignored.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -61,7 +61,7 @@ public final class SubjectwiseSaveObserver2 extends kotlin.jvm.internal.Lambda i
                 break;
             case LOADING:
                 // LOADING is not expected here and ends in an exception.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

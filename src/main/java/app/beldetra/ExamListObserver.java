@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -99,7 +99,7 @@ public final class ExamListObserver extends Lambda implements Function1 {
                 }
             }
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin_internal.Holder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.UnitResult;
 import kotlin_text.StringFormatter;
 import listutils.CollectionUtils;
@@ -88,7 +88,7 @@ public final class LeaveTypesObserver extends Lambda implements Function1 {
             }
             case LOADING:
                 // A LOADING result throws here instead of being ignored.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -20,7 +20,7 @@ public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda imple
         Resource it = (Resource) p1;
         switch (it.getStatus()) {
             case LOADING: {
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case SUCCESS: {
                 ClassSectionListModel data = (ClassSectionListModel) it.getData();

@@ -22,7 +22,7 @@ public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implem
         Resource it = (Resource) p1;
         switch (it.getStatus()) {
             case LOADING: {
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case SUCCESS: {
                 NoticeCountResponseModel data = (NoticeCountResponseModel) it.getData();

@@ -22,7 +22,7 @@ public final class NotificationCountObserver extends kotlin.jvm.internal.Lambda 
         Resource it = (Resource) p1;
         switch (it.getStatus()) {
             case LOADING: {
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case SUCCESS: {
                 NotificationCountResponseModel data = (NotificationCountResponseModel) it.getData();

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.UnitValue;
 import logging.AppLogger;
 import logging2.LogRouter;
@@ -45,7 +45,7 @@ public final class EventsLoadObserver extends Lambda implements Function1 {
         // order.
         switch (status.ordinal()) {
             case 0:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case 1: {
                 List<? extends SchoolEventModel> events = state.getData();
                 // Success with null data changes nothing on screen.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.UnitValue;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public final class MarksResultObserver extends Lambda implements Function1 {
       }
       // The LOADING branch throws, so a LOADING emission reaching this observer crashes.
       case LOADING:
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       default:
         break;
     }

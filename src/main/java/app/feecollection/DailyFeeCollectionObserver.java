@@ -149,7 +149,7 @@ public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda
             dailyFeeCollectionFragment2.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (i == 0) {
             // Ordinal 0 throws here, so that status is treated as unexpected for this screen.
-            throw new zo.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

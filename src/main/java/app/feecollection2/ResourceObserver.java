@@ -59,7 +59,7 @@ public final class ResourceObserver extends Lambda implements kotlin.jvm.functio
                 break;
             default:
                 // Reached only if Status gains a value not handled here.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

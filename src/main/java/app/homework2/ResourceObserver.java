@@ -51,7 +51,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
             }
             case LOADING:
                 // A LOADING status throws, so this observer must only ever receive final results.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

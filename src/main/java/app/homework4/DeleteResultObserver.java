@@ -44,7 +44,7 @@ public final class DeleteResultObserver extends kotlin.jvm.internal.Lambda imple
             homeworkListFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (i == 0) {
             // Ordinal 0 is not expected for this call and throws.
-            throw new zo.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

@@ -151,7 +151,7 @@ public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda imple
                 return zo.l_2.a;
             case 0:
                 // Ordinal 0 is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return zo.l_2.a;
         }

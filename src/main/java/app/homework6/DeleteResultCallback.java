@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -60,7 +60,7 @@ public final class DeleteResultCallback extends Lambda implements ExamReportCall
                 break;
             case EDIT:
                 // An EDIT result is not expected here and is treated as an error.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -61,7 +61,7 @@ public final class EditResultCallback extends Lambda implements ExamReportCallba
                 break;
             case DELETE:
                 // A DELETE result is not expected here and is treated as an error.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

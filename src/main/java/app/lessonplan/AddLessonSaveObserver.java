@@ -56,7 +56,7 @@ public final class AddLessonSaveObserver extends kotlin.jvm.internal.Lambda impl
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -40,7 +40,7 @@ public final class LessonPlanLoadObserver extends kotlin.jvm.internal.Lambda imp
             }
             // Errors are silently ignored here; only loading is hidden.
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

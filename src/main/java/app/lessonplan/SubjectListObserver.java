@@ -71,7 +71,7 @@ public final class SubjectListObserver extends kotlin.jvm.internal.Lambda implem
                 break;
             }
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

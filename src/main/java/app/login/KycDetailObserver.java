@@ -9,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.UnitValue;
 import logging2.LogRouter;
 import logging_global.AppLogger;
@@ -79,7 +79,7 @@ public final class KycDetailObserver extends Lambda implements Function1 {
             case LOADING:
                 // LOADING is not expected here; should it arrive, the observer throws instead of
                 // quietly ignoring it.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return UnitValue.INSTANCE;
     }

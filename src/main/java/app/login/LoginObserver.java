@@ -23,7 +23,7 @@ public final class LoginObserver extends kotlin.jvm.internal.Lambda implements k
         fragment.hideProgress();
         switch (it.getStatus()) {
             case LOADING: {
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case SUCCESS: {
                 OneSignalIdResponse data = (OneSignalIdResponse) it.getData();

@@ -7,7 +7,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.UnitValue;
 import logging2.LogRouter;
 import logging_global.AppLogger;
@@ -76,7 +76,7 @@ public final class LoginResultObserver extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // LOADING is not expected here and throws instead of being ignored.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return UnitValue.INSTANCE;
     }

@@ -40,7 +40,7 @@ class LoginResultObserver2(
                 }
             }
             // This observer treats a loading status as unexpected and throws.
-            Resource.Status.LOADING -> throw zo.e_2()
+            Resource.Status.LOADING -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin_lang.NoResult;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import logging2.LogRouter;
 
@@ -82,7 +82,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
             }
             case LOADING:
                 // A loading status is not expected here and throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

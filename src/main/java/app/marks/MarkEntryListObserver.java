@@ -25,7 +25,7 @@ import kotlin_collections.CollectionUtilExt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
         MarkEntryFragment markEntryFragment = this.fragment;
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Statuses other than 1 and 2 fall through and return Unit without touching the views.
         if (ordinal != 1) {

@@ -52,7 +52,7 @@ public final class MarkSubmitObserver extends kotlin.jvm.internal.Lambda impleme
                 return zo.l_2.a;
             case LOADING:
                 // A LOADING status is not expected and raises an exception.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return zo.l_2.a;
         }

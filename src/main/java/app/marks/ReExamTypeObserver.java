@@ -18,7 +18,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class ReExamTypeObserver extends Lambda implements Function1 {
         int ordinal = status.ordinal();
         // Ordinal 0 has no handling here, so reaching it throws rather than being ignored.
         if (ordinal == 0) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ordinal == 1) {
             List data = (List) resource.getData();

@@ -24,7 +24,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
         MarkEntryFragment markEntryFragment = this.fragment;
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ordinal == 1) {
             List data = (List) resource.getData();

@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
         MarkEntryFragment markEntryFragment = this.fragment;
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (ordinal == 1) {
             TeacherProfileResModel teacherProfileResModel = (TeacherProfileResModel) resource.getData();

@@ -12,7 +12,7 @@ import java.util.List;
 import app.binding.LeaveFormBinding;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -84,7 +84,7 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
             case 3:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 return Unit.INSTANCE;
         }

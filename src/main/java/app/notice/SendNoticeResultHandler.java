@@ -51,7 +51,7 @@ public final class SendNoticeResultHandler extends kotlin.jvm.internal.Lambda im
             }
             // A LOADING status is not expected here; receiving it throws.
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Reflection;
 import jvmsupport.ObjectHolder;
 import lang.LazyValue;
 import lang.LazyValue2;
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import logging.AppLogger;
 import permissions.PermissionCallbacks;
 import providers.OwnerProducer;
@@ -310,6 +310,6 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
         // Any denied permission throws here, which crashes the app when the user refuses.
-        throw new NoWhenBranchException("An operation is not implemented: Not yet implemented");
+        throw new NoWhenBranchMatchedException("An operation is not implemented: Not yet implemented");
     }
 }

@@ -54,7 +54,7 @@ public final class JoinClassObserver extends kotlin.jvm.internal.Lambda implemen
                 break;
             }
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -72,7 +72,7 @@ public final class PreviousClassesObserver extends kotlin.jvm.internal.Lambda im
             }
             case LOADING:
                 // Loading is not expected here; it throws rather than being shown.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

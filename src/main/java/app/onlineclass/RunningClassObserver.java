@@ -70,7 +70,7 @@ public final class RunningClassObserver extends kotlin.jvm.internal.Lambda imple
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -96,7 +96,7 @@ public final class UpcomingClassesObserver
                 break;
             case LOADING:
                 // Loading is not expected here; it throws rather than being shown.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

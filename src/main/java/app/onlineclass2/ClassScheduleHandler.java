@@ -45,7 +45,7 @@ public final class ClassScheduleHandler extends kotlin.jvm.internal.Lambda imple
             }
 
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return zo.l_2.a;

@@ -120,7 +120,7 @@ public final class EndClassDialogHandler extends kotlin.jvm.internal.Lambda impl
             }
 
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
 
             // ERROR is ignored here; no error message is shown.
             case ERROR:

@@ -42,7 +42,7 @@ public final class EndClassResultHandler extends kotlin.jvm.internal.Lambda impl
 
             case LOADING:
                 // This callback is not expected to receive LOADING, so it throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         return zo.l_2.a;

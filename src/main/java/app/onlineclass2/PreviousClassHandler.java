@@ -67,7 +67,7 @@ public final class PreviousClassHandler extends kotlin.jvm.internal.Lambda imple
             }
             // This callback is not expected to receive LOADING, so it throws.
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
 

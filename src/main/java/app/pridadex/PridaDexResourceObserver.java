@@ -57,7 +57,7 @@ public final class PridaDexResourceObserver extends Lambda implements Function1 
                 }
             // Status ordinal 0 always throws here; any ordinal above 2 is ignored.
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

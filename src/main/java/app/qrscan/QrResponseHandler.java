@@ -9,7 +9,7 @@ import app.ui.StudentDetailsDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin_internal.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class QrResponseHandler extends Lambda implements Function1 {
             case LOADING:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.List;
@@ -46,9 +46,9 @@ public final class StudentTypesHandler extends Lambda implements Function1 {
             // LOADING and ERROR both throw here, so this handler must only ever receive SUCCESS or
             // another non-throwing status.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case ERROR:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

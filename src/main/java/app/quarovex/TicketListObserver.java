@@ -47,7 +47,7 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
             case LOADING:
                 // LOADING is not expected here: it throws rather than showing a progress state, so
                 // emitting a loading Resource to this observer ends the call with an exception.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return zo.l_2.a;
         }

@@ -72,7 +72,7 @@ public final class IdTextSpinnerUpdater extends kotlin.jvm.internal.Lambda imple
                 break;
             case LOADING:
                 // A LOADING status is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

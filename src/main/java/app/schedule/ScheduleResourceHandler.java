@@ -63,7 +63,7 @@ public final class ScheduleResourceHandler extends kotlin.jvm.internal.Lambda im
             AppException exception = it.getException();
             timeTableFragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
         } else if (ordinal == 0) {
-            throw new zo.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

@@ -88,7 +88,7 @@ public final class TimeTableObserver implements s0_2 {
                     // LOADING is treated as unreachable and throws; a source that emits loading
                     // states would crash here.
                     case LOADING:
-                        throw new zo.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     default:
                         break;
                 }
@@ -134,7 +134,7 @@ public final class TimeTableObserver implements s0_2 {
                         break;
                     }
                     case LOADING:
-                        throw new zo.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     default:
                         break;
                 }

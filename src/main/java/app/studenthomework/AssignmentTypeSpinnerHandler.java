@@ -66,7 +66,7 @@ public final class AssignmentTypeSpinnerHandler extends kotlin.jvm.internal.Lamb
             }
             case LOADING:
                 // LOADING is treated as unreachable here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }//when

@@ -68,7 +68,7 @@ public final class HomeworkTypeSpinnerHandler extends kotlin.jvm.internal.Lambda
             }
             case LOADING:
                 // LOADING is treated as unreachable here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }//when

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
@@ -45,7 +45,7 @@ public final class AddRemarksResultHandler extends Lambda implements Function1 {
             case LOADING:
                 // LOADING is not expected here and throws; the caller must only deliver final
                 // states.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case SUCCESS:
                 ApiCommonResponseModel data = (ApiCommonResponseModel)resource.getData();
                 LogRouter successLog = AppLogger.logRouter;

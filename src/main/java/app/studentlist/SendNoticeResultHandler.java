@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
@@ -47,7 +47,7 @@ public final class SendNoticeResultHandler extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // A LOADING status throws, so only ERROR or SUCCESS may be passed in.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case SUCCESS:
                 ApiCommonResponseModel data = (ApiCommonResponseModel)resource.getData();
                 LogRouter successLog = AppLogger.logRouter;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
 
 import app.util.ItemClickListener;
@@ -80,7 +80,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
             }
             case LOADING:
                 // Loading throws rather than being handled, so it must not reach this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

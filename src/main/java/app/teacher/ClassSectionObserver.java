@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
 
 import logging.AppLogger;
@@ -63,7 +63,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
             }
             case LOADING:
                 // A loading status throws; only success and error may reach this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -121,7 +121,7 @@ public final class ExamCommentObserver extends Lambda implements Function1 {
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

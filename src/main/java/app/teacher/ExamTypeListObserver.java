@@ -92,7 +92,7 @@ public final class ExamTypeListObserver extends Lambda implements Function1 {
             }
             case LOADING:
                 // LOADING is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -119,7 +119,7 @@ public final class FeesResultHandler extends kotlin.jvm.internal.Lambda implemen
 
       case LOADING:
         // A LOADING status throws instead of being handled; callers must not pass it here.
-        throw new zo.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
 
       default:
         break;

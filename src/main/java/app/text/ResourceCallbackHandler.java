@@ -32,7 +32,7 @@ public final class ResourceCallbackHandler extends kotlin.jvm.internal.Lambda im
     switch (resource.getStatus()) {
       case LOADING:
         // LOADING throws, which happens after the progress has already been hidden.
-        throw new zo.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
       case SUCCESS:
         Object data = resource.getData();
         // A success with null data calls back nothing and shows no message.

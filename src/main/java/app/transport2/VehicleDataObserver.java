@@ -22,7 +22,7 @@ import app.binding.TransportRoutesBinding;
 
 import app.ui.DateHelper;
 
-import kotlin_lang.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import config.ResourceErrorMapper;
 

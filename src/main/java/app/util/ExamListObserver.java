@@ -12,7 +12,7 @@ import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import zo.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import zo.Unit;
 
 import java.util.ArrayList;

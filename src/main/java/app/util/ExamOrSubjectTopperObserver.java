@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -48,7 +48,7 @@ public final class ExamOrSubjectTopperObserver extends Lambda implements Functio
                 break;
             case LOADING:
                 // LOADING is not expected on this stream and is treated as an unreachable branch.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -14,7 +14,7 @@ import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragmen
 import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class ExamTypeTabsObserver extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // LOADING is not expected on this stream and is treated as an unreachable branch.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -79,7 +79,7 @@ public final class ResourceObserver extends kotlin.jvm.internal.Lambda implement
                 }
             case 0:
                 // Ordinal 0 is treated as unreachable and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 
@@ -96,7 +96,7 @@ public final class TopperResultObserver extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // LOADING is not expected on this stream and is treated as an unreachable branch.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

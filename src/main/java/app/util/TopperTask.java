@@ -31,7 +31,7 @@ import app.ui.AppUtils;
 import app.ui.ClassSectionDropdowns;
 import app.ui.TintConfig;
 import v.ModeCodes;
-import zo.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import zo.Unit;
 
 import pdfcolor.ColorSupport;

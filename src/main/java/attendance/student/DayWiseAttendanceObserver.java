@@ -80,7 +80,7 @@ public final class DayWiseAttendanceObserver extends kotlin.jvm.internal.Lambda 
                 break;
             case 0:
                 // Ordinal 0 is treated as an unreachable state and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

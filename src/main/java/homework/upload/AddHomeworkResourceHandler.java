@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import kotlin_util.ResultUtils;
@@ -40,7 +40,7 @@ public final class AddHomeworkResourceHandler extends Lambda implements Function
         switch (resource.getStatus()) {
             // A LOADING emission throws, so this handler must only receive final results.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case SUCCESS:
                 Object data = resource.getData();
                 // A successful response must carry data; null throws here.

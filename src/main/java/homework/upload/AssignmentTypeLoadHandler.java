@@ -14,7 +14,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
@@ -88,7 +88,7 @@ public final class AssignmentTypeLoadHandler extends Lambda implements Function1
             // LOADING is treated as an unhandled case and throws, so this handler must not be
             // attached where a loading state can be emitted.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             // Any status not listed is ignored.
             default:
                 break;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Unit;
 
 import logging.AppLogger;
@@ -92,7 +92,7 @@ public final class PastClassesObserver extends Lambda implements Function1 {
             case LOADING:
                 // A loading status throws instead of being ignored, so the source must never emit
                 // it to this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

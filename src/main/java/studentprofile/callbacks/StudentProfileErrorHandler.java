@@ -6,7 +6,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class StudentProfileErrorHandler extends Lambda implements Function
             case LOADING:
                 // Receiving a loading state throws, so the source must never emit one to this
                 // handler.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import pdf.AppState;
 import logging_global.AppLogger;
@@ -349,7 +349,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
             case LOADING:
                 // The LOADING status is not expected to reach this callback, and it throws if it
                 // does.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -25,7 +25,7 @@ import app.ui.AppUtils;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.UnitResult;
 
 import v4.ChartEntry;
@@ -221,7 +221,7 @@ public final class FeeCollectionResourceObserver extends Lambda implements Funct
                 break;
             }
             case 0:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import logging2.LogRouter;
@@ -58,7 +58,7 @@ public final class ResourceStatusHandler extends Lambda<Unit> implements Functio
             case LOADING:
                 // Loading has no handling here and throws, so a loading status must never reach
                 // this observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -69,7 +69,7 @@ public final class LeaveTypeResourceObserver extends kotlin.jvm.internal.Lambda 
                 break;
             case LOADING:
                 // A loading state is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**

@@ -24,7 +24,7 @@ import app.binding.CalendarBinding4;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import app.util.StudentSelectListener;

@@ -81,13 +81,13 @@ public final class DashboardVisibilityUpdater extends Lambda implements Function
                                 notification.setVisibility(((Boolean) isVisible).booleanValue() ? 0 : 8);
                                 break;
                             case 26:
-                                throw new zo.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                 }
                 break;
             case 0:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         Dashboard2Fragment dashboard2Fragment = this.fragment;
         DashboardBinding2 fragmentBinding = dashboard2Fragment.binding;

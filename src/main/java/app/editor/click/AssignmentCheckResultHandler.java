@@ -2,7 +2,7 @@ package app.editor.click;
 
 import common.ResultUtils;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Unit;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
@@ -55,7 +55,7 @@ public final class AssignmentCheckResultHandler extends Lambda implements Functi
                 break;
             case LOADING:
                 // A LOADING status ends in an exception here, so the source must never emit it.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -66,7 +66,7 @@ public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda imple
             case LOADING:
                 // A LOADING status is not expected here and raises an exception instead of being
                 // ignored.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

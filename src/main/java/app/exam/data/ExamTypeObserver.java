@@ -71,7 +71,7 @@ public final class ExamTypeObserver extends kotlin.jvm.internal.Lambda implement
                 break;
             case LOADING:
                 // A LOADING status is not expected and raises an exception.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

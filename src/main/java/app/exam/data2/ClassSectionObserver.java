@@ -18,7 +18,7 @@ import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 
@@ -77,7 +77,7 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
             }
             // Loading is not expected here and throws.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -95,7 +95,7 @@ public final class ExamTypesObserver extends kotlin.jvm.internal.Lambda implemen
                 break;
             default:
                 // Any status beyond the three handled here makes the switch fail.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

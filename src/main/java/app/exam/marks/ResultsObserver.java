@@ -126,7 +126,7 @@ public final class ResultsObserver extends kotlin.jvm.internal.Lambda implements
             case LOADING:
                 break;
             default:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return zo.l_2.a;
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.e_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 /**
@@ -136,7 +136,7 @@ public final class PastExamsObserver extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // A LOADING status is not expected here and throws.
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

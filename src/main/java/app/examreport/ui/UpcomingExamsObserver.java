@@ -12,7 +12,7 @@ import app.repository.analysis.MultiViewAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_strings.StringUtils;
 
@@ -125,7 +125,7 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
             }
             // LOADING is not expected to reach this observer and throws.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

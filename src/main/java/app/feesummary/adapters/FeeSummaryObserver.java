@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.binding.ListScreenBinding2;
 
-import zo.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Observes fee summary results for the fragment; type 0 handles the renberex model, any other
@@ -55,7 +55,7 @@ public final class FeeSummaryObserver implements Observer {
                         if (i2 == 3) {
                             // LOADING reaches this throw, so a loading emission ends the callback
                             // with an exception after the bar is hidden.
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return;
                     }
@@ -122,7 +122,7 @@ public final class FeeSummaryObserver implements Observer {
                 if (i4 != 1) {
                     if (i4 != 2) {
                         if (i4 == 3) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         return;
                     }

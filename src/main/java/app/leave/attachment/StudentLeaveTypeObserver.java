@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -52,7 +52,7 @@ public final class StudentLeaveTypeObserver extends Lambda implements Function1 
         if (status != Resource.Status.SUCCESS) {
             if (status != Resource.Status.ERROR) {
                 if (status != Resource.Status.LOADING) {
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 AppException exception = resource.getException();

@@ -28,7 +28,7 @@ import logging2.LogRouter;
 
 import logging_global.AppLogger;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -90,7 +90,7 @@ public final class LeaveTypeSpinnerBinder extends Lambda implements Function1 {
                 break;
             case LOADING:
                 // A loading status is not expected here and throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

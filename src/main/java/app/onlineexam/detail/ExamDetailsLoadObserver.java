@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public final class ExamDetailsLoadObserver extends Lambda implements Function1 {
         } else if (statusIndex == 0) {
             // Any status index other than 1, 2 or 0 falls through and returns Unit without
             // touching the screen.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.LeaveDateGroup;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -71,7 +71,7 @@ public final class StartExamResponseObserver extends Lambda implements Function1
         } else if (statusIndex == 3) {
             // LOADING throws, so a loading emission after progress is hidden would crash the
             // screen.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

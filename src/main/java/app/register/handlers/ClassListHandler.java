@@ -72,7 +72,7 @@ public final class ClassListHandler extends kotlin.jvm.internal.Lambda implement
             }
             case LOADING:
                 // A loading status throws, so it must not be delivered here.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -66,7 +66,7 @@ public final class ClassListObserver extends kotlin.jvm.internal.Lambda implemen
                 break;
             case LOADING:
                 // A loading status is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

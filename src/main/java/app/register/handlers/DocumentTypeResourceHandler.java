@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
 import kotlin.jvm.functions.Function1;
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import lang.UnitValue;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,9 +39,9 @@ public final class DocumentTypeResourceHandler extends Lambda implements Functio
             }
             // LOADING and ERROR both throw, so this observer must only receive SUCCESS.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case ERROR:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -55,7 +55,7 @@ public final class RegisterResultHandler extends kotlin.jvm.internal.Lambda impl
             }
             case 0:
                 // A status with ordinal 0 throws, so it must not reach this handler.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return zo.l_2.a;
         }

@@ -50,7 +50,7 @@ public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda
             }
             case 0:
                 // Ordinal 0 throws, so a status with that ordinal must never reach this handler.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return zo.l_2.a;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import kotlin_text.StringFormatter;
@@ -149,7 +149,7 @@ public final class ReportTableUpdater extends Lambda implements Function1 {
             // A LOADING status throws rather than being ignored, so nothing should pass it to this
             // observer.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

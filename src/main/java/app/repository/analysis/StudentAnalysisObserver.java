@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class StudentAnalysisObserver extends Lambda implements Function1 {
             case LOADING:
                 // A LOADING result throws here, so nothing upstream may send that status to this
                 // observer.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

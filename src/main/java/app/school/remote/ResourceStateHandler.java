@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -46,7 +46,7 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 // With no exception, the toast shows the text "null".
                 ResultUtils.showToast(context, String.valueOf(exception != null ? exception.getMessage() : null));
             } else if (ordinal == 0) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             int defaultIndex = TeacherDashboardFragment.DEFAULT_STATE;

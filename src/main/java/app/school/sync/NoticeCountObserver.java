@@ -55,7 +55,7 @@ public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implem
             // A loading status throws instead of being ignored, so the source must not emit it to
             // this observer.
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
 
             case ERROR:
                 fe.a_2 logRouter = yq.b_2.a;

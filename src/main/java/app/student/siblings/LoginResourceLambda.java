@@ -9,7 +9,7 @@ import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 
@@ -78,7 +78,7 @@ public final class LoginResourceLambda extends Lambda implements Function1 {
 			}
 			case LOADING:
 				// As in the list handler, a loading status is not expected and throws.
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 				
 			default:
 				break;

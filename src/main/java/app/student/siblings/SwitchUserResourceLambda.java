@@ -8,7 +8,7 @@ import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class SwitchUserResourceLambda extends Lambda implements Function1 
 			}
 			case 0: {
 				// Reaching loading here throws, so this observer must only get finished results.
-				throw new NoWhenBranchException();
+				throw new NoWhenBranchMatchedException();
 			}
 			default: {
 				break;

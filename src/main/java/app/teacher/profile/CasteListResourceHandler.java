@@ -18,7 +18,7 @@ import kotlin_collections.CollectionUtils;
 
 import kotlin_text.StringFormatter;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_lang.Unit;
 
@@ -54,7 +54,7 @@ public final class CasteListResourceHandler extends Lambda implements Function1 
     switch (resource.getStatus()) {
       case LOADING:
         // A LOADING status throws, so this handler must only receive finished results.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       case SUCCESS:
         List data = (List) resource.getData();
         if (data != null) {

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
@@ -37,7 +37,7 @@ public final class ErrorLogObserver extends Lambda implements Function1 {
             case LOADING:
                 break;
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

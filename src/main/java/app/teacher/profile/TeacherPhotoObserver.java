@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public final class TeacherPhotoObserver extends Lambda implements Function1 {
             default:
                 // Status enum has only these three values; any new one must get a case here or
                 // this throws.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

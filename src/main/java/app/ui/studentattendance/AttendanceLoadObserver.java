@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import logging_global.AppLogger;
@@ -233,7 +233,7 @@ public final class AttendanceLoadObserver extends Lambda implements Function1 {
                 break;
             }
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             case ERROR:
                 this.fragment.dismissLoadingDialog();
                 this.fragment.showErrorMessage(String.valueOf(

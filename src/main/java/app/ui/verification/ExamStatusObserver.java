@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -44,7 +44,7 @@ public final class ExamStatusObserver extends Lambda implements Function1 {
          break;
       case LOADING:
          // A LOADING resource is not expected here and throws instead of being ignored.
-         throw new NoWhenBranchException();
+         throw new NoWhenBranchMatchedException();
       case SUCCESS:
          Object data = resource.getData();
          // A SUCCESS resource must carry data; null fails here.

@@ -83,7 +83,7 @@ public final class EvaluationResourceHandler extends kotlin.jvm.internal.Lambda 
                 break;
             case LOADING:
                 // A loading state is not expected here and throws instead of being shown.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -16,7 +16,7 @@ import examreport.RenbeRexEvaluationViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
@@ -117,7 +117,7 @@ public final class RenberexResultObserver extends Lambda implements Function1 {
             // LOADING is treated as an unexpected branch and throws, so the source must never emit
             // it to this observer.
             case LOADING:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             default:
                 break;
         }

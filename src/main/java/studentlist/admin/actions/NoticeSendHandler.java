@@ -59,7 +59,7 @@ public final class NoticeSendHandler extends kotlin.jvm.internal.Lambda implemen
                 }
             case LOADING:
                 // A LOADING status is not expected in this callback and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

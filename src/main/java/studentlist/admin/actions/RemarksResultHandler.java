@@ -58,7 +58,7 @@ public final class RemarksResultHandler extends kotlin.jvm.internal.Lambda imple
                 }
             case LOADING:
                 // A LOADING status is not expected in this callback and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -154,7 +154,7 @@ public final class StudentListLoader extends kotlin.jvm.internal.Lambda implemen
                 }
             case LOADING:
                 // A LOADING status is not expected here and throws.
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

@@ -213,9 +213,9 @@ public final class ExamScheduleObserver extends Lambda implements kotlin.jvm.fun
                 break;
             }
             case LOADING:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case ERROR:
-                throw new zo.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 break;
         }

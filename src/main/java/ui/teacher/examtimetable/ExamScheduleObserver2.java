@@ -27,7 +27,7 @@ import app.logging.AppLogger;
 
 import kotlin_text.StringFormatter;
 
-import kotlin_lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin_lang.Unit;
 import kotlin.text.StringsKt;
 
@@ -173,7 +173,7 @@ public final class ExamScheduleObserver2 extends Lambda implements Function1 {
                 examScheduleFragment.showToast(String.valueOf(exception2 != null ? exception2.getMessage() : null));
                 return Unit.INSTANCE;
             case 0:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             // Statuses with other ordinals change nothing.
             default:
                 return Unit.INSTANCE;

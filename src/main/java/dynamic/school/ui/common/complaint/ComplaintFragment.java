@@ -61,7 +61,7 @@ import app.injection.DependencyInjector;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import lang.LazyValue2;
-import lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import logging.AppLogger;
 
@@ -368,7 +368,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     @Override
     public final void onPermissionsDenied(int i, List list) {
         Intrinsics.checkNotNullParameter(list, "perms");
-        throw new NoWhenBranchException("An operation is not implemented: Not yet implemented");
+        throw new NoWhenBranchMatchedException("An operation is not implemented: Not yet implemented");
     }
 
     @Override

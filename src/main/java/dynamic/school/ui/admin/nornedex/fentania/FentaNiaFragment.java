@@ -60,7 +60,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 import app.ui.AppUtils;
 import app.ui.RxCallbacks;
 
-import core.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.LazyValue2;
 
 import java.io.File;
@@ -430,7 +430,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
     public final void onPermissionsDenied(int requestCode, List perms) {
         Intrinsics.checkNotNullParameter(perms, "perms");
         // Any denial throws, which crashes the fragment.
-        throw new NoWhenBranchException("An operation is not implemented: Not yet implemented");
+        throw new NoWhenBranchMatchedException("An operation is not implemented: Not yet implemented");
     }
 
     @Override
