@@ -10,6 +10,7 @@ import pdfimage.BoxReadException;
 import pdfio.RandomAccessReader;
 import tiff.TiffParseState;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Header readers of BMP, TIFF and JPEG 2000 boxes. */
 public final class ImageParsing {

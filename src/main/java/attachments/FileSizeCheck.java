@@ -10,7 +10,7 @@ import kotlin_coroutines.ContinuationHandle;
 
 import kotlin_coroutines_internal.SuspendLambdaBase;
 
-import kotlin_coroutines_scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin_functions.BinaryFunction;
 
@@ -70,7 +70,7 @@ public final ValueRef fileHolder;
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-        return ((FileSizeCheck) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileSizeCheck) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
   public FileSizeCheck(HomeworkDetailFragment homeworkDetailFragment, File file, ContinuationHandle continuation, ValueRef objectRef) {

@@ -1,5 +1,7 @@
 package kotlin_coroutines_scope;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineDispatchers {
 
     private CoroutineDispatchers() {

@@ -3,9 +3,9 @@ package notification2;
 import app.admin.home.ResultMapper;
 
 import dp.e_2;
-import fp.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NotificationRepositoryContinuation extends c_2 {
+public final class NotificationRepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ResultMapper repository;

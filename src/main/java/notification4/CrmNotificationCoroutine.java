@@ -21,7 +21,7 @@ import jp.p_2;
 
 import kotlin_text.StringFormatter;
 
-import tp.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zo.l_2;
 
@@ -70,7 +70,7 @@ public final class CrmNotificationCoroutine extends g_2 implements p_2 {
     @Override
     public final Object h(Object scope, Object completion) {
         // Each run uses a new instance, so one object is not resumed twice.
-        CrmNotificationCoroutine coroutine = (CrmNotificationCoroutine) this.create((y_2) scope, (e_2) completion);
+        CrmNotificationCoroutine coroutine = (CrmNotificationCoroutine) this.create((CoroutineScope) scope, (e_2) completion);
         l_2 unit = l_2.a;
         return coroutine.invokeSuspend(unit);
     }

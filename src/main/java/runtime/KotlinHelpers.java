@@ -1,6 +1,7 @@
 package runtime;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KotlinHelpers {
 

@@ -1,6 +1,7 @@
 package runtime;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ObjectHolder<T> implements java.io.Serializable {
 

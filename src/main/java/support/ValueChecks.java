@@ -1,5 +1,7 @@
 package support;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ValueChecks {
 
     private ValueChecks() {

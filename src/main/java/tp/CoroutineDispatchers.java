@@ -1,5 +1,7 @@
 package tp;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineDispatchers {
 
     private CoroutineDispatchers() {

@@ -1,5 +1,7 @@
 package tp;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class z_2 {
 
     private z_2() {

@@ -3,7 +3,7 @@ package userdetail;
 import app.admin.home.ResultMapper;
 
 import kotlin_coroutines.Continuation;
-import kotlin_coroutines_internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for a suspended map call, so that map can resume where it paused.

@@ -4,7 +4,7 @@ import dynamic.school.data.model.AttachFileModel;
 
 import kotlin_coroutines.Continuation;
 import kotlin_coroutines_internal.SuspendLambda;
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
 import kotlin_lang.Unit;

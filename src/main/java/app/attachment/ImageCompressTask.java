@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import kotlin_coroutines.Continuation;
 import kotlin_coroutines_internal.SuspendLambda;
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;

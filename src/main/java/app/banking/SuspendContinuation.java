@@ -5,7 +5,7 @@ import androidx.room.u0_2;
 import app.keyfile.BankingKeyFileHandler;
 
 import kotlin_coroutines.Continuation;
-import kotlin_coroutines_impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call to the handler's execute; it carries the room object,

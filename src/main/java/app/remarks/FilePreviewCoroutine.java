@@ -13,7 +13,7 @@ import jp.p_2;
 
 import kp.u_2;
 
-import tp.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import zo.l_2;
 
@@ -42,7 +42,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each run builds a fresh instance that has the same file, fragment and holder.
-        FilePreviewCoroutine filePreviewCoroutine = (FilePreviewCoroutine) create((y_2) obj, (dp.e_2) obj2);
+        FilePreviewCoroutine filePreviewCoroutine = (FilePreviewCoroutine) create((CoroutineScope) obj, (dp.e_2) obj2);
         l_2 unit = l_2.a;
         filePreviewCoroutine.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ import continuation.SuspendContinuation;
 
 import suspension.SuspendLambdaBase;
 
-import support.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -47,7 +47,7 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
      * Builds a fresh instance and runs it at once, always returning the unit result.
      */
     @Override
-    public final Object invoke(final Object scope, final Object continuation) { final FilePreviewCoroutine invoke = (FilePreviewCoroutine) this.create((TaskScope) scope, (SuspendContinuation) continuation);
+    public final Object invoke(final Object scope, final Object continuation) { final FilePreviewCoroutine invoke = (FilePreviewCoroutine) this.create((CoroutineScope) scope, (SuspendContinuation) continuation);
         final UnitResult instance = UnitResult.INSTANCE;
         invoke.invokeSuspend(instance); return instance; }
     @Override

@@ -7,7 +7,7 @@ import com.bumptech.glide.d_2;
 
 import kotlin_coroutines.Continuation;
 import kotlin_coroutines_internal.SuspendLambdaBase;
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;

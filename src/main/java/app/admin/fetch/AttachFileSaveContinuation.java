@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
 
-import tp.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that records one compressed attachment on the fragment and refreshes the
@@ -35,7 +35,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AttachFileSaveContinuation) create((y_2) obj, (dp.e_2) obj2)).invokeSuspend(zo.l_2.a);
+        return ((AttachFileSaveContinuation) create((CoroutineScope) obj, (dp.e_2) obj2)).invokeSuspend(zo.l_2.a);
     }
 
     @Override

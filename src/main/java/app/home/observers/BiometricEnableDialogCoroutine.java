@@ -41,7 +41,7 @@ public final class BiometricEnableDialogCoroutine extends fp.g_2 implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BiometricEnableDialogCoroutine biometricEnableDialogCoroutine =
-                (BiometricEnableDialogCoroutine) create((tp.y_2) obj, (Continuation) obj2);
+                (BiometricEnableDialogCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs to completion with no suspension, so the result is returned directly.
         biometricEnableDialogCoroutine.invokeSuspend(unit);

@@ -12,7 +12,7 @@ import kotlin_functions.Function2;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin_lang.Unit;
 

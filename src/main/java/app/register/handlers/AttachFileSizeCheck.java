@@ -7,7 +7,7 @@ import app.attachments.AttachFileNewAdapter;
 
 import kotlin.coroutines.Continuation;
 import kotlin_coroutines_internal.SuspendLambdaBase;
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin_lang.Unit;

@@ -33,7 +33,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        AttachFileSizeChecker checker = (AttachFileSizeChecker) create((tp.y_2) obj, (dp.e_2) continuation);
+        AttachFileSizeChecker checker = (AttachFileSizeChecker) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) continuation);
         zo.l_2 unit = zo.l_2.a;
         checker.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once, returning unit
         // whatever the outcome.
-        CompressImageJob create = (CompressImageJob) create((tp.y_2) obj, (dp.e_2) obj2);
+        CompressImageJob create = (CompressImageJob) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
         zo.l_2 unit = zo.l_2.a;
         create.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class CompressImageRetryJob extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Runs synchronously on the new copy; the result is seen only through the holder.
-        CompressImageRetryJob create = (CompressImageRetryJob) create((tp.y_2) obj, (dp.e_2) obj2);
+        CompressImageRetryJob create = (CompressImageRetryJob) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
         zo.l_2 unit = zo.l_2.a;
         create.invokeSuspend(unit);
         return unit;

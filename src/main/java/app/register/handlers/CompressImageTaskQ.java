@@ -28,7 +28,7 @@ public final class CompressImageTaskQ extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Runs right away on a copy bound to the given continuation.
-        CompressImageTaskQ create = (CompressImageTaskQ) create((tp.y_2) obj, (dp.e_2) obj2);
+        CompressImageTaskQ create = (CompressImageTaskQ) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
         zo.l_2 unit = zo.l_2.a;
         create.invokeSuspend(unit);
         return unit;

@@ -16,7 +16,7 @@ public final class IdleSuspendJob extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Runs the new copy at once; nothing suspends.
-        IdleSuspendJob create = (IdleSuspendJob) create((tp.y_2) obj, (dp.e_2) obj2);
+        IdleSuspendJob create = (IdleSuspendJob) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
         zo.l_2 unit = zo.l_2.a;
         create.invokeSuspend(unit);
         return unit;

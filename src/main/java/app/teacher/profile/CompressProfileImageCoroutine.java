@@ -9,7 +9,7 @@ import kotlin_coroutines_internal.SuspendLambdaBase;
 
 import kotlin_coroutines.Continuation;
 
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin_functions.Function2;
 

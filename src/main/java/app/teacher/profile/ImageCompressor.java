@@ -33,7 +33,7 @@ public final class ImageCompressor extends fp.g_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ImageCompressor imageCompressor = (ImageCompressor)create((tp.y_2)obj, (Continuation)obj2);
+        ImageCompressor imageCompressor = (ImageCompressor)create((kotlinx.coroutines.CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         imageCompressor.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import app.binding.AbstractFormInputBinding;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_coroutines_scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin_lang.Unit;
 

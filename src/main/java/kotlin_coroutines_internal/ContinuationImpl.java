@@ -1,8 +1,0 @@
-package kotlin_coroutines_internal;
-
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-
-    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
-    }
-}

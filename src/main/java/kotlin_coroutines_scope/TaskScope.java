@@ -1,4 +1,0 @@
-package kotlin_coroutines_scope;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-import kotlin.jvm.internal.Lambda;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

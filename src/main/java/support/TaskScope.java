@@ -1,4 +1,0 @@
-package support;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,4 +1,0 @@
-package tp;
-
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
-}
