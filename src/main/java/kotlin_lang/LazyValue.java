@@ -2,8 +2,9 @@ package kotlin_lang;
 
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
-public class LazyValue<T> implements zo.d_2<T>, java.io.Serializable {
+public class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;
 

@@ -2,6 +2,7 @@ package kotlin_lang;
 
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 public class LeaveDateGroup<A, B> extends zo.f_2<A, B> {
 

@@ -2,6 +2,7 @@ package zo;
 
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 public final class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
 

@@ -2,6 +2,7 @@ package zo;
 
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 public final class LeaveDateGroup<A, B> extends f_2<A, B> {
 

@@ -36,7 +36,7 @@ public final class AllowOrBlockIpFragment extends BaseFragment {
     public AllowOrBlockIpFragment() {
         super();
         f1_2 ownerProducer = new f1_2(11, this);
-        zo.d_2 lazyViewModel = s3_2.G(new ViewModelOwnerFunction(11, ownerProducer));
+        kotlin.Lazy lazyViewModel = s3_2.G(new ViewModelOwnerFunction(11, ownerProducer));
         // The lazy holder is thrown away and getValue is never called, so the view model is never
         // actually created by this fragment.
         com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(DuesRowHolder.class), new ViewModelStoreProducer(lazyViewModel, 10), new ViewModelExtrasProducer(lazyViewModel, 10), new ViewModelFactoryProducer(this, lazyViewModel, 10));

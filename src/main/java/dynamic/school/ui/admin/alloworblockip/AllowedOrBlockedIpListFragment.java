@@ -47,7 +47,7 @@ public final class AllowedOrBlockedIpListFragment extends BaseFragment {
     public AllowedOrBlockedIpListFragment() {
         super();
         f1_2 ownerProducer = new f1_2(12, this);
-        zo.d_2 lazyViewModel = s3_2.G(new ViewModelOwnerFunction(12, ownerProducer));
+        kotlin.Lazy lazyViewModel = s3_2.G(new ViewModelOwnerFunction(12, ownerProducer));
         // The lazy holder is discarded without getValue, so no view model instance is made here.
         com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(DuesRowHolder.class), new ViewModelStoreProducer(lazyViewModel, 11), new ViewModelExtrasProducer(lazyViewModel, 11), new ViewModelFactoryProducer(this, lazyViewModel, 11));
     }

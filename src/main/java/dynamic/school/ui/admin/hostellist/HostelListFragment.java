@@ -27,7 +27,7 @@ import g7.s3_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import zo.d_2;
+import kotlin.Lazy;
 import zo.i_2;
 
 /**
@@ -45,7 +45,7 @@ public final class HostelListFragment extends BaseFragment {
         final f1_2 ownerLambda = new f1_2(20, this);
         // The owner lambda picks the view model store, so the view model lives as long as that
         // owner rather than each view.
-        d_2 viewModelLazy = s3_2.G(new OwnerFunction(15, ownerLambda));
+        Lazy viewModelLazy = s3_2.G(new OwnerFunction(15, ownerLambda));
 
         StoreProducer storeProducer = new StoreProducer(viewModelLazy, 14);
         ExtrasProducer extrasProducer = new ExtrasProducer(viewModelLazy, 14);

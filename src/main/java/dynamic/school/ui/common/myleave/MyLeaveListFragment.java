@@ -73,7 +73,7 @@ public final class MyLeaveListFragment extends BaseFragment {
      */
     public MyLeaveListFragment() {
         FragmentDelegate fragmentDelegate = new FragmentDelegate(20, this);
-        zo.d_2 ownerLazy = s3_2.G(new OwnerProducer(26, fragmentDelegate));
+        kotlin.Lazy ownerLazy = s3_2.G(new OwnerProducer(26, fragmentDelegate));
         this.viewModel$delegate = com.bumptech.glide.d_2.e(
             this, Reflection.getOrCreateKotlinClass(ApiServiceProvider.class),
             new StoreProducer(ownerLazy, 25),

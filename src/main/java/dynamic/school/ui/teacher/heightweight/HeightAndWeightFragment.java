@@ -143,7 +143,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
     public HeightAndWeightFragment() {
         FragmentArgumentsSupplier ownerProducer = new FragmentArgumentsSupplier(29, this);
         // One lazily resolved owner is shared by the store, extras and factory producers
-        zo.d_2 ownerLazy = s3_2.G(new SwitchingProvider(12, ownerProducer));
+        kotlin.Lazy ownerLazy = s3_2.G(new SwitchingProvider(12, ownerProducer));
         viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(HeightWeightViewModel.class), new ViewModelStoreSupplier(ownerLazy, 9), new CreationExtrasSupplier(ownerLazy, 9), new ViewModelFactorySupplier(this, ownerLazy, 9));
     }
 }

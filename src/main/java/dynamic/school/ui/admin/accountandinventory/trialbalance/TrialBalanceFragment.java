@@ -71,7 +71,7 @@ public final class TrialBalanceFragment extends BaseFragment {
     public TrialBalanceFragment() {
         super();
         f1_2 ownerProducer = new f1_2(10, this);
-        zo.d_2 lazyViewModel = s3_2.G(new ViewModelOwnerFunction(10, ownerProducer));
+        kotlin.Lazy lazyViewModel = s3_2.G(new ViewModelOwnerFunction(10, ownerProducer));
         // The view model is resolved lazily through the returned holder; nothing is created until
         // getValue is first called.
         m1_2 viewModelLazy = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(TrialBalancePlaceholder.class), new ViewModelStoreProducer(lazyViewModel, 9), new ViewModelExtrasProducer(lazyViewModel, 9), new ViewModelFactoryProducer(this, lazyViewModel, 9));

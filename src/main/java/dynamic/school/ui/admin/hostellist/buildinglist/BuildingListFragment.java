@@ -27,7 +27,7 @@ import g7.s3_2;
 
 import kotlin.jvm.internal.Reflection;
 
-import zo.d_2;
+import kotlin.Lazy;
 import zo.i_2;
 
 /**
@@ -48,7 +48,7 @@ public final class BuildingListFragment extends BaseFragment {
         final f1_2 ownerLambda = new f1_2(21, this);
         // The owner lambda picks the view model store, so the view model outlives individual views
         // of this fragment.
-        d_2 viewModelLazy = s3_2.G(new OwnerFunction(16, ownerLambda));
+        Lazy viewModelLazy = s3_2.G(new OwnerFunction(16, ownerLambda));
 
         StoreProducer storeProducer = new StoreProducer(viewModelLazy, 15);
         ExtrasProducer extrasProducer = new ExtrasProducer(viewModelLazy, 15);
