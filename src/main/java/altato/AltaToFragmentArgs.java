@@ -2,14 +2,14 @@ package altato;
 
 import android.os.Bundle;
 
-import navigation.h_2;
+import androidx.navigation.NavArgs;
 
 import app.text.u_2;
 
 /**
  * Navigation arguments for the LMS details screen.
  */
-public final class AltaToFragmentArgs implements h_2 {
+public final class AltaToFragmentArgs implements NavArgs {
     public final int lessonId;
     public final int selectedTab;
 

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the show-attendance screen; the single past-class record is required
  * and non-null.
  */
-public final class ShowAttendanceFragmentArgs implements h_2 {
+public final class ShowAttendanceFragmentArgs implements NavArgs {
     public final PastOnlineClassListModel.DataColl pastOnlineClassDatCol;
 
     public ShowAttendanceFragmentArgs(PastOnlineClassListModel.DataColl pastOnlineClassDatCol) {

@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Navigation arguments for the class-wise evaluation screen; missing keys fall back to defaults
  * instead of failing.
  */
-public final class RenbeRexEvaluationFragmentArgs implements m1.h_2 {
+public final class RenbeRexEvaluationFragmentArgs implements androidx.navigation.NavArgs {
     public final ExamTypeClassSecModel examTypeClassSec;
     public final String className;
     public final String examName;

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import app.strings.StringUtils;
 import app.text.ImageLoader;
 
-import navigation.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the founder message screen; position is the page to open.
  */
-public final class FounderMessageFragmentArgs implements h_2 {
+public final class FounderMessageFragmentArgs implements NavArgs {
     public final int position;
 
     public FounderMessageFragmentArgs(int position) {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public final class GalteNorDetailFragmentArgs implements NavigationArgs {
+public final class GalteNorDetailFragmentArgs implements NavArgs {
     public final GalteNorResponse.DataColl.DetailsColl item;
 
     public GalteNorDetailFragmentArgs(GalteNorResponse.DataColl.DetailsColl detailsColl) {

@@ -13,7 +13,7 @@ import java.io.Serializable;
  * Navigation arguments for the bulk-check screen: a numeric id and whether it is homework or an
  * assignment.
  */
-public final class RenberexHwBulkCheckFragmentArgs implements m1.h_2 {
+public final class RenberexHwBulkCheckFragmentArgs implements androidx.navigation.NavArgs {
     public final int id;
     public final HomeWorkOrAssignment hwOrAssignment;
 

@@ -7,7 +7,7 @@ import app.text.ImageLoader;
 /**
  * Navigation arguments for the subject-wise screen; isAdmin is the only value.
  */
-public final class AddSubjectwiseAttendanceFragmentArgs implements m1.h_2 {
+public final class AddSubjectwiseAttendanceFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean isAdmin;
 
     public AddSubjectwiseAttendanceFragmentArgs(boolean isAdmin) {

@@ -3,12 +3,12 @@ package app.attendance;
 import android.os.Bundle;
 
 import app.text.ImageLoader;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the subjectwise attendance screen.
  */
-public final class SubjectwiseAttendanceFragmentArgs implements NavigationArgs {
+public final class SubjectwiseAttendanceFragmentArgs implements NavArgs {
     public final boolean isAdmin;
 
     public SubjectwiseAttendanceFragmentArgs(boolean z) {

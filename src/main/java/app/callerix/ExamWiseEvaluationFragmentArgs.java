@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.text.ImageLoader;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the exam-wise evaluation screen, compared by value.

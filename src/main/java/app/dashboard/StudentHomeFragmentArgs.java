@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.text.u_2;
 
-public final class StudentHomeFragmentArgs implements m1.h_2 {
+public final class StudentHomeFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean isRStudent;
 
     public StudentHomeFragmentArgs(boolean isRStudent) {

@@ -3,7 +3,7 @@ package app.events;
 import android.os.Bundle;
 
 import app.text.ImageLoader;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation arguments for the event calendar screen; eventType defaults to 0 and toolbarTitle to
  * "Calendar" when absent.
  */
-public final class EventCalendarFragmentArgs implements NavigationArgs {
+public final class EventCalendarFragmentArgs implements NavArgs {
     public final int eventType;
     public final String toolbarTitle;
 

@@ -2,7 +2,7 @@ package app.homework3;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.text.ImageLoader;
 

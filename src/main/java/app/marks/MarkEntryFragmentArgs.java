@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 

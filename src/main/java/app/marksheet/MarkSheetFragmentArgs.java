@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.text.u_2;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the mark sheet screen; both flags default to false when absent from the

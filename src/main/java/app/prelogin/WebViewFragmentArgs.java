@@ -10,7 +10,7 @@ import app.text.ImageLoader;
 /**
  * Navigation arguments for the web view screen.
  */
-public final class WebViewFragmentArgs implements m1.h_2 {
+public final class WebViewFragmentArgs implements androidx.navigation.NavArgs {
     public final String url;
     public final String toolbarTitle;
 

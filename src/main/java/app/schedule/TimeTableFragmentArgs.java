@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.text.ImageLoader;
 
-public final class TimeTableFragmentArgs implements m1.h_2 {
+public final class TimeTableFragmentArgs implements androidx.navigation.NavArgs {
     public final boolean isForStudent;
     public final int onlyShowType;
 

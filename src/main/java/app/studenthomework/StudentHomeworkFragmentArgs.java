@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Typed navigation arguments for the student homework screen, carrying whether it lists homework
  * or assignments.
  */
-public final class StudentHomeworkFragmentArgs implements m1.h_2 {
+public final class StudentHomeworkFragmentArgs implements androidx.navigation.NavArgs {
     public final HomeWorkOrAssignment homeworkOrAssignment;
 
     public StudentHomeworkFragmentArgs(HomeWorkOrAssignment homeworkOrAssignment) {

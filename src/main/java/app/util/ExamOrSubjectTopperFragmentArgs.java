@@ -6,7 +6,7 @@ import app.text.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import strings.StringBuilderUtil;
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.h_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Both arguments are required and non-null; equality and hash use both fields.
  */
-public final class RenbeRexStudentAttendanceArgs implements h_2 {
+public final class RenbeRexStudentAttendanceArgs implements NavArgs {
     public final String classSection;
     public final String selectedDay;
 

@@ -11,13 +11,13 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments: hwOrAssignment is required, isEdit defaults to false, and
  * oldHwModelForEditing may be null.
  */
-public final class AddHomeworkFragmentArgs implements NavigationArgs
+public final class AddHomeworkFragmentArgs implements NavArgs
 {
     public final HomeWorkOrAssignment hwOrAssignment;
     public final boolean isEdit;

@@ -17,7 +17,7 @@ import java.io.Serializable;
  * Navigation arguments for the group marks screen: the exam data, a mark type and the exam type
  * name, all required.
  */
-public final class GroupMarkObtainedFragmentArgs implements m1.h_2 {
+public final class GroupMarkObtainedFragmentArgs implements androidx.navigation.NavArgs {
     public final GetGroupObtainMarkResponse.DataColl data;
     public final String examTypeName;
     public final int markType;

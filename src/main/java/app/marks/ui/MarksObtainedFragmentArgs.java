@@ -5,12 +5,12 @@ import app.text.u_2;
 import android.os.Bundle;
 
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of {@code MarksObtainedFragment}: the {@code isAggregate} flag.
  */
-public final class MarksObtainedFragmentArgs implements NavigationArgs {
+public final class MarksObtainedFragmentArgs implements NavArgs {
     public final boolean isAggregate;
 
     public MarksObtainedFragmentArgs(boolean isAggregate) {

@@ -2,7 +2,7 @@ package app.ui.quiz;
 
 import android.os.Bundle;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import app.text.ImageLoader;
 
