@@ -28,7 +28,7 @@ import app.injection.DependencyInjector;
 
 import provider.AppComponentProvider;
 
-import providers.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.attachments.SchoolViewModel;
 

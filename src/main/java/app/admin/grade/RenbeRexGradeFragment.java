@@ -26,7 +26,7 @@ import kotlin_collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue;
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import resource.ResourceErrorMapper;
 import navigation.UiLambda;
 

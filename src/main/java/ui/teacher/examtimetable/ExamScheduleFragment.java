@@ -26,7 +26,7 @@ import provider.AppComponentProvider;
 
 import app.attendance.ObserverAdapter;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Teacher exam schedule screen. Class, section, exam name and exam type come from arguments and

@@ -17,7 +17,7 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import providers.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class CallLogFragment extends BaseFragment {
       super.onCreate(savedInstanceState);
       // The view model is fetched only so it gets created in this fragment's store; the local is
       // never read.
-      StateViewModel viewModel = (StateViewModel) new ModelProvider((ViewModelStoreOwner) this).get(StateViewModel.class);
+      StateViewModel viewModel = (StateViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(StateViewModel.class);
    }
 
    @Override

@@ -21,7 +21,7 @@ import app.binding.RecyclerHeaderBinding5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modelproviders.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import shared.EmptyResultFunction;
 import shared.EmptyViewModel;
@@ -41,7 +41,7 @@ public final class PostalLogFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is fetched so it exists in this fragment's store, but the reference is
         // not kept.
-        EmptyViewModel viewModel = (EmptyViewModel) new ModelProvider((ViewModelStoreOwner) this).get(EmptyViewModel.class);
+        EmptyViewModel viewModel = (EmptyViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(EmptyViewModel.class);
     }
 
     @Override

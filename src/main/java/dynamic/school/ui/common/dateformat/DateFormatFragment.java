@@ -17,7 +17,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import listeners.DefaultViewModel;
 import listeners.FragmentRadioListener;
 import listeners.LanguageRadioListener;
-import viewmodel.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class DateFormatFragment extends BaseFragment {
     public static final int INITIAL_STATE = 0;
@@ -64,7 +64,7 @@ public final class DateFormatFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new ModelProvider((ViewModelStoreOwner) this).get(DefaultViewModel.class);
+        new ViewModelProvider((ViewModelStoreOwner) this).get(DefaultViewModel.class);
     }
 
     @Override

@@ -37,7 +37,7 @@ import provider.AppComponentProvider;
 import kotlin.jvm.internal.Reflection;
 import resources.ResourceErrorMapper;
 import app.ui.DateHelper;
-import viewmodel.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Calendar;
 
@@ -74,7 +74,7 @@ public final class EventCalendarFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (EventViewModel) new ModelProvider((ViewModelStoreOwner) this).get(EventViewModel.class);
+        this.viewModel = (EventViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(EventViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         injector.inject(this.viewModel);

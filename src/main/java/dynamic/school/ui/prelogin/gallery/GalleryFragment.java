@@ -24,7 +24,7 @@ import data.sync.GalleryImagesSyncFlow;
 import data.sync.HomeRepository;
 import data.sync.HomeViewModel;
 import injection.AppComponent;
-import provider.OwnerViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists gallery groups on a shared view model; the adapter is built once per fragment instance and
@@ -43,7 +43,7 @@ public final class GalleryFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shared with the hosting activity
-        this.viewModel = (HomeViewModel) new OwnerViewModelProvider(requireActivity()).get(HomeViewModel.class);
+        this.viewModel = (HomeViewModel) new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
         // Injection runs on every onCreate against the shared view model, so it must tolerate

@@ -22,7 +22,7 @@ import data.sync.GalleryImagesSyncFlow;
 import data.sync.HomeRepository;
 import data.sync.HomeViewModel;
 import injection.AppComponent;
-import provider.OwnerViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Full gallery listing; it shares the activity-scoped home view model and repository with the
@@ -36,7 +36,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shared with the hosting activity
-        this.viewModel = (HomeViewModel) new OwnerViewModelProvider(requireActivity()).get(HomeViewModel.class);
+        this.viewModel = (HomeViewModel) new ViewModelProvider(requireActivity()).get(HomeViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
         component.inject(this.viewModel);

@@ -40,7 +40,7 @@ import notice.NoticeListFetcher;
 import notice.NoticeListHandler;
 import notice.NoticeNewAdapter;
 import notice.NoticeScrollListener;
-import provider.OwnerViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import notification2.LoadingState;
 
 /**
@@ -119,8 +119,8 @@ public final class NoticeBoardFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Unlike the gallery screens, both view models are scoped to this fragment, so they are
         // discarded when the fragment is.
-        this.viewModel = (HomeViewModel) new OwnerViewModelProvider(this).get(HomeViewModel.class);
-        this.noticeBoardViewModel = (NoticeBoardViewModel) new OwnerViewModelProvider(this).get(NoticeBoardViewModel.class);
+        this.viewModel = (HomeViewModel) new ViewModelProvider(this).get(HomeViewModel.class);
+        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider(this).get(NoticeBoardViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
         component.inject(this.viewModel);

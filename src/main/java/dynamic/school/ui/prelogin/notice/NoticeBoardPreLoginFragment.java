@@ -33,7 +33,7 @@ import notice.NoticeNewAdapter;
 import notice.NoticeResultObserver;
 import notice.PreLoginLogoHandler;
 import notice.PreLoginNoticeScrollListener;
-import provider.OwnerViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Pre-login notice list; it reuses the logged-in notice components but has no count badge or menu
@@ -88,8 +88,8 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Both view models are fragment-scoped, so notice state is lost when this fragment is
         // removed.
-        this.viewModel = (HomeViewModel) new OwnerViewModelProvider(this).get(HomeViewModel.class);
-        this.noticeBoardViewModel = (NoticeBoardViewModel) new OwnerViewModelProvider(this).get(NoticeBoardViewModel.class);
+        this.viewModel = (HomeViewModel) new ViewModelProvider(this).get(HomeViewModel.class);
+        this.noticeBoardViewModel = (NoticeBoardViewModel) new ViewModelProvider(this).get(NoticeBoardViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
         component.inject(this.viewModel);

@@ -18,7 +18,7 @@ import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import data.sync.HomeViewModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ProfileBinding3;
 
@@ -141,7 +141,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is scoped to this fragment and gets its repository injected right after
         // creation. Every later access in onCreateView relies on this having run first.
-        this.viewModel = (HomeViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(HomeViewModel.class);
+        this.viewModel = (HomeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(HomeViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
         AppComponentProvider.getComponent().injectRepoBinder(this.viewModel);
     }

@@ -24,7 +24,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.tasks.DelayedTask;
 
@@ -122,11 +122,11 @@ public final class PreLoginFragment extends BaseFragment
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (HomeViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(HomeViewModel.class);
+        this.viewModel = (HomeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(HomeViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
         AppComponentProvider.getComponent().injectRepoBinder(this.viewModel);
 
-        this.loginViewModel = (LoginViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(LoginViewModel.class);
+        this.loginViewModel = (LoginViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LoginViewModel.class);
         AppComponentProvider.getComponent().injectPreferenceHandler(this.loginViewModel);
 
     }

@@ -19,7 +19,7 @@ import app.events.LambdaObserver;
 
 import data.sync.HomeViewModel;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.telnera.TelneRaResourceObserver;
 

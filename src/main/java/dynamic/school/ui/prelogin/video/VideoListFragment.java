@@ -27,7 +27,7 @@ import app.lambdas.FragmentDispatchLambda;
 
 import lazy.LazyValue2;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import video.adapter.VideoListObserver;
 

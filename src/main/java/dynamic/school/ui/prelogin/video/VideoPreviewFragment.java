@@ -31,7 +31,7 @@ import app.lambdas.FragmentDispatchLambda;
 
 import lazy.LazyValue2;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 

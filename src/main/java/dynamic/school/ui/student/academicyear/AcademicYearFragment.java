@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.quarovex.OptionItemClickListener;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import logging.AppLogger;
 

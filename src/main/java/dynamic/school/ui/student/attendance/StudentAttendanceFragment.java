@@ -68,7 +68,7 @@ import intrinsics.Intrinsics;
 
 import lazy.LazyValue;
 
-import lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ime.MenuClickListener;
 

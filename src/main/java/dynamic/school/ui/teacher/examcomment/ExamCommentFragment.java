@@ -31,7 +31,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.MainActivity;
 
-import provider.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +115,7 @@ public final class ExamCommentFragment extends BaseFragment {
         setHasOptionsMenu(false);
         // The view model is created here, before O runs, because O reads it to start both fetches
         // and would throw if it were still null.
-        this.viewModel = (ExamCommentFragmentBase) new ViewModelResolver((ViewModelStoreOwner) this).get(ExamCommentFragmentBase.class);
+        this.viewModel = (ExamCommentFragmentBase) new ViewModelProvider((ViewModelStoreOwner) this).get(ExamCommentFragmentBase.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();
         ExamCommentFragmentBase examCommentFragmentBase = this.viewModel;

@@ -80,7 +80,7 @@ import strings.StringUtils;
 import app.ui.AppUtils;
 import app.ui.RxCallbacks;
 
-import vmprovider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -165,7 +165,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
         }
         // The view model must be obtained and given apiService before onCreateView starts calls
         // through it.
-        this.viewModel = (ApiServiceProvider) new ModelProvider((ViewModelStoreOwner) this).get(ApiServiceProvider.class);
+        this.viewModel = (ApiServiceProvider) new ViewModelProvider((ViewModelStoreOwner) this).get(ApiServiceProvider.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = DependencyInjector.appComponent();
         ApiServiceProvider viewModel = this.viewModel;

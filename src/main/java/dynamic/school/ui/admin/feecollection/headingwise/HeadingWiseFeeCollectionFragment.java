@@ -25,7 +25,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.adminmodel.UpToModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import provider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class HeadingWiseFeeCollectionFragment extends  BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment, so it survives configuration changes but not
         // leaving the screen.
-        this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
+        this.viewModel = (PlaceholderView) (new ViewModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
 
         DependencyInjector myApp = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();

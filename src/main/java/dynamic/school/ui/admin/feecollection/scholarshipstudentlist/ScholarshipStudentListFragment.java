@@ -21,7 +21,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 
-import provider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,7 +128,7 @@ public final class ScholarshipStudentListFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (PlaceholderView) (new ModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
+        this.viewModel = (PlaceholderView) (new ViewModelProvider((ViewModelStoreOwner) this)).get(PlaceholderView.class);
 
         DependencyInjector myApp = MyApp.appComponent;
         DependencyInjector injector = AppComponentProvider.getComponent();

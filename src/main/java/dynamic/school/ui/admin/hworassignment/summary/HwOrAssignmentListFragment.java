@@ -63,7 +63,7 @@ import producers.ViewModelStoreProducer;
 
 import owners.OwnerProducer;
 
-import provider.ScopedViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Admin screen listing homework or assignments for the last thirty days, with class and section
@@ -108,7 +108,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to the activity rather than this fragment, so the class and section list is
         // shared with other screens in that activity and outlives this fragment.
-        this.timeTableViewModel = (TimeTableViewModel) new ScopedViewModelProvider((ViewModelStoreOwner) requireActivity()).get(TimeTableViewModel.class);
+        this.timeTableViewModel = (TimeTableViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(TimeTableViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         // The summary view model gets its dependencies assigned by hand
         DependencyInjector d = AppComponentProvider.getAppComponent();

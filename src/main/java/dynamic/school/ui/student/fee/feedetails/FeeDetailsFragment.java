@@ -18,7 +18,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import provider.ScopedViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class FeeDetailsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment, and apiService must be set here before O
         // starts the fee request.
-        this.viewModel = (ApiViewModel) new ScopedViewModelProvider((ViewModelStoreOwner) this).get(ApiViewModel.class);
+        this.viewModel = (ApiViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ApiViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent injector = AppComponentProvider.get();
         ApiViewModel viewModel = this.viewModel;

@@ -34,7 +34,7 @@ import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import recycler.RecyclerAdapter;
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -285,7 +285,7 @@ public final class AddLessonFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();

@@ -22,7 +22,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import injection.AppComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lets a teacher pick a class for a new lesson plan. The picked class name and id are held in the
@@ -41,7 +41,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();

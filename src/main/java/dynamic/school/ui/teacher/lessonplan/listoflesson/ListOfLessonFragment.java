@@ -21,7 +21,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import injection.AppComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
-import viewmodel.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Class picker for the lesson list. The selected class name and id are stored in the public fields
@@ -38,7 +38,7 @@ public final class ListOfLessonFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (LessonPlanViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
 
         AppComponent injector = AppComponentProvider.get();

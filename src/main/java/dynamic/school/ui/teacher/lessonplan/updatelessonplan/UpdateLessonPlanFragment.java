@@ -23,7 +23,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment for editing a lesson plan: on view creation it fills the class spinner from the view

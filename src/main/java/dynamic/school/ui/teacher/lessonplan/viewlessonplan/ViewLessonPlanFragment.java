@@ -30,7 +30,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
 import pdf.AppState;
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment listing lesson plans for a chosen class and subject, with class and section ids held as

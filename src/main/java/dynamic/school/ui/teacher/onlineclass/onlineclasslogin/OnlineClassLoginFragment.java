@@ -39,7 +39,7 @@ import onlinelogin.LoginSyncCoroutine;
 import onlinelogin.OnlineLoginViewModel;
 import onlinelogin.PlatformClickListener;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;

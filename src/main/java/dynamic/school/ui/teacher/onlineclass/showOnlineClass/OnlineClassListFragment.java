@@ -72,7 +72,7 @@ import strings.StringConcat;
 
 import text.StringUtils;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Calendar;
