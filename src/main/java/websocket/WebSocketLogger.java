@@ -1,11 +1,10 @@
 package websocket;
 
-import bq.b1_2;
+import okhttp3.WebSocket;
 import bq.v0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import oq.f_2;
 
 import yq.b_2;
 
@@ -18,15 +17,15 @@ public final class WebSocketLogger {
       this.logger = logger;
    }
 
-   public final void onClosing(f_2 webSocket, String reason) {
+   public final void onClosing(WebSocket webSocket, String reason) {
       b_2.a.a(this.tag + " -> socket closed reason -> " + reason + " ");
    }
 
-   public final void onFailure(b1_2 webSocket, Throwable error, v0_2 response) {
+   public final void onFailure(WebSocket webSocket, Throwable error, v0_2 response) {
       b_2.a.a(this.tag + " -> socket failure " + error.getMessage() + " and " + response);
    }
 
-   public final void onOpen(f_2 webSocket, v0_2 response) {
+   public final void onOpen(WebSocket webSocket, v0_2 response) {
       b_2.a.a(this.tag + " -> socket open");
    }
 }
