@@ -47,13 +47,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
-import v7.BaseFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Shows one homework or assignment with teacher and student attachments, and collects new files
  * from the camera or a picker for submission.
  */
-open class HomeworkDetailFragment : BaseFragment(), PermissionCallbacks {
+open class HomeworkDetailFragment : BottomSheetDialogFragment(), PermissionCallbacks {
 
     val adapterLazy by lazy { AttachFileAdapter(DispatchLambda(9, this)) }
     var currentPhotoPath = ""

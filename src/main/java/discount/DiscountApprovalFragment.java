@@ -14,12 +14,12 @@ import app.binding.ImageDividersBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v7.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Dialog for discount approval whose icon click is passed to a shared click dispatcher.
  */
-public final class DiscountApprovalFragment extends h_2 {
+public final class DiscountApprovalFragment extends BottomSheetDialogFragment {
     public static final int DEFAULT_VALUE = 0;
     public ImageDividersBinding binding;
 

@@ -17,7 +17,6 @@ import com.elmenix.ridegps.notification.NotificationActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import dialogs.ContentDialog;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -112,7 +111,7 @@ public final class NotificationClickHandler extends Lambda implements Function1 
                     // The read-marking request for this tranId is started and observed only so it
                     // runs; its result is ignored.
                     com.bumptech.glide.e_2.E(null, new FeesObserver(activity, tranIdJson, null), 3).observe(activity, new NoOpObserver());
-                    ContentDialog dialog2 = new ContentDialog(activity);
+                    Dialog dialog2 = new Dialog(activity);
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_notification, null, false);
                     int missingId = R.id.clPersonRow;
                     // Every required view is looked up in turn; the first missing one is recorded

@@ -11,13 +11,13 @@ import app.binding.RecyclerListsBinding
 import dynamic.school.MyApp
 import dynamic.school.preaVidPvtLtd.R
 import app.exam.answer.FaceVerificationViewModel
-import v7.BaseFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lets the user pick a question. It shares its view model with the host activity so that it sees
  * the same data as sibling screens.
  */
-class SelectQuestionFragment : BaseFragment() {
+class SelectQuestionFragment : BottomSheetDialogFragment() {
      lateinit var viewModel: FaceVerificationViewModel
     lateinit var selectQuestionBinding:RecyclerListsBinding
     var editQuestionListener: EditQuestionListener? = null

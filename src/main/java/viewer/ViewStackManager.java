@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.s_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.core.ActionDialog;
+import android.app.Dialog;
 import app.image.ImageBatchState;
 
 /**
@@ -29,7 +29,7 @@ public final class ViewStackManager {
         if (batchState.position > 0 && batchState.position < batchState.images.size()) {
             pager.setCurrentItem(batchState.position, false);
         }
-        ActionDialog dialog = new ActionDialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(pager);
         s_2 holder = new s_2();
         holder.d = dialog;

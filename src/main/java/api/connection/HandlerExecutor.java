@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 public final class HandlerExecutor implements Executor {
     public final Handler handler;
 
-    public HandlerExecutor(k1.HandlerHolder handler) {
+    public HandlerExecutor(android.os.Handler handler) {
         this.handler = handler;
     }
 

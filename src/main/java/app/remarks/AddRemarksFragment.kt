@@ -52,8 +52,9 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class AddRemarksFragment : v7.h_2(), EasyPermissions.PermissionCallbacks {
+class AddRemarksFragment : BottomSheetDialogFragment(), EasyPermissions.PermissionCallbacks {
 
     companion object {
         const val defaultCode = 0

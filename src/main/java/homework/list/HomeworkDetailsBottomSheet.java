@@ -34,13 +34,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 
-import v7.h_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet that shows one homework from the "click hw data" parcelable and lets the user
  * download its attachments.
  */
-public final class HomeworkDetailsBottomSheet extends h_2 {
+public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_INDEX = 0;
     public ProfileDetailBindingBase binding;
     public ArrayList<String> attachments = new ArrayList<>();

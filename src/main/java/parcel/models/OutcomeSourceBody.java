@@ -8,7 +8,7 @@ import androidx.room.s_2;
 
 import analytics.AnalyticsReceiver;
 import payments.ui.PaymentMethodViewHolder;
-import app.binding.core.ActionDialog;
+import android.app.Dialog;
 import app.image.ImageBatchState;
 import appcore.AppInstance;
 import appsettings.AppSettings;
@@ -438,7 +438,7 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
         s_2 dialogHolder = (s_2) manager.dialogHolder;
         dialogHolder.c = true;
 
-        ((ActionDialog) dialogHolder.d).show();
+        ((Dialog) dialogHolder.d).show();
     }
 
     /**

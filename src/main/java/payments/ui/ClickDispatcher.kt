@@ -28,7 +28,7 @@ import app.binding.ReportListBinding
 import app.binding.SalesVatItemBinding
 import app.binding.StatsCardBinding
 import app.binding.TabbedPagerBinding3
-import app.binding.core.ActionDialog
+import android.app.Dialog
 import app.dues.ClassDuesViewHolder
 import app.dues.DueReportQueryListener
 import app.feesummary.adapters.ClassSummaryViewHolder
@@ -305,7 +305,7 @@ class ClickDispatcher(
                 binding.rvTable.isVisible = !binding.rvTable.isVisible
             }
             1 -> {
-                val dialog = first as ActionDialog
+                val dialog = first as Dialog
                 val act = second as DriverMapsActivity
                 val currentDestinationOfRider = DriverMapsActivity.currentBaseUrl
                 // The dialog is dismissed before the permission check so it is not left showing

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil
 import app.binding.TwoTextBinding2
 import dynamic.school.preaVidPvtLtd.R
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
-import v7.h_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class ExamStartConfirmationFragment : h_2() {
+class ExamStartConfirmationFragment : BottomSheetDialogFragment() {
 
     companion object {
         /**

@@ -34,8 +34,9 @@ import kotlinx.coroutines.withContext
 import app.homework2.PendingHomeworkFragment
 import tp.z_2
 import app.ui.RxCallbacks
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SendNoticeFragment: v7.h_2(), wq.c_2 {
+class SendNoticeFragment: BottomSheetDialogFragment(), wq.c_2 {
 
     lateinit var sendNoticeBinding: AbstractFormInputBinding
     var listFragment:BaseFragment?= null
