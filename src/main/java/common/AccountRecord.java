@@ -6,12 +6,12 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * An account with its sign-in account; MultiTypeCreator kind 15 reads it back.
  */
-public final class AccountRecord extends BaseParcelable {
+public final class AccountRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AccountRecord> CREATOR = new MultiTypeCreator(15);
 

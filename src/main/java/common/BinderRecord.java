@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A binder with its connection result and two flags; MultiTypeCreator kind 16 reads it back.
  */
-public final class BinderRecord extends BaseParcelable {
+public final class BinderRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BinderRecord> CREATOR = new MultiTypeCreator(16);
 

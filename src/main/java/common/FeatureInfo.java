@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named feature with its version; MultiTypeCreator kind 22 reads it back.
  */
-public final class FeatureInfo extends BaseParcelable {
+public final class FeatureInfo extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FeatureInfo> CREATOR = new MultiTypeCreator(22);
 

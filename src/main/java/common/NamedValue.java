@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * An int with a name; MultiTypeCreator kind 12 reads it back.
  */
-public final class NamedValue extends BaseParcelable {
+public final class NamedValue extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<NamedValue> CREATOR = new MultiTypeCreator(12);
 

@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The outcome of a connection attempt: an error code (0 is success), the intent that can resolve
  * the error, and a message; MultiTypeCreator kind 21 reads it back.
  */
-public final class ResolutionResult extends BaseParcelable {
+public final class ResolutionResult extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResolutionResult> CREATOR = new MultiTypeCreator(21);
 

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named binder with two flags; MultiTypeCreator kind 25 reads it back.
  */
-public final class ConnectionRecord extends BaseParcelable {
+public final class ConnectionRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ConnectionRecord> CREATOR = new MultiTypeCreator(25);
 

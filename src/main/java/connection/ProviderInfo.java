@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two codes, a name and a flag; MultiTypeCreator kind 24 reads it back.
  */
-public final class ProviderInfo extends BaseParcelable {
+public final class ProviderInfo extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ProviderInfo> CREATOR = new MultiTypeCreator(24);
 

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named session with its binder and flags; MultiTypeCreator kind 23 reads it back.
  */
-public final class ServiceSession extends BaseParcelable {
+public final class ServiceSession extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ServiceSession> CREATOR = new MultiTypeCreator(23);
 

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Event parameters in a bundle; ParcelCreator kind 20 reads it back.
  */
-public final class BundleHolder extends BaseParcelable {
+public final class BundleHolder extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<BundleHolder> CREATOR = new ParcelCreator(20);
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A conditional event with its session, start, timeout and end events; ParcelCreator kind 19 reads it back.
  */
-public final class EventPayload extends BaseParcelable {
+public final class EventPayload extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<EventPayload> CREATOR = new ParcelCreator(19);
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named event with its parameters, source and time; ParcelCreator writes it (writeEvent) and
  * reads it back (kind 21).
  */
-public final class EventRecord extends BaseParcelable {
+public final class EventRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<EventRecord> CREATOR = new ParcelCreator(21);
 

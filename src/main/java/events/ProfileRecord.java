@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * The app profile an event batch is sent with; ParcelCreator kind 23 reads it back.
  */
-public final class ProfileRecord extends BaseParcelable {
+public final class ProfileRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ProfileRecord> CREATOR = new ParcelCreator(23);
 

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A named attribute with its time, value (long, float, string or double) and source;
  * ParcelCreator writes it (writeAttributes) and reads it back (kind 22).
  */
-public final class SessionRecord extends BaseParcelable {
+public final class SessionRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SessionRecord> CREATOR = new ParcelCreator(22);
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A keyed value with its value lists and indices; ParcelCreator kind 24 reads it back.
  */
-public final class FeatureEntry extends BaseParcelable {
+public final class FeatureEntry extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FeatureEntry> CREATOR = new ParcelCreator(24);
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_text.StringFormatter;
 
-import l7.d_2;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import java.io.IOException;
 import java.util.List;
@@ -29,7 +29,7 @@ import com.google.android.gms.common.internal.Preconditions;
  * Handles location task results: mode 0 checks location settings, any other mode reads the last
  * location.
  */
-public final class LocationTaskListener implements d_2 {
+public final class LocationTaskListener implements OnCompleteListener {
     public final int mode;
     public final Activity activity;
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Three strings (fields 5, 1 and 2); ParcelCreator kind 5 reads it back.
  */
-public final class AddressRecord extends BaseParcelable {
+public final class AddressRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AddressRecord> CREATOR = new ParcelCreator(5);
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Location requests with two flags and an address; ParcelCreator kind 6 reads it back.
  */
-public final class FilterRecord extends BaseParcelable {
+public final class FilterRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FilterRecord> CREATOR = new ParcelCreator(6);
 

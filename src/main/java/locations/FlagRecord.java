@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Six flags; ParcelCreator kind 8 reads it back.
  */
-public final class FlagRecord extends BaseParcelable {
+public final class FlagRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FlagRecord> CREATOR = new ParcelCreator(8);
 

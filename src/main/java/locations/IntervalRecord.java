@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A code and a status with two times; ParcelCreator kind 9 reads it back.
  */
-public final class IntervalRecord extends BaseParcelable {
+public final class IntervalRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntervalRecord> CREATOR = new ParcelCreator(9);
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A status with its flag record; ParcelCreator kind 7 reads it back.
  */
-public final class ResultRecord extends BaseParcelable {
+public final class ResultRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResultRecord> CREATOR = new ParcelCreator(7);
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Update timing: enabled, interval, minimum distance, deadline and count; ParcelCreator kind 10 reads it back.
  */
-public final class TimingOptions extends BaseParcelable {
+public final class TimingOptions extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<TimingOptions> CREATOR = new ParcelCreator(10);
 

@@ -6,12 +6,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.clearcut.h3_2;
 import features.FeatureEntry;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A log event with its context, payload and experiment data; MultiTypeCreator kind 6 reads it back.
  */
-public final class LogEventRecord extends BaseParcelable {
+public final class LogEventRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LogEventRecord> CREATOR = new MultiTypeCreator(6);
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A flag with two times; MultiTypeCreator kind 5 reads it back.
  */
-public final class TimeWindow extends BaseParcelable {
+public final class TimeWindow extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<TimeWindow> CREATOR = new MultiTypeCreator(5);
 

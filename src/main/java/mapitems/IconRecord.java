@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.maps.model.BitmapDescriptor;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A kind with an optional icon and width; ParcelCreator kind 12 reads it back.
  */
-public final class IconRecord extends BaseParcelable {
+public final class IconRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IconRecord> CREATOR = new ParcelCreator(12);
 

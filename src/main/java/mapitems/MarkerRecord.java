@@ -6,12 +6,12 @@ import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A map marker and how it is drawn; ParcelCreator kind 15 reads it back.
  */
-public final class MarkerRecord extends BaseParcelable {
+public final class MarkerRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<MarkerRecord> CREATOR = new ParcelCreator(15);
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A pattern item: its kind and optional length; ParcelCreator kind 16 reads it back.
  */
-public final class PatternRecord extends BaseParcelable {
+public final class PatternRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PatternRecord> CREATOR = new ParcelCreator(16);
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A polyline and how it is drawn; ParcelCreator kind 17 reads it back.
  */
-public final class PolylineRecord extends BaseParcelable {
+public final class PolylineRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PolylineRecord> CREATOR = new ParcelCreator(17);
 

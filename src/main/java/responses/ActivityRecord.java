@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * An activity result: version, result code and data; ParcelCreator kind 25 reads it back.
  */
-public final class ActivityRecord extends BaseParcelable {
+public final class ActivityRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ActivityRecord> CREATOR = new ParcelCreator(25);
 

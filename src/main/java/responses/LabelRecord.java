@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.ArrayList;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A token with its labels; ParcelCreator kind 26 reads it back.
  */
-public final class LabelRecord extends BaseParcelable {
+public final class LabelRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LabelRecord> CREATOR = new ParcelCreator(26);
 

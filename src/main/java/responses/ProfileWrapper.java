@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.AccountRecord;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A versioned account record; ParcelCreator kind 27 reads it back.
  */
-public final class ProfileWrapper extends BaseParcelable {
+public final class ProfileWrapper extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ProfileWrapper> CREATOR = new ParcelCreator(27);
 

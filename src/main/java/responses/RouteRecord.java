@@ -6,12 +6,12 @@ import app.parcel.ParcelCreator;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.BinderRecord;
 import common.ResolutionResult;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A versioned connection result with its binder record; ParcelCreator kind 28 reads it back.
  */
-public final class RouteRecord extends BaseParcelable {
+public final class RouteRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<RouteRecord> CREATOR = new ParcelCreator(28);
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A versioned list of completion records; MultiTypeCreator kind 13 reads it back.
  */
-public final class ResultList extends BaseParcelable {
+public final class ResultList extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ResultList> CREATOR = new MultiTypeCreator(13);
 

@@ -10,13 +10,13 @@ import com.google.android.gms.common.api.Scope;
 
 import common.FeatureInfo;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A request for a service: who asks, for which scopes and features, with its callback;
  * MultiTypeCreator writes it (writeServiceRequest) and reads it back (kind 20).
  */
-public final class ServiceRequest extends BaseParcelable {
+public final class ServiceRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new MultiTypeCreator(20);
 

@@ -5,12 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * An intent; MultiTypeCreator kind 7 reads it back.
  */
-public final class IntentWrapper extends BaseParcelable {
+public final class IntentWrapper extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<IntentWrapper> CREATOR = new MultiTypeCreator(7);
 

@@ -25,7 +25,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import androidx.core.view.ViewCompat;
 
 // Shared callback object; mode selects the role an instance plays and target holds its state.
-public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2, l7.a_2, l7.d_2, io.c_2 {
+public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2, l7.a_2, com.google.android.gms.tasks.OnCompleteListener, io.c_2 {
     /**
      * target's runtime type must match mode, because every method casts it without checking; a
      * mismatch throws ClassCastException at the first use.
@@ -136,7 +136,7 @@ public final class Dispatcher implements l7.f_2, l7.e_2, l7.c_2, r0.s_2, q0.u_2,
         k0Var.b.d(null);
     }
 
-    @Override // l7.d_2
+    @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void c(Exception exc) {
         ((CountDownLatch) this.target).countDown();
     }

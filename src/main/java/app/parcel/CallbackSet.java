@@ -6,12 +6,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A versioned location settings request with its callback binders and intent; MultiTypeCreator kind 29 reads it back.
  */
-public final class CallbackSet extends BaseParcelable {
+public final class CallbackSet extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<CallbackSet> CREATOR = new MultiTypeCreator(29);
 

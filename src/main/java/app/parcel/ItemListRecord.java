@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 import locations.TimingOptions;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A list of named values with its timing options and a tag; ParcelCreator kind 0 reads it back.
  */
-public final class ItemListRecord extends BaseParcelable {
+public final class ItemListRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ItemListRecord> CREATOR = new ParcelCreator(0);
 

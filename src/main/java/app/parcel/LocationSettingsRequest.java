@@ -6,12 +6,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.LocationRequest;
 import java.util.List;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A location request with the settings it is made under; MultiTypeCreator kind 28 reads it back.
  */
-public final class LocationSettingsRequest extends BaseParcelable {
+public final class LocationSettingsRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<LocationSettingsRequest> CREATOR = new MultiTypeCreator(28);
 

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A status alone; MultiTypeCreator kind 27 reads it back.
  */
-public final class StatusResponse extends BaseParcelable {
+public final class StatusResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<StatusResponse> CREATOR = new MultiTypeCreator(27);
 

@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A versioned item list with two binders; ParcelCreator kind 1 reads it back.
  */
-public final class TaggedRecord extends BaseParcelable {
+public final class TaggedRecord extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<TaggedRecord> CREATOR = new ParcelCreator(1);
 

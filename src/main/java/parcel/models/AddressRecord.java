@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Address lines; region is field 5 and postal field 6, the reverse of declaration order.
  */
-public final class AddressRecord extends BaseParcelable {
+public final class AddressRecord extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<AddressRecord> CREATOR = new ParcelCreatorFactory(6);

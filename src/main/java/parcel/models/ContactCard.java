@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Contact details with two nested layout settings; the wire order is phone before email before
  * address, not declaration order.
  */
-public final class ContactCard extends BaseParcelable {
+public final class ContactCard extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<ContactCard> CREATOR = new ParcelCreatorFactory(3);

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Latitude and longitude pair; each value is a double.
  */
-public final class Coordinates extends BaseParcelable {
+public final class Coordinates extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<Coordinates> CREATOR = new ParcelCreatorFactory(7);

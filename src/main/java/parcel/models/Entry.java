@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Two strings and a count; the int comes last here, as field 4.
  */
-public final class Entry extends BaseParcelable {
+public final class Entry extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<Entry> CREATOR = new ParcelCreatorFactory(10);

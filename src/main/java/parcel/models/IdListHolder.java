@@ -7,14 +7,14 @@ import androidx.annotation.RecentlyNonNull;
 
 import app.parcel.ParcelCreator;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a count and a list of ids; the field numbers written below are the wire contract
  * and must not be renumbered.
  */
-public final class IdListHolder extends BaseParcelable {
+public final class IdListHolder extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<IdListHolder> CREATOR = new ParcelCreator(29);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcel form of a layout setting; field numbers 2 to 9 are fixed on the wire even though they
  * differ from declaration order.
  */
-public final class LayoutConfig extends BaseParcelable {
+public final class LayoutConfig extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<LayoutConfig> CREATOR = new ParcelCreatorFactory(1);

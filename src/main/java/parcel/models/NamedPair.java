@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A key and value string pair written as fields 2 and 3.
  */
-public final class NamedPair extends BaseParcelable {
+public final class NamedPair extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<NamedPair> CREATOR = new ParcelCreatorFactory(8);

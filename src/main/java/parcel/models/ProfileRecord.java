@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Profile data as fourteen string fields; the alias is declared first but written last, as field
  * 15.
  */
-public final class ProfileRecord extends BaseParcelable {
+public final class ProfileRecord extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<ProfileRecord> CREATOR = new ParcelCreatorFactory(5);

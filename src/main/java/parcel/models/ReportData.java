@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Top-level report that nests most other models as fields 7 to 15.
  */
-public final class ReportData extends BaseParcelable {
+public final class ReportData extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<ReportData> CREATOR = new ParcelCreatorFactory(0);

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Result grouping; groups are field 6 and attachments field 8, so keep the numbers when
  * reordering.
  */
-public final class ResultBundle extends BaseParcelable {
+public final class ResultBundle extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<ResultBundle> CREATOR = new ParcelCreatorFactory(2);

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A status code with three strings; the code is the only fixed-size field.
  */
-public final class StatusItem extends BaseParcelable {
+public final class StatusItem extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<StatusItem> CREATOR = new ParcelCreatorFactory(4);

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * An int id with a label; the id is field 2 and the label field 3.
  */
-public final class Tag extends BaseParcelable {
+public final class Tag extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<Tag> CREATOR = new ParcelCreatorFactory(9);

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A title and subtitle written as fields 2 and 3.
  */
-public final class TitledPair extends BaseParcelable {
+public final class TitledPair extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<TitledPair> CREATOR = new ParcelCreatorFactory(11);

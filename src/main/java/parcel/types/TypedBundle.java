@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A bundle with two codes; MultiTypeCreator kind 0 reads it back.
  */
-public final class TypedBundle extends BaseParcelable {
+public final class TypedBundle extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<TypedBundle> CREATOR = new MultiTypeCreator(0);
 

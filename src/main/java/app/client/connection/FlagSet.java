@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A version, two flags and two codes of a client configuration; MultiTypeCreator kind 17 reads it back.
  */
-public final class FlagSet extends BaseParcelable {
+public final class FlagSet extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FlagSet> CREATOR = new MultiTypeCreator(17);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import common.FeatureInfo;
 import parcel.types.MultiTypeCreator;
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**

@@ -2,13 +2,13 @@ package app.home.observers;
 
 import kotlin.jvm.functions.Function1;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Passes a success result to a Function1 unchanged. kind only labels the caller; every branch
  * does the same call.
  */
-public final class ResultCallbackAdapter implements SuccessListener {
+public final class ResultCallbackAdapter implements OnSuccessListener {
 
     public final int kind;
     public final Function1 callback;

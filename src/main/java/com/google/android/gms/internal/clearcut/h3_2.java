@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import parcel.types.MultiTypeCreator;
-import safeparcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Minified Play services clearcut name: the context a log event is sent in; MultiTypeCreator kind 26 reads it back.
  */
-public final class h3_2 extends BaseParcelable {
+public final class h3_2 extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<h3_2> CREATOR = new MultiTypeCreator(26);
 
