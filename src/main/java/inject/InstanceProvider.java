@@ -1,5 +1,7 @@
 package inject;
 
+import javax.inject.Provider;
+
 /**
  * Provides an instance of what it was set up for.
  */

@@ -3,7 +3,7 @@ package kotlin_internal;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.FunctionAdapter;
 
-public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin_reflect.Property {
+public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty {
 
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver == NoReceiver.INSTANCE ? kotlin.jvm.internal.CallableReference.NO_RECEIVER : receiver, owner, name, signature, flags);

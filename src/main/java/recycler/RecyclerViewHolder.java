@@ -1,6 +1,7 @@
 package recycler;
 
 import android.view.View;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name.

@@ -1,5 +1,7 @@
 package recycler;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+
 /**
  * A full-span item of a staggered grid, kept at its adapter position.
  */

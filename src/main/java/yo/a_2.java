@@ -3,5 +3,5 @@ package yo;
 /**
  * javax.inject.Provider under its minified name.
  */
-public interface a_2<T> extends inject.Provider<T> {
+public interface a_2<T> extends javax.inject.Provider<T> {
 }

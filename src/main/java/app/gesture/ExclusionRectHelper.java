@@ -18,7 +18,7 @@ import tasks.LayoutChangeListener;
 
 import app.lambdas.FragmentDispatchLambda;
 
-import kotlin_reflect.Property;
+import kotlin.reflect.KProperty;
 
 import androidx.core.view.ViewCompat;
 import viewsupport.ViewSupport;
@@ -30,12 +30,12 @@ import kotlin_lang.LazyValue2;
  * laid out, otherwise from a layout listener.
  */
 public final class ExclusionRectHelper {
-    public static final Property[] properties;
+    public static final KProperty[] properties;
     public final Rect exclusionRect = new Rect();
     public final LazyValue2 lazyRects;
 
     static {
-        Property[] props = new Property[1];
+        KProperty[] props = new KProperty[1];
         kotlin.reflect.KClass owner = Reflection.getOrCreateKotlinClass(ExclusionRectHelper.class);
         NoReceiver receiver = NoReceiver.INSTANCE;
         Class ownerClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
@@ -54,7 +54,7 @@ public final class ExclusionRectHelper {
         // before that they can be 0 or stale.
         if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested()) {
             this.exclusionRect.set(0, 0, view.getWidth(), view.getHeight());
-            Property property = properties[0];
+            KProperty property = properties[0];
             List rects = (List)this.lazyRects.getValue();
             // The platform exclusion call exists only from API 29, so older releases skip it.
             if (Build.VERSION.SDK_INT >= 29) {

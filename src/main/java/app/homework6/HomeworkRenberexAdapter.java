@@ -34,7 +34,7 @@ import java.util.List;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;
-import recycler.TouchHelper;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Outer list of class and section cards; each card expands into its own subject list and routes
@@ -98,7 +98,7 @@ public final class HomeworkRenberexAdapter extends RecyclerAdapter {
 
         // Built from the new adapter each bind, so swipe handling follows the adapter currently
         // attached.
-        new TouchHelper(new NestedRecyclerHolder(nestedAdapterHolder, subjectAdapter, nestedAdapterHolder.binding.itemList));
+        new ItemTouchHelper(new NestedRecyclerHolder(nestedAdapterHolder, subjectAdapter, nestedAdapterHolder.binding.itemList));
 
         // Every bind starts collapsed with a fresh flag, so expansion does not survive recycling.
         BooleanHolder expanded = new BooleanHolder();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.SequenceMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.SkippingSequence;
 
@@ -14,7 +14,7 @@ import sequences.SkippingSequence;
  * One iterator over four kinds of source: 0 an adapter by count, 1 an EmployeeAdapter by size, 2
  * an array, 3 another iterator with a leading skip. Always read-only.
  */
-public class MultiIterator implements java.util.Iterator, SequenceMarker {
+public class MultiIterator implements java.util.Iterator, KMappedMarker {
 
     // For kind 3 this holds the number of elements still to be skipped.
     public int position;

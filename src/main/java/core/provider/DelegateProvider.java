@@ -1,6 +1,6 @@
 package core.provider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * A provider which is capable of changing the delegate after creation.

@@ -1,6 +1,6 @@
 package core.provider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import scope.ScopeMarker;
 

@@ -1,4 +1,0 @@
-package kotlin_reflect;
-
-public interface Property extends kotlin.reflect.KProperty {
-}
