@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for the absentee detail screen; variant 0 fills the summary adapter, any other variant

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument callbacks that do nothing but check their argument; variant 0 expects a

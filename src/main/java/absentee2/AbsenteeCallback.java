@@ -21,7 +21,7 @@ import androidx.navigation.NavController;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function1 shared by AbsenteeSubjectFragment: type 0 handles an item click by position, any other

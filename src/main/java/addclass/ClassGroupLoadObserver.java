@@ -79,6 +79,6 @@ public final class ClassGroupLoadObserver extends Lambda implements Function1 {
                 }
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,6 +126,6 @@ public final class ClassScheduleLoadObserver extends Lambda implements Function1
                 kotlin_util.ResultUtils.showErrorToast(context, String.valueOf(exceptionFailure != null ? exceptionFailure.getMessage() : null));
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class SubjectLoadObserver extends Lambda implements Function1 {
                 }
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

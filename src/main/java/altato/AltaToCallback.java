@@ -33,7 +33,7 @@ public final class AltaToCallback extends Lambda implements a_2 {
                         TeacherAltaToFragment.submitLessonPlan(teacherAltaToFragment);
                         break;
                 }
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 switch (kind) {
                     case 0:
@@ -43,7 +43,7 @@ public final class AltaToCallback extends Lambda implements a_2 {
                         TeacherAltaToFragment.submitLessonPlan(teacherAltaToFragment);
                         break;
                 }
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class LmsActionObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

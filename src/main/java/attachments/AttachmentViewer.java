@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
@@ -58,7 +58,7 @@ public final class AttachmentViewer extends Lambda implements ExamReportCallback
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         openAttachment((List) obj, ((Number) obj2).intValue(), (ImageView) obj3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

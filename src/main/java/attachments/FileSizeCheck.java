@@ -16,7 +16,7 @@ import kotlin_functions.BinaryFunction;
 
 import kotlin_internal.ValueRef;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin_text.StringFormatter;
 
@@ -54,7 +54,7 @@ public final class FileSizeCheck extends SuspendLambdaBase implements BinaryFunc
         } else {
             ResultUtils.showToast(fragment.requireContext(), "Not Allow to upload more than 50mb");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 public final ValueRef fileHolder;
@@ -70,7 +70,7 @@ public final ValueRef fileHolder;
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-        return ((FileSizeCheck) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileSizeCheck) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
   public FileSizeCheck(HomeworkDetailFragment homeworkDetailFragment, File file, ContinuationHandle continuation, ValueRef objectRef) {

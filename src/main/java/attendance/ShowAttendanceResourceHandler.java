@@ -80,7 +80,7 @@ public final class ShowAttendanceResourceHandler extends Lambda implements Funct
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

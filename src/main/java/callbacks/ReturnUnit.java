@@ -2,7 +2,7 @@ package callbacks;
 
 import jp.a_2;
 import kotlin.jvm.internal.Lambda;
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * A callback that takes no arguments and always returns the shared result singleton.
@@ -19,6 +19,6 @@ public final class ReturnUnit extends Lambda implements a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public class LazyValue<T> extends kotlin_lang.LazyValue<T> {
 

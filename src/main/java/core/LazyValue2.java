@@ -1,6 +1,7 @@
 package core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class LazyValue2<T> implements kotlin.Lazy<T>, java.io.Serializable {
 

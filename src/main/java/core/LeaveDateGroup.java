@@ -1,6 +1,7 @@
 package core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class LeaveDateGroup<A, B> extends kotlin_lang.LeaveDateGroup<A, B> {
 

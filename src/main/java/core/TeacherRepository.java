@@ -1,6 +1,7 @@
 package core;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /** The application's component and context, under the name MyApp initializes a second time. */
 public class TeacherRepository extends ka.AppComponentProvider {}

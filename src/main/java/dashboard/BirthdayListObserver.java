@@ -11,7 +11,7 @@ import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package dashboard;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared instances are held in UNIT and FACTORY; kind 0 returns Unit, any other kind a new

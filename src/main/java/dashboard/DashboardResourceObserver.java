@@ -30,7 +30,7 @@ import app.binding.CardItemBinding2;
 import app.ui.PieChartHelper;
 import app.text.AppConfig;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import logging2.LogRouter;

@@ -2,7 +2,7 @@ package dateselect;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument function that does nothing and returns Unit.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared row consumer that only checks the item is not null and then does nothing else.
@@ -24,6 +24,6 @@ public final class DayBookItemConsumer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         DayBookResponse it = (DayBookResponse) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

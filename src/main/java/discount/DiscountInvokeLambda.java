@@ -32,6 +32,6 @@ public final class DiscountInvokeLambda extends Lambda implements Function1 {
         Fragment host = this.fragment;
         // Shown through the host fragment's manager with the host's tag.
         dialog.show(host.getParentFragmentManager(), host.getTag());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package evaluation;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving several roles through kind, so the shared instances can act as lazy

@@ -30,6 +30,6 @@ public final class DueItemClickHandler extends Lambda implements Function1 {
         Object item = fragment.duesAdapter.duesList.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "duesList[position]");
         StudentDetailsDialog.show(fragment, (StudentDuesListModel.DataColl) item, null);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

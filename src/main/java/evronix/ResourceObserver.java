@@ -201,6 +201,6 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 break;
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
         @Override
         public final Object invoke(Object p0) {
             Intrinsics.checkNotNullParameter((StudentDuesListModel.DataColl) p0, "it");
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public UnitConsumer(int arity) {

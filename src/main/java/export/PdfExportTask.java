@@ -15,7 +15,7 @@ import pdflayout.LayoutDocument;
 import pdflayout.LineSeparator;
 import pdflayout.TextParagraph;
 import pdfprops.MeasureValue;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a list of table rows to a PDF file: the header table, a line, then one table whose

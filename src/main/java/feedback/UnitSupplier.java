@@ -2,7 +2,7 @@ package feedback;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * A shared no-op callback that always returns Unit.
@@ -17,6 +17,6 @@ public final class UnitSupplier extends Lambda implements NoArgFunction {
 
     @Override // kotlin_functions.NoArgFunction
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package kotlin_lang;
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 public class SynchronizedLazy<T> extends kotlin_lang.LazyValue2<T> {
 

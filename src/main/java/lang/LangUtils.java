@@ -1,6 +1,7 @@
 package lang;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class LangUtils {
 

@@ -19,6 +19,6 @@ implements jp.a_2 {
      */
     @Override
     public final Object d() {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

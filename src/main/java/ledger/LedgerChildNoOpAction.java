@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback for a child row. It only rejects a null argument and does nothing else.
@@ -23,6 +23,6 @@ public final class LedgerChildNoOpAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((LedgerGroupSummaryResponse.DataColl.ChieldColl) it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.binding.LedgerReportBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -169,7 +169,7 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
                 LedgerReportBindingBase searchBinding = fragment.binding;
                 if (searchBinding != null) {
                     searchBinding.searchView.setOnQueryTextListener(new SearchQueryListener(fragment, (List) children));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -58,6 +58,6 @@ public final class LessonPlanObserver extends Lambda implements Function1 {
                 break;
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

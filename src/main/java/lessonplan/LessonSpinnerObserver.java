@@ -47,6 +47,6 @@ public final class LessonSpinnerObserver extends Lambda implements Function1 {
                 break;
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

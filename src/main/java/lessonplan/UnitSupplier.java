@@ -3,7 +3,7 @@ package lessonplan;
 import jp.a_2;
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that does nothing and returns the unit value.
@@ -17,6 +17,6 @@ public final class UnitSupplier extends Lambda implements a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.AttLogParam;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Chip pick on the monthly log screen: chip 0 is the academic year (every month of it, month 0),

@@ -20,6 +20,6 @@ implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object object) {
         Resource resource = (Resource) object;
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

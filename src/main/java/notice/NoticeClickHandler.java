@@ -36,6 +36,6 @@ implements jp.r_2 {
             readLiveData.observe(this.fragment.getViewLifecycleOwner(), new LambdaObserver(17, NoOpResourceHandler.INSTANCE));
         }
         NotificationDetailFragmentFactory.newInstance((NotificationModelNew.DataColl) notification).show(this.fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ implements kotlin.jvm.functions.Function1 {
                 this.fragment.requireActivity().invalidateOptionsMenu();
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

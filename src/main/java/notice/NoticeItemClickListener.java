@@ -33,6 +33,6 @@ implements jp.r_2 {
         // The tag passed with the detail fragment comes from the HomeworkDetailFragment class, not
         // the notification class.
         NotificationDetailFragmentFactory.newInstance(dataColl).show(this.fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ implements kotlin.jvm.functions.Function1 {
                 }
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

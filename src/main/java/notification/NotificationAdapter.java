@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.functions.Function1;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

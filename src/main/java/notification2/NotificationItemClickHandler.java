@@ -50,6 +50,6 @@ public final class NotificationItemClickHandler extends Lambda implements p_2 {
         int flag = NotificationDetailNewFragment.FLAG_NONE;
         // The dialog is shown without waiting for the read update to finish.
         NotificationDetailFragmentFactory.newInstance(coll).show(notificationFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class NotificationListObserver extends Lambda implements Function1 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlin_text.StringFormatter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zo.l_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,13 +71,13 @@ public final class CrmNotificationCoroutine extends g_2 implements p_2 {
     public final Object h(Object scope, Object completion) {
         // Each run uses a new instance, so one object is not resumed twice.
         CrmNotificationCoroutine coroutine = (CrmNotificationCoroutine) this.create((CoroutineScope) scope, (e_2) completion);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         return coroutine.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Rethrows a failure passed in from a prior step before any work runs.
         ab.e_2.p0(result);
 

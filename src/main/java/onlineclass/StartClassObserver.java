@@ -55,6 +55,6 @@ public final class StartClassObserver extends kotlin.jvm.internal.Lambda impleme
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import logging_global.AppLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows a card for each payment gateway the server returns and keeps its model on the activity for

@@ -15,7 +15,7 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_util.ResultUtils;
 
 import app.text.AppConfig;

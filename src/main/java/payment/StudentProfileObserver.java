@@ -15,7 +15,7 @@ import logging_global.AppLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the student profile on the activity when it arrives and logs failures.

@@ -2,7 +2,7 @@ package performance;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 
 public final class UnitSupplier extends Lambda implements NoArgFunction {
 
@@ -14,6 +14,6 @@ public final class UnitSupplier extends Lambda implements NoArgFunction {
 
     @Override // kotlin_functions.NoArgFunction
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the exam type list of the pivot screen: fills the selector with a placeholder and the exam

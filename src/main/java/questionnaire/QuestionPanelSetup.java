@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,7 +52,7 @@ public final class QuestionPanelSetup extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Kinds 0 to 3 differ only in which list created them; they all do the same thing.
         switch (this.kind) {
             case 0: onQuestionChosen((OnlineExamAnswerStatusModel) p1);

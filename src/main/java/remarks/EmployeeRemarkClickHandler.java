@@ -38,6 +38,6 @@ public final class EmployeeRemarkClickHandler extends Lambda implements Function
         // employeeId during this call still sees the previous one.
         this.fragment.loadOwnRemarks(employeeId, this.query);
         this.fragment.employeeId = employee.getEmployeeId();
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

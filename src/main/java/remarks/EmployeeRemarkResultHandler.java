@@ -65,6 +65,6 @@ public final class EmployeeRemarkResultHandler extends Lambda implements Functio
                 break;
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

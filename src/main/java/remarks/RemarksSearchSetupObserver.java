@@ -49,7 +49,7 @@ public final class RemarksSearchSetupObserver extends Lambda implements Function
                         searchView.setQuery(SuggestionLabelFormatter.instance.invoke(student) + " ", false);
                         fragment.studentId = student.studentId;
                         fragment.loadStudentLoginRemarks(student.studentId, this.remarksType);
-                        return zo.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
                 break;
@@ -62,6 +62,6 @@ public final class RemarksSearchSetupObserver extends Lambda implements Function
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class StudentRemarkResultHandler extends Lambda implements Function
                 break;
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

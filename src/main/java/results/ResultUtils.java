@@ -1,5 +1,7 @@
 package results;
 
+import kotlin.Unit;
+
 public final class ResultUtils {
 
     private ResultUtils() {

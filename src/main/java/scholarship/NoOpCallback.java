@@ -2,7 +2,7 @@ package scholarship;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing and returns the unit value.
@@ -16,6 +16,6 @@ public final class NoOpCallback extends Lambda implements jp.a_2 {
 
     @Override
     public Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScholarshipItemClickHandler extends Lambda implements Functio
         // to the original response.
         ScholarshipStudent.DataColl student = (ScholarshipStudent.DataColl) this.fragment.adapter.items.get(((Number) idx).intValue());
         StudentDetailsDialog.show(this.fragment, student, null);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

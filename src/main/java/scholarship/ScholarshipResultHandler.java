@@ -87,6 +87,6 @@ public final class ScholarshipResultHandler extends Lambda implements Function1 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import jp.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
  /**
-  * Shared single instance built with arity 0; d always returns l_2.a.
+  * Shared single instance built with arity 0; d always returns Unit.INSTANCE.
   */
  public final class UnitProvider extends Lambda implements a_2 {
         public static final UnitProvider INSTANCE = new UnitProvider(0);
 
         @Override
         public final Object d() {
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         public UnitProvider(int arity) {

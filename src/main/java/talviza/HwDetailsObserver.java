@@ -150,6 +150,6 @@ public final class HwDetailsObserver extends kotlin.jvm.internal.Lambda implemen
                 break;
         }
         // The same unit value is returned for every status.
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NoOpStringConsumer extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((String) o, "it");
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

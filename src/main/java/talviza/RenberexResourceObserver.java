@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwise
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_util.ResultUtils;
 
 /**

@@ -67,7 +67,7 @@ public final class LastLoginLogObserver extends Lambda implements Function1 {
         }
         List dataCollList = lastLoginLogResponse.getDataColl();
         if (dataCollList == null) {
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(dataCollList, "<this>");
         // second entry of the log, if there is one
@@ -101,11 +101,11 @@ public final class LastLoginLogObserver extends Lambda implements Function1 {
             CardStatsBinding cardStatsBinding8 = fragment.binding;
             if (cardStatsBinding8 != null) {
                 cardStatsBinding8.firstText.setText("IP: " + dataColl2.getPublicIP() + " \nDevice: " + dataColl2.getPCName());
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

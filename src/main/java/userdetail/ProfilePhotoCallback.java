@@ -21,7 +21,7 @@ import app.util.FunctionObserver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_strings.StringUtils;
 
 /**

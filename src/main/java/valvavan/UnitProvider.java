@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument function that does nothing and always returns Unit; INSTANCE is shared.

@@ -37,11 +37,11 @@ public final class NavigateToChatLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 navigateToChat((String) id);
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 navigateToChat((String) id);
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.Lambda;
 public final class UnitStringLambda extends Lambda implements Function1 {
     public static final UnitStringLambda INSTANCE = new UnitStringLambda(1);
     public UnitStringLambda(int arity) { super(arity); }
-    @Override public final Object invoke(Object p1) { return zo.l_2.a; }
+    @Override public final Object invoke(Object p1) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,7 +2,7 @@ package admin.attendance;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback that does nothing and returns Unit.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles report-summary results. On success it refreshes the chips and swaps the loading spinner

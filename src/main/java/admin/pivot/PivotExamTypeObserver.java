@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles subject-report results in the same way as the summary observer. Success updates the

@@ -87,7 +87,7 @@ public final class j_2 implements kotlin_functions.NoArgFunction<Object> {
                     topper.getBinding().actvDropdown.setOnItemClickListener(
                             new ClassItemClickListener(classes, new CallbackHandler(24, topper)));
                 }
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ToppersFragment toppers = new ToppersFragment(StudentGetExamConfigurationResponse.Companion.getDefault(), null);

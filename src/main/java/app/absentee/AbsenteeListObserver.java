@@ -6,7 +6,7 @@ import ui.absentee.AbsenteeAdapter;
 
 import app.binding.RecyclerIncludeBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.preaVidPvtLtd.R;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import util.ResourceErrorMapper;
 

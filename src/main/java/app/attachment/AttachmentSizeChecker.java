@@ -7,7 +7,7 @@ import kotlin_coroutines_internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_util.ResultUtils;
 import logging2.LogRouter;
 import logging_global.AppLogger;

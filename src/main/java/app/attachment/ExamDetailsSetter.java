@@ -5,7 +5,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the chosen answer detail into the fragment; the values are later read when the answer is

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.Function2;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument function that unboxes an int and a boolean and ignores both; a cast fails if the

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin.ResultKt;
 
 import java.io.File;

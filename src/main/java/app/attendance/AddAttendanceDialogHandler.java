@@ -27,7 +27,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
 import logging_global.AppLogger;

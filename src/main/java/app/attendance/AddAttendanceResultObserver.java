@@ -43,6 +43,6 @@ public final class AddAttendanceResultObserver extends kotlin.jvm.internal.Lambd
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

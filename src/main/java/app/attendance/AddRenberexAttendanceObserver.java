@@ -167,6 +167,6 @@ public final class AddRenberexAttendanceObserver extends kotlin.jvm.internal.Lam
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

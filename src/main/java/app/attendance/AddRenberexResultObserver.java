@@ -95,6 +95,6 @@ public final class AddRenberexResultObserver extends kotlin.jvm.internal.Lambda 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

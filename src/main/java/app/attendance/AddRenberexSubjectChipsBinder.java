@@ -80,6 +80,6 @@ public final class AddRenberexSubjectChipsBinder extends kotlin.jvm.internal.Lam
                 // LOADING is not expected here and ends in an exception.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

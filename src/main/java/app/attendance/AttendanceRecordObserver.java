@@ -7,7 +7,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragme
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -75,6 +75,6 @@ public final class AttendanceSaveHandler extends kotlin.jvm.internal.Lambda impl
             break;
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin_internal.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -69,6 +69,6 @@ public final class ClassSectionHandler extends kotlin.jvm.internal.Lambda implem
             	}
             break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Observer for the class/section list response; fills the fragment's class-section cache and

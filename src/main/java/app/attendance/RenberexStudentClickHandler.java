@@ -31,7 +31,7 @@ import app.ui.StudentDetailsDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
 import logging2.LogRouter;

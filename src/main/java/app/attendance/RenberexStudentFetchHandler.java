@@ -59,13 +59,13 @@ public final class RenberexStudentFetchHandler extends kotlin.jvm.internal.Lambd
                         // Subject-wise mode needs both a class and a selected subject index other
                         // than 0; class-wise mode needs only a class.
                         if (fragment.selectedClassId.length() == 0 || fragment.selectedItemIndex == 0) {
-                            return zo.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                     } else if (Intrinsics.areEqual(typeName, "class_wise")) {
 
                         if (fragment.selectedClassId.length() == 0) {
-                            return zo.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -124,6 +124,6 @@ public final class RenberexStudentFetchHandler extends kotlin.jvm.internal.Lambd
                 break;
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

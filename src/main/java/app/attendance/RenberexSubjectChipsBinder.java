@@ -82,6 +82,6 @@ public final class RenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda
                 // LOADING is not expected at this point and ends in an exception.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

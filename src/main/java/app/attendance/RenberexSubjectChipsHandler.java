@@ -77,6 +77,6 @@ public final class RenberexSubjectChipsHandler extends kotlin.jvm.internal.Lambd
             
             break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class RenberexSubjectObserver extends kotlin.jvm.internal.Lambda im
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

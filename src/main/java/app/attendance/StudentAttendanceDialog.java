@@ -31,7 +31,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendan
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 
 import logging2.LogRouter;

@@ -21,7 +21,7 @@ import app.ui.StudentDetailsDialog;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
 

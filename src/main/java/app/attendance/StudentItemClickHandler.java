@@ -122,7 +122,7 @@ public final class StudentItemClickHandler extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         // Both kinds go to onStudentClick, which decides by kind again.
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 onStudentClick((StudentListResModel) obj);

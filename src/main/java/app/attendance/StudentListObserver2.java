@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;
 import logging_global.AppLogger;

@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipDrawable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import androidx.core.content.ContextCompat;
 
 /**

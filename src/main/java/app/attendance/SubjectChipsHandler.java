@@ -77,6 +77,6 @@ public final class SubjectChipsHandler extends kotlin.jvm.internal.Lambda implem
             
             break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

@@ -86,6 +86,6 @@ public final class SubjectMappingObserver extends kotlin.jvm.internal.Lambda imp
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class SubjectwiseChipObserver extends kotlin.jvm.internal.Lambda im
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class SubjectwiseFetchHandler extends kotlin.jvm.internal.Lambda im
             break;
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

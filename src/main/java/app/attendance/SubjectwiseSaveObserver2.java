@@ -63,6 +63,6 @@ public final class SubjectwiseSaveObserver2 extends kotlin.jvm.internal.Lambda i
                 // LOADING is not expected here and ends in an exception.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.NoResult;
+import kotlin.Unit;
 
 // Row listener that ignores the entry it is given
 public final class BalanceSheetNoOpAction extends Lambda implements Function1 {
@@ -15,7 +15,7 @@ public final class BalanceSheetNoOpAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BalanceSheetNoOpAction(int arity) {

@@ -18,7 +18,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import lambdas.QueryMatchPredicate;
 import payments.ui.ListItemHolder;
 

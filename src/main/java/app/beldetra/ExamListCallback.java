@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_lang.Pair;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import app.binding.HorizontalScrollBinding;
 

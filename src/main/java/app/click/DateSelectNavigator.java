@@ -2,7 +2,7 @@ package app.click;
 
 import android.os.Bundle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
@@ -57,7 +57,7 @@ public final class DateSelectNavigator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 navigateToList((String) obj);

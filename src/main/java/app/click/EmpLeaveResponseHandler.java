@@ -5,7 +5,7 @@ import android.widget.Spinner;
 
 import collections.MapsUtil;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.DateHelper;
 
@@ -79,6 +79,6 @@ public final class EmpLeaveResponseHandler extends Lambda implements Function1 {
         // The spinner listener gets this grouped list, so sorting always starts from the response
         // order.
         spinner.setOnItemSelectedListener(new EmpSpinnerSelectListener(leaveRequestCountFragment, list));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.click;
 
 import androidx.fragment.app.Fragment;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveResponse;
@@ -59,7 +59,7 @@ public final class LeaveApproveCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 showResult((LeaveApproveResponse) obj);

@@ -1,6 +1,6 @@
 package app.click;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dynamic.school.data.model.commonmodel.leave.LeaveApproveParam;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
@@ -47,7 +47,7 @@ public final class LeaveApproveHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
                 approve((LeaveApproveParam) obj);

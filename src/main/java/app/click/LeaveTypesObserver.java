@@ -18,7 +18,7 @@ import kotlin_internal.Holder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import listutils.CollectionUtils;
 import logging_global.AppLogger;
@@ -92,6 +92,6 @@ public final class LeaveTypesObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

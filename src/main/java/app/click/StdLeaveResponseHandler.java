@@ -5,7 +5,7 @@ import android.widget.Spinner;
 
 import collections.MapsUtil;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.DateHelper;
 
@@ -78,6 +78,6 @@ public final class StdLeaveResponseHandler extends Lambda implements Function1 {
         spinner.setAdapter(arrayAdapter);
         // Sorting always starts from this grouped list in response order.
         spinner.setOnItemSelectedListener(new StdSpinnerSelectListener(leaveRequestCountFragment, list));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class EvneNorCallbacks extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both handlers ignore their argument
         switch (this.kind) {
             case 0:

@@ -46,6 +46,6 @@ public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda imple
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

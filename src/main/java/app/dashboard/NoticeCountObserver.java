@@ -59,6 +59,6 @@ public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implem
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

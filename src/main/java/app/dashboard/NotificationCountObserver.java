@@ -59,6 +59,6 @@ public final class NotificationCountObserver extends kotlin.jvm.internal.Lambda 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

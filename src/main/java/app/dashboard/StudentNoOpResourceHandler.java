@@ -9,6 +9,6 @@ public final class StudentNoOpResourceHandler extends kotlin.jvm.internal.Lambda
 
     @Override
     public Object invoke(Object resource) {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.duereport.DueReportFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a dues row tap that opens the student details dialog for that row.

@@ -21,7 +21,7 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import java.util.Calendar;

@@ -13,7 +13,7 @@ import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import lang.UnitValue;
+import kotlin.Unit;
 import logging.AppLogger;
 import logging2.LogRouter;
 import mapping.ResourceErrorMapper;
@@ -83,9 +83,9 @@ public final class EventsLoadObserver extends Lambda implements Function1 {
                         headerBinding.headerInclude.getRoot().setVisibility(View.GONE);
                     }
                     ((EventListAdapter) eventCalendarFragment.adapter.getValue()).updateEvents(events, requestParam);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppException exception = state.getException();
@@ -95,6 +95,6 @@ public final class EventsLoadObserver extends Lambda implements Function1 {
                 eventCalendarFragment.showError(reason);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import talratec.AdapterCallback;
 
@@ -105,7 +105,7 @@ public final class ExamTypesObserver extends Lambda implements Function1 {
     break;
   }
 
-  return UnitValue.INSTANCE;
+  return Unit.INSTANCE;
  }
 
 }

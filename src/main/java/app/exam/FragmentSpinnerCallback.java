@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class FragmentSpinnerCallback extends Lambda implements Function1 {
                     }
                 }
                 sectionInclude.setPresent(showSection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -128,7 +128,7 @@ public final class FragmentSpinnerCallback extends Lambda implements Function1 {
                     spinner.setSelection(list.indexOf(matched) + 1);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -139,7 +139,7 @@ public final class FragmentSpinnerCallback extends Lambda implements Function1 {
                 // stored state.
                 fragment.examConfig = response;
                 fragment.loadData();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

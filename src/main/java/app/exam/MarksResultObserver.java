@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -170,7 +170,7 @@ public final class MarksResultObserver extends Lambda implements Function1 {
         break;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
 }

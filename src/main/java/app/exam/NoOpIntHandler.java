@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Handler that takes an int and does nothing with it; the cast still fails on a non-Number.
@@ -19,7 +19,7 @@ public final class NoOpIntHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Number) value).intValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin_util.ResultUtils;
 
@@ -69,7 +69,7 @@ public final class RemarksResultObserver extends Lambda implements Function1 {
 
      // Runs for every status, including the loading one just shown.
      fragment.hideLoading();
-     return UnitValue.INSTANCE;
+     return Unit.INSTANCE;
  }
 
 }

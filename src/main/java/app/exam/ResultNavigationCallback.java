@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
@@ -40,6 +40,6 @@ public final class ResultNavigationCallback extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(examTypeName, "examTypeName");
 
         navController.navigate(new ActionFragmentResultSummaryToMarkObtainedFragment(it, markType, examTypeName));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

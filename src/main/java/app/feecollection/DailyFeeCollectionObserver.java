@@ -138,7 +138,7 @@ public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda
                         if (i2 != size) {
                             i2++;
                         } else {
-                            return zo.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -151,6 +151,6 @@ public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda
             // Ordinal 0 throws here, so that status is treated as unexpected for this screen.
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a receipt row: takes the clicked position and opens the student details dialog

@@ -13,6 +13,6 @@ public final class NoOpFunction extends kotlin.jvm.internal.Lambda implements jp
 
     @Override
     public final Object d() {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

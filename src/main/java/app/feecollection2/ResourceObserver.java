@@ -61,6 +61,6 @@ public final class ResourceObserver extends Lambda implements kotlin.jvm.functio
                 // Reached only if Status gains a value not handled here.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class ScrollSyncListener extends Lambda implements p_2 {
         switch (index){
             case 0:
                 scrollContent(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 scrollContent(((Number) obj).intValue(), ((Number) obj2).intValue());
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -46,7 +46,7 @@ public final class StudentSearchCallback extends Lambda implements kotlin.jvm.fu
             // Results are observed against the fragment's view lifecycle, so updates stop when the
             // view goes away.
             com.bumptech.glide.e_2.E(null, studentVoucherFetcher, 3).e(studentVoucherFragment.getViewLifecycleOwner(), new FunctionObserver(6, new StudentVoucherObserver(listSearchBinding, studentVoucherFragment)));
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

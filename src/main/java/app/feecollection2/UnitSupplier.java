@@ -2,7 +2,7 @@ package app.feecollection2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Returns unit and ignores its argument; both instances call the superclass with arity 0, so they
@@ -18,6 +18,6 @@ public final class UnitSupplier extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

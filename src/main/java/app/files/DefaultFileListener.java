@@ -2,7 +2,7 @@ package app.files;
 
 import jp.p_2;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * The attachment list's default row action, for lists built without one: it does nothing.

@@ -17,7 +17,7 @@ import app.binding.ExpandableFabBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import com.bumptech.glide.request.target.ViewTarget;

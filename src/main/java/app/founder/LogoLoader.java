@@ -14,7 +14,7 @@ import app.binding.ExpandableFabBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import com.bumptech.glide.request.target.ViewTarget;
 import app.text.AppConfig;
 import app.text.ImageLoader;

@@ -7,7 +7,7 @@ import androidx.navigation.ActionOnlyNavDirections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**

@@ -25,7 +25,7 @@ public final class PreLoginCallback extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj) {
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PreLoginFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {

@@ -92,7 +92,7 @@ public final class PreLoginDataObserver extends Lambda implements kotlin.jvm.fun
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreLoginDataObserver(PreLoginFragment fragment) {

@@ -101,7 +101,7 @@ public final class PreLoginNoticeObserver extends Lambda implements kotlin.jvm.f
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PreLoginNoticeObserver(PreLoginFragment fragment) {

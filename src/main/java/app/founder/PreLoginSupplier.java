@@ -31,7 +31,7 @@ public final class PreLoginSupplier extends Lambda implements jp.a_2 {
                 arguments.putString("toolbarTitle", "Upcoming Event");
                 // Case 3 navigates as a side effect and returns unit, not a value.
                 navController.m(R.id.action_preLoginFragment_to_eventCalendarFragment, arguments, null);
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The default builds the upcoming-event adapter whose callback is case 3, the

@@ -8,7 +8,7 @@ public final class ConstantUnitLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object d() {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstantUnitLambda(int i) {

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin_collections.CollectionUtilExt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 public final class GalleryResourceObserver extends Lambda implements Function1 {
     public final GalleryFragment fragment;

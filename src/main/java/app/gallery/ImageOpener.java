@@ -38,7 +38,7 @@ public final class ImageOpener extends Lambda implements q_2, kotlin_functions.E
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Every branch returns this shared singleton, so callers always get the same result object
         // whatever the kind.
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0 to 3 all forward to openAttachment, which switches on kind again to pick the
         // screen and viewer options.
         switch (this.kind) {

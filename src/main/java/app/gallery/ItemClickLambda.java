@@ -23,7 +23,7 @@ import kotlin_functions.ExamReportCallback;
 import kotlin_functions.FiveArgAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument click lambda.

@@ -68,7 +68,7 @@ import dynamic.school.ui.common.complaint.ComplaintFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin_lang.LeaveDateGroup;
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
@@ -200,7 +200,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object it22) {
-        UnitResult param2 = UnitResult.INSTANCE;
+        Unit param2 = Unit.INSTANCE;
         int numChips = kind;
         boolean bl = true;
         Object arrayOfString = target;
@@ -358,7 +358,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((CallbackArgument) it22, "it");
                 NoArgFunction function = (NoArgFunction) arrayOfString;
                 if (function != null) {
-                    UnitResult result = (UnitResult) function.call();
+                    Unit result = (Unit) function.call();
                 }
                 return param2;
             }

@@ -55,6 +55,6 @@ public final class ResourceObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class HomeworkUnitSingleton extends kotlin.jvm.internal.Lambda impl
 
     @Override // kotlin_functions.Function0
     public final Object invoke() {
-        return kotlin_lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class DeleteResultObserver extends kotlin.jvm.internal.Lambda imple
             // Ordinal 0 is not expected for this call and throws.
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda imple
                         CalendarBinding7 calendarBinding76 = homeworkListFragment.assignmentListFragmentBinding;
                         if (calendarBinding76 != null) {
                             calendarBinding76.addDataLayout.e.setVisibility(0);
-                            return zo.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
@@ -139,21 +139,21 @@ public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda imple
                     CalendarBinding7 calendarBinding78 = homeworkListFragment.assignmentListFragmentBinding;
                     if (calendarBinding78 != null) {
                         calendarBinding78.addDataLayout.e.setVisibility(8);
-                        return zo.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppException exception = resource.getException();
                 homeworkListFragment.showToast(String.valueOf(exception != null ? exception.getMessage() : null));
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 // Ordinal 0 is not expected here and throws.
                 throw new kotlin.NoWhenBranchMatchedException();
             default:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

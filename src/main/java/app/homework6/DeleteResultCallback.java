@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import logging_global.AppLogger;
 

@@ -6,7 +6,7 @@ import jp.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /** Forwards (id, action, submissionRequired) to the listener with no item and a no-op result callback. */
 

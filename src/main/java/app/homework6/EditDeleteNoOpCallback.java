@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Result callback that checks its arguments for null and then does nothing; the shared INSTANCE is

@@ -66,7 +66,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import lessonplan.sync.LessonPlanViewModel;
 import lessonplan.update.UpdateLessonPlanObserver;

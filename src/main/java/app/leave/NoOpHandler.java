@@ -2,7 +2,7 @@ package app.leave;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument function that returns Unit and does nothing; the adapter uses it as its row click

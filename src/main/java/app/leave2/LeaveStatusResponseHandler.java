@@ -99,7 +99,7 @@ public final class LeaveStatusResponseHandler extends Lambda implements Function
             // from this adapter.
             tabPagerBinding.tabLayout.setupWithViewPager(tabPagerBinding.viewPager);
 
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
 
         }
 

@@ -2,7 +2,7 @@ package app.leave3;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * No-argument function returning unit; this adapter's listener uses it.
@@ -16,6 +16,6 @@ public final class LeaveUnitSupplier extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Listener that accepts one row and does nothing with it.
@@ -24,6 +24,6 @@ public final class DataCollNoOp extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Rejects a null row before returning.
         Intrinsics.checkNotNullParameter((LedgerVoucherResponse.DataColl) obj, "it");
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFr
 import format.ResultUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import results.NoResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -84,6 +84,6 @@ public final class LedgerResponseHandler extends Lambda implements Function1 {
         spinner.setOnItemSelectedListener(new VoucherTypeSpinnerListener(f, dataColl, voucherTypeResponse));
         f.binding.searchView.setOnQueryTextListener(new VoucherSearchListener(f, dataColl, voucherTypeResponse));
         // Returns the unit result expected by the function interface.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class AddLessonSaveObserver extends kotlin.jvm.internal.Lambda impl
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class LessonPlanLoadObserver extends kotlin.jvm.internal.Lambda imp
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

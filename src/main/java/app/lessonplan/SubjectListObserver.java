@@ -75,6 +75,6 @@ public final class SubjectListObserver extends kotlin.jvm.internal.Lambda implem
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

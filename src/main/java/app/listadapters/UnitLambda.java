@@ -4,7 +4,7 @@ import kotlin_functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Shared no-argument lambda that does nothing and returns Unit; use instance instead of creating
@@ -19,6 +19,6 @@ public final class UnitLambda extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -41,6 +41,6 @@ public final class ErrorToastObserver extends Lambda implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import dynamic.school.ui.MainActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import support.StringFormatter;
@@ -81,6 +81,6 @@ public final class KycDetailObserver extends Lambda implements Function1 {
                 // quietly ignoring it.
                 throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

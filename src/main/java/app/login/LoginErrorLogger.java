@@ -23,6 +23,6 @@ public final class LoginErrorLogger extends kotlin.jvm.internal.Lambda implement
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

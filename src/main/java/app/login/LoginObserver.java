@@ -51,6 +51,6 @@ public final class LoginObserver extends kotlin.jvm.internal.Lambda implements k
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

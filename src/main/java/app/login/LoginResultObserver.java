@@ -8,7 +8,7 @@ import dynamic.school.ui.common.login.ScanToLoginFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,6 +78,6 @@ public final class LoginResultObserver extends Lambda implements Function1 {
                 // LOADING is not expected here and throws instead of being ignored.
                 throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

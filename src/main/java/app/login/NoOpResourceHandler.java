@@ -12,6 +12,6 @@ public final class NoOpResourceHandler extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object p1) {
         Resource resource = (Resource) p1;
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        return ((SaveOneSignalIdTask) create((kotlinx.coroutines.CoroutineScope) p1, (dp.e_2) p2)).invokeSuspend(zo.l_2.a);
+        return ((SaveOneSignalIdTask) create((kotlinx.coroutines.CoroutineScope) p1, (dp.e_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Stores the received OneSignal response id in the fragment's shared preferences
@@ -35,6 +35,6 @@ public final class SaveOneSignalIdTask extends fp.g_2 implements jp.p_2 {
         OneSignalIdResponse oneSignalIdResponse = fragment.getOneSignalIdResponse();
         Intrinsics.checkNotNull(oneSignalIdResponse);
         it.putString(oneSignalPrefKey, oneSignalIdResponse.getResponseId()).apply();
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

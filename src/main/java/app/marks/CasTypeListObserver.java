@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoResult;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin_collections.CollectionUtils;
@@ -124,6 +124,6 @@ public final class CasTypeListObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

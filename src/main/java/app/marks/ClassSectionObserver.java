@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.NoResult;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 import logging2.LogRouter;
@@ -86,6 +86,6 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

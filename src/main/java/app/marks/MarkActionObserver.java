@@ -43,7 +43,7 @@ public final class MarkActionObserver extends kotlin.jvm.internal.Lambda impleme
         // Runs after every status, LOADING included, so the progress shown just before is hidden
         // at once.
         this.fragment.hideProgress();
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MarkActionObserver(MarkEntryFragment markEntryFragment) {

@@ -43,18 +43,18 @@ public final class MarkSubmitObserver extends kotlin.jvm.internal.Lambda impleme
                         builder.show();
                     }
                 }
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case ERROR:
                 MarkEntryFragment markEntryFragment2 = this.fragment;
                 AppException exception = resource.getException();
                 // A missing exception shows the text "null".
                 markEntryFragment2.showError(String.valueOf(exception != null ? exception.getMessage() : null));
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case LOADING:
                 // A LOADING status is not expected and raises an exception.
                 throw new kotlin.NoWhenBranchMatchedException();
             default:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import app.ui.StudentDetailsDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the student details dialog for a clicked student; both modes behave the same.

@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the teacher profile result into the fragment, or shows its error.

@@ -13,7 +13,7 @@ import app.binding.LeaveFormBinding;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the employee-list result: it toggles list or empty-state visibility and refills the

@@ -27,7 +27,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         FilePreviewCoroutine coroutine = (FilePreviewCoroutine) create(obj, (dp.e_2) continuation);
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
         com.bumptech.glide.n_2 requestBuilder = com.bumptech.glide.b_2.f(sendSmsFragment2.binding.imageTwo.getContext()).n((File) this.fileHolder.element);
         requestBuilder.v(sendSmsFragment2.binding.imageTwo);
         sendSmsFragment2.binding.messageOne.setText(name);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

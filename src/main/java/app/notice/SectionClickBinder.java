@@ -19,6 +19,6 @@ public final class SectionClickBinder extends kotlin.jvm.internal.Lambda impleme
             NoticeActionClickListener listener = new NoticeActionClickListener(sendSmsFragment2, 1);
             sendSmsFragment2.binding.submitButton.setOnClickListener(listener);
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class SendNoticeLambda extends kotlin.jvm.internal.Lambda implement
         // Observed with the view lifecycle owner, so results stop arriving once the view is
         // destroyed.
         asLiveData.e(owner, new FunctionObserver(12, resultHandler));
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class SendNoticeResultHandler extends kotlin.jvm.internal.Lambda im
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

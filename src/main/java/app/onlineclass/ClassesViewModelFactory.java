@@ -29,7 +29,7 @@ public final class ClassesViewModelFactory extends kotlin.jvm.internal.Lambda im
     public final Object d() {
         final int kind = this.kind;
         if (kind == 0) {
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             return (Object) new PastClassAttendanceAdapter();
@@ -39,6 +39,6 @@ public final class ClassesViewModelFactory extends kotlin.jvm.internal.Lambda im
         if (kind != 2) {
             return (Object) new ClassRoutineAdapter(false, ClassesViewModelFactory.UNIT);
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

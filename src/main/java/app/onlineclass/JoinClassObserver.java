@@ -58,6 +58,6 @@ public final class JoinClassObserver extends kotlin.jvm.internal.Lambda implemen
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PreviousClassesObserver extends kotlin.jvm.internal.Lambda im
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

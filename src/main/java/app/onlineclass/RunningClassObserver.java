@@ -74,6 +74,6 @@ public final class RunningClassObserver extends kotlin.jvm.internal.Lambda imple
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

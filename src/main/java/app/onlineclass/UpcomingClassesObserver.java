@@ -98,6 +98,6 @@ public final class UpcomingClassesObserver
                 // Loading is not expected here; it throws rather than being shown.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ClassScheduleHandler extends kotlin.jvm.internal.Lambda imple
                 throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,6 +127,6 @@ public final class EndClassDialogHandler extends kotlin.jvm.internal.Lambda impl
                 break;
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class EndClassResultHandler extends kotlin.jvm.internal.Lambda impl
                 throw new kotlin.NoWhenBranchMatchedException();
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class PastClassSelectHandler extends kotlin.jvm.internal.Lambda imp
         PastOnlineClassListModel.DataColl it = (PastOnlineClassListModel.DataColl) o;
         OnlineClassToAttendanceAction action = new OnlineClassToAttendanceAction(it);
         NavHostFragment.findNavController(this.fragment).navigate(action);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

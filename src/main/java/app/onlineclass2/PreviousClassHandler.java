@@ -69,7 +69,7 @@ public final class PreviousClassHandler extends kotlin.jvm.internal.Lambda imple
             case LOADING:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -45,19 +45,19 @@ public final class PreLoginSliderBinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sliderModel, "it");
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(sliderModel, "it");
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(sliderModel, "it");
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(sliderModel, "it");
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(sliderModel, "it");
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,6 +80,6 @@ public final class ServiceFacilitiesObserver extends kotlin.jvm.internal.Lambda 
                 }
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class VisionObserver extends kotlin.jvm.internal.Lambda implements 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class PridaDexResourceObserver extends Lambda implements Function1 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import jp.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 public final class PridaDexSupplier extends Lambda implements a_2 {
     /**
-     * Shared stateless instance; its supplier call always returns the same l_2.a value.
+     * Shared stateless instance; its supplier call always returns the same Unit.INSTANCE value.
      */
     public static final PridaDexSupplier instance = new PridaDexSupplier(0);
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Do-nothing row listener: checks its argument is non-null and returns Unit.
@@ -26,6 +26,6 @@ public final class DataCollIgnoreLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((ProductGroupSummaryAsListResponse.DataColl) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import talratec.AdapterCallback;
 
-import zo.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,7 +117,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 FilterBarBinding2 binding = stockLedgerFragment.binding;
                 if (binding != null) {
                     binding.searchView.setOnQueryTextListener(new SearchQueryListener(stockLedgerFragment, items));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -145,7 +145,7 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                 if (filterBarBinding29 != null) {
                     // The same list is passed on so a selected position maps back to its group.
                     filterBarBinding29.summary.spinner.setOnItemSelectedListener(new AdapterCallback(stockLedgerFragment2, it2, 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin_internal.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the details of the scanned student and unblocks scanning again when the request fails.

@@ -3,7 +3,7 @@ package app.qrscan;
 import kotlin_functions.NoArgFunction;
 import kotlin_internal.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind value does the same thing and sets the shared flag to false; the kind only tells call

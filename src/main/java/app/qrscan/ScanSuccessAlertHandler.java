@@ -8,7 +8,7 @@ import dialogs.DialogBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Alert-dialog counterpart of SuccessDialogHandler for QrScanFragment; statuses other than SUCCESS

@@ -7,7 +7,7 @@ import dynamic.school.ui.common.qr.scan.ScanAttendanceFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

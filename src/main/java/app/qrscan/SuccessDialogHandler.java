@@ -19,7 +19,7 @@ import app.binding.StatsCardBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 
 /**

@@ -20,6 +20,6 @@ public final class ContactItemConsumer extends kotlin.jvm.internal.Lambda implem
         GetKycDetailModel.ContactDetColl item = (GetKycDetailModel.ContactDetColl) o;
         ((Number) index).intValue();
         // The item and its position are not used
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

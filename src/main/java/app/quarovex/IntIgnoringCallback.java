@@ -16,6 +16,6 @@ public final class IntIgnoringCallback extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object it) {
         ((Number) it).intValue();
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

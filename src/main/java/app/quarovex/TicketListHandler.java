@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin_internal.ObjectHolder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import notification.ActionClickListener;
 import notification2.NotificationDetailFragment;
@@ -260,7 +260,7 @@ public final class TicketListHandler extends Lambda implements Function1 {
                 // Scrolls to the top after each filter so the user does not stay at an offset from
                 // the old list.
                 binding.secondListView.scrollToPosition(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final GetTicketResponseNew ticketResponse = (GetTicketResponseNew) o;
@@ -302,7 +302,7 @@ public final class TicketListHandler extends Lambda implements Function1 {
                 if (((AlertDialog) dialogRef.value) != null && !((AlertDialog) dialogRef.value).isShowing()) {
                     ((AlertDialog) dialogRef.value).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final NotificationModel model = (NotificationModel) o;
@@ -315,7 +315,7 @@ public final class TicketListHandler extends Lambda implements Function1 {
                 // The dialog is tagged with HomeworkDetailFragment's simple name, not this
                 // fragment's name.
                 notificationDetailFragment.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

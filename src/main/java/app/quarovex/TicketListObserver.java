@@ -42,20 +42,20 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
                 // The logged text says "notification count" although this observer handles the
                 // ticket list; a null exception logs the message with a null suffix.
                 logRouter.e(a0.g_2.k("notification count error ", exception != null ? exception.getMessage() : null));
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case LOADING:
                 // LOADING is not expected here: it throws rather than showing a progress state, so
                 // emitting a loading Resource to this observer ends the call with an exception.
                 throw new kotlin.NoWhenBranchMatchedException();
             default:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         List<GetTicketResponseNew> list2 = (List) resource.getData();
         // A successful response with null data leaves the previous tickets, views and chip counts
         // untouched.
         if (list2 == null) {
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         
         // Assign the fetched data to the tickets list
@@ -230,6 +230,6 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
         uniqueStatusAdapter.chipList.clear();
         uniqueStatusAdapter.chipList.addAll(list);
         uniqueStatusAdapter.notifyDataSetChanged();
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

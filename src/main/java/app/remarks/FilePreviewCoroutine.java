@@ -15,7 +15,7 @@ import kp.u_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the preview of the attached file: the container, the image and the
@@ -43,7 +43,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
     public final Object h(Object obj, Object obj2) {
         // Each run builds a fresh instance that has the same file, fragment and holder.
         FilePreviewCoroutine filePreviewCoroutine = (FilePreviewCoroutine) create((CoroutineScope) obj, (dp.e_2) obj2);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         filePreviewCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
                 FormBinding3 formBinding33 = addRemarksFragment.binding;
                 if (formBinding33 != null) {
                     formBinding33.titleView.setText(name);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -76,6 +76,6 @@ public final class IdTextSpinnerUpdater extends kotlin.jvm.internal.Lambda imple
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

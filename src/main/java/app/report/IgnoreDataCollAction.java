@@ -5,7 +5,7 @@ import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Default no-op item listener, shared as a single instance.
@@ -20,7 +20,7 @@ public final class IgnoreDataCollAction
     public final Object invoke(Object value) {
         // Only checks that the item is not null and is a DataColl.
         Intrinsics.checkNotNullParameter((ProfitAndLossResponse.DataColl) value, "it");
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -15,7 +15,7 @@ import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLoss
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import units.UnitResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -147,6 +147,6 @@ public final class ProfitLossResponseHandler
         }
         AccountSearchListener searchListener = new AccountSearchListener(host, this.items);
         ui.searchView.setOnQueryTextListener(searchListener);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ClassRoutineFragment extends BaseFragment {
 
         @Override
         public final Object invoke(Object item) {
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

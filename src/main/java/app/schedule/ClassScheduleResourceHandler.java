@@ -43,6 +43,6 @@ public final class ClassScheduleResourceHandler extends kotlin.jvm.internal.Lamb
             AppException exception = resource.getException();
             this.fragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class ScheduleResourceHandler extends kotlin.jvm.internal.Lambda im
         } else if (ordinal == 0) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import kotlin_functions.BiCallback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Bridges the two-argument callback to the typed homework listener, passing the item and row type
@@ -25,7 +25,7 @@ public final class ActionListenerAdapter extends Lambda implements BiCallback {
 
         listener.invoke(dataColl, rowType);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionListenerAdapter(BiCallback listener) {

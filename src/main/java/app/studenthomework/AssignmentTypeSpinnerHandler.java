@@ -70,6 +70,6 @@ public final class AssignmentTypeSpinnerHandler extends kotlin.jvm.internal.Lamb
             default:
                 break;
         }//when
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

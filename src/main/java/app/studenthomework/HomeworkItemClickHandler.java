@@ -49,6 +49,6 @@ public final class HomeworkItemClickHandler extends kotlin.jvm.internal.Lambda i
             detailFragment.callback = new HomeworkDetailCallback(fragment, it);
             detailFragment.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(HomeworkDetailFragment.class).getSimpleName());
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -129,6 +129,6 @@ public final class HomeworkListResultHandler extends kotlin.jvm.internal.Lambda 
             default:
                 break;
         }//when
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

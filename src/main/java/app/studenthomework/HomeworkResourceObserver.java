@@ -63,7 +63,7 @@ public final class HomeworkResourceObserver extends kotlin.jvm.internal.Lambda i
                 // the fragment's current date range and the same homework or assignment kind.
                 String str = studentHomeworkFragment.getStartDate();
                 studentHomeworkFragment.fetchData(str, studentHomeworkFragment.getEndDate(), studentHomeworkFragment.getArgs().homeworkOrAssignment);
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Dialog dialog2 = studentHomeworkFragment.getLoadingDialog();
                 if (dialog2 != null) {
@@ -73,9 +73,9 @@ public final class HomeworkResourceObserver extends kotlin.jvm.internal.Lambda i
                 // String.valueOf turns a missing exception or message into the text "null", so an
                 // error message is always shown.
                 studentHomeworkFragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 LogRouter logRouter = AppLogger.logRouter;
                 ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
@@ -83,7 +83,7 @@ public final class HomeworkResourceObserver extends kotlin.jvm.internal.Lambda i
                 // Progress updates arrive with no data are dropped without touching the views.
                 ApiCommonResponseModel apiCommonResponseModel3 = (ApiCommonResponseModel) resource.getData();
                 if (apiCommonResponseModel3 == null) {
-                    return zo.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Message format: "<percent>-<current file>-<total files>"
                 List split = rp.l_2.J0(apiCommonResponseModel3.getMsg(), new String[]{"-"});
@@ -112,7 +112,7 @@ public final class HomeworkResourceObserver extends kotlin.jvm.internal.Lambda i
                     // NumberFormatException.
                     progressBar.setProgress(Integer.parseInt(percent));
                 }
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

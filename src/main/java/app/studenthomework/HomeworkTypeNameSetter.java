@@ -27,13 +27,13 @@ public final class HomeworkTypeNameSetter extends kotlin.jvm.internal.Lambda imp
             // A null model, meaning the hint was picked, clears the filter.
             fragment.setHomeWorkTypeFilter(it != null ? it.getName() : null);
             fragment.refreshList();
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             AssignmentTypeModel it = (AssignmentTypeModel) p1;
             fragment.setAssignmentTypeFilter(it != null ? it.getName() : null);
             fragment.refreshList();
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

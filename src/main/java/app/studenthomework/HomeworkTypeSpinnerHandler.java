@@ -72,6 +72,6 @@ public final class HomeworkTypeSpinnerHandler extends kotlin.jvm.internal.Lambda
             default:
                 break;
         }//when
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

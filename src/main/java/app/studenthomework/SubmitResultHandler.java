@@ -55,6 +55,6 @@ public final class SubmitResultHandler extends kotlin.jvm.internal.Lambda implem
             default:
                 break;
         }//when
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
 import logging2.LogRouter;

@@ -10,7 +10,7 @@ import app.ui.StudentDetailsDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import logging_global.AppLogger;
 
 import java.util.ArrayList;

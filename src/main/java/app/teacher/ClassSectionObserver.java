@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.AppLogger;
 

@@ -43,6 +43,6 @@ public final class ExamCommentItemClickHandler extends Lambda implements p_2 {
         bundle.putParcelable("exam_comment_position", parcelableIdModel);
         newInstance.setArguments(bundle);
         newInstance.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(ExamCommentBottomSheet.class).getSimpleName());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class ExamCommentObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,6 @@ public final class ExamTypeListObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

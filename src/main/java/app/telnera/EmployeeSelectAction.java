@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Adapts a department's staff click to the outer listener so the same employee is passed upward;
@@ -28,6 +28,6 @@ public final class EmployeeSelectAction extends Lambda implements Function1 {
         // A null employee throws here before the listener is called.
         Intrinsics.checkNotNullParameter(empColl, "it");
         this.listener.invoke(empColl);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

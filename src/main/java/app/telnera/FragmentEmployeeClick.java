@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import app.ui.StudentDetailsDialog;
 
@@ -30,6 +30,6 @@ public final class FragmentEmployeeClick extends Lambda implements Function1 {
         // A null entry throws here before any dialog is shown.
         Intrinsics.checkNotNullParameter(empColl, "it");
         StudentDetailsDialog.show(this.fragment, empColl, null);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import app.binding.ProfileDetailBinding2;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import app.attachments.DispatchingClickListener;
 
@@ -232,6 +232,6 @@ public final class TelneRaResourceObserver extends Lambda implements Function1 {
             // A null exception or message is shown as the text "null".
             this.fragment.showErrorMessage(String.valueOf(appException != null ? appException.getMessage() : null));
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class FeesResultHandler extends kotlin.jvm.internal.Lambda implemen
         // A missing or unsuccessful payload leaves any dialog already shown untouched.
         if (data == null || !data.isSuccess()) {
           // Early exit
-          return zo.l_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         // --- Dialog Dismissal Logic ---
@@ -125,6 +125,6 @@ public final class FeesResultHandler extends kotlin.jvm.internal.Lambda implemen
         break;
     }
 
-    return zo.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -47,6 +47,6 @@ public final class ResourceCallbackHandler extends kotlin.jvm.internal.Lambda im
         ResultUtils.showMessage(context, String.valueOf(exception != null ? exception.getMessage() : null));
         break;
     }
-    return zo.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

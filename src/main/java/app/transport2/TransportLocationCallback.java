@@ -42,7 +42,7 @@ public final class TransportLocationCallback extends kotlin.jvm.internal.Lambda 
                 // Each response sets a fresh click listener; the listener built with 25 dispatches
                 // to the fragment.
                 transportRoutesBinding2.tvCurrentLocation.setOnClickListener(new DispatchingClickListener(25, fragment));
-                return kotlin_lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Both binding reads throw if the fragment's view binding is not initialized.
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,6 +13,6 @@ public final class TransportUnitSingleton extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin_functions.Function0
     public final Object invoke() {
-        return kotlin_lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -138,6 +138,6 @@ public final class VehicleDataObserver extends kotlin.jvm.internal.Lambda implem
             case 0:
                 throw new NoWhenBranchMatchedException();
         }
-        return kotlin_lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ import tiff.TiffParseState;
 import app.util.TopperTask;
 
 import values.LeaveDateGroup;
-import values.UnitValue;
+import kotlin.Unit;
 
 import parcel.models.OutcomeSourceBody;
 
@@ -1176,7 +1176,7 @@ public final class AppUtils {
             ex.printStackTrace();
             LogRouter logger = AppLogger.logger;
             ex.printStackTrace();
-            logger.log("common.kt, not able to read file from asset  " + UnitValue.INSTANCE);
+            logger.log("common.kt, not able to read file from asset  " + Unit.INSTANCE);
             // Returns null when the asset cannot be read.
             return null;
         }

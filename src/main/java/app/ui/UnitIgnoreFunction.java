@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin_core.UnitValue;
+import kotlin.Unit;
 import kotlin_functions.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,6 +16,6 @@ public final class UnitIgnoreFunction extends Lambda implements BinaryFunction {
   public Object invoke(Object obj, Object obj2) {
     ((Number) obj).intValue();
     ((Number) obj2).intValue();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import zo.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

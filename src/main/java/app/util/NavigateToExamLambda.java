@@ -56,7 +56,7 @@ public final class NavigateToExamLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 openExamTopper(((Number) obj).intValue(), ((Number) obj2).intValue(), ((Number) obj3).intValue());

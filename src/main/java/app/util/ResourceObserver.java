@@ -83,6 +83,6 @@ public final class ResourceObserver extends kotlin.jvm.internal.Lambda implement
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import l5.ResourceErrorMapper;
-import zo.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

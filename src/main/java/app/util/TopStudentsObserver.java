@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.examreporttopper.ToppersFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * Feeds the exam-topper report into the shared toppers adapter. A null payload changes nothing,

@@ -32,7 +32,7 @@ import app.ui.ClassSectionDropdowns;
 import app.ui.TintConfig;
 import v.ModeCodes;
 import kotlin.NoWhenBranchMatchedException;
-import zo.Unit;
+import kotlin.Unit;
 
 import pdfcolor.ColorSupport;
 import pdfcolor.RgbColor;

@@ -7,7 +7,7 @@ import app.ui.StudentDetailsDialog;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the student details dialog for a tapped topper or worst entry.

@@ -2,7 +2,7 @@ package app.viewholder;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that does nothing and returns the shared unit value.
@@ -19,6 +19,6 @@ public final class NoOpFunction extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.viewholder2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 public final class UnitCallback extends Lambda implements jp.a_2 {
     /**
@@ -16,6 +16,6 @@ public final class UnitCallback extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

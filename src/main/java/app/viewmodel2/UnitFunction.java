@@ -2,7 +2,7 @@ package app.viewmodel2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * No-argument function that does nothing and returns the shared unit value.
@@ -16,6 +16,6 @@ public final class UnitFunction extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

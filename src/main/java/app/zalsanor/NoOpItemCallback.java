@@ -17,7 +17,7 @@ public final class NoOpItemCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((DataColl)it, "it");
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpItemCallback(int arity) {

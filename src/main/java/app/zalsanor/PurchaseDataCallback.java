@@ -128,6 +128,6 @@ public final class PurchaseDataCallback extends Lambda implements Function1 {
         }
 
         listBinding.searchView.setOnQueryTextListener(new SearchQueryListener(fragment, it));
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

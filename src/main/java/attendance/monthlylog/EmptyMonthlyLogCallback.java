@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that does nothing, for a monthly log adapter whose taps need no action.

@@ -19,7 +19,7 @@ import app.binding.ProgressListBinding;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a monthly log response: shows or hides the list, sets the attendance percentage, and

@@ -18,7 +18,7 @@ public final class AttendanceCallbackProvider extends kotlin.jvm.internal.Lambda
     @Override public final Object d() {
         switch (kind) {
             case 0:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new ComplaintViewModel();
         }

@@ -82,6 +82,6 @@ public final class DayWiseAttendanceObserver extends kotlin.jvm.internal.Lambda 
                 // Ordinal 0 is treated as an unreachable state and throws.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class StudentAttendanceSummaryHandler extends kotlin.jvm.internal.L
         // A new adapter replaces the old one on each update rather than refreshing its data.
         StudentAttendanceAdapter adapter = new StudentAttendanceAdapter(filtered);
         binding.recyclerView.setAdapter(adapter);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 
@@ -48,7 +48,7 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
      */
     @Override
     public final Object invoke(final Object scope, final Object continuation) { final FilePreviewCoroutine invoke = (FilePreviewCoroutine) this.create((CoroutineScope) scope, (SuspendContinuation) continuation);
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         invoke.invokeSuspend(instance); return instance; }
     @Override
     public final Object invokeSuspend(final Object result) {
@@ -73,6 +73,6 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         binding3.titleText.setText(name);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

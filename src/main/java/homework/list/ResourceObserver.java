@@ -34,7 +34,7 @@ import strings.StringUtils;
 
 import app.remarks.dispatch.TabConfigurator;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**

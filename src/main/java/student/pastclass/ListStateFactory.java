@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument factory whose result depends on kind; two shared instances below cover both kinds.

@@ -17,6 +17,6 @@ public final class GroupMarkDefaultListener extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object d() {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

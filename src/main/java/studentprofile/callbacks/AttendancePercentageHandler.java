@@ -8,7 +8,7 @@ import app.binding.StudentProfileBinding3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_util.ResultUtils;
 
 import java.util.Locale;

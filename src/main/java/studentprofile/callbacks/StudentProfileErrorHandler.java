@@ -7,7 +7,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shows an error on the profile screen for failed loads. Success is ignored here, and a loading

@@ -24,7 +24,7 @@ import kotlin_util.ResultUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import pdf.AppState;
 import logging_global.AppLogger;
 import kotlin_text.StringExtensions;

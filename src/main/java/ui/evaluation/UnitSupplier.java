@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 public final class UnitSupplier extends Lambda implements NoArgFunction {
     /**

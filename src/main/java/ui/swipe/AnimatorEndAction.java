@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs when the swipe animation ends; a nonzero target means the view was swiped off.
@@ -31,6 +31,6 @@ public final class AnimatorEndAction extends Lambda implements Function1 {
         }
         // Clears the update listener so later animations on this view do not keep calling it.
         this.touchListener.swipeView.animate().setUpdateListener(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

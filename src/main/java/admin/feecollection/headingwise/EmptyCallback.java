@@ -2,7 +2,7 @@ package admin.feecollection.headingwise;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 
 import kotlin_functions.NoArgFunction;
 
@@ -18,6 +18,6 @@ public final class EmptyCallback extends Lambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

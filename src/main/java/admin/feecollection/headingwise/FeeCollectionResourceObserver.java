@@ -26,7 +26,7 @@ import app.ui.AppUtils;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 
 import v4.ChartEntry;
 
@@ -225,6 +225,6 @@ public final class FeeCollectionResourceObserver extends Lambda implements Funct
             default:
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.binding.FilterChartBinding;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Receives a month value, stores it on the fragment and reloads the fee collection.
@@ -33,6 +33,6 @@ public final class FeeSpinnerPositionCallback extends Lambda implements Function
         this.fragment.upToMonth = intValue;
         // Every call reloads the data, even when the month has not changed.
         this.fragment.loadFeeCollection(this.binding, this.refreshOnSelect);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

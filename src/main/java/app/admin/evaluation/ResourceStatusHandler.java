@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import logging2.LogRouter;
 import logging_global.AppLogger;

@@ -35,7 +35,7 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AttachFileSaveContinuation) create((CoroutineScope) obj, (dp.e_2) obj2)).invokeSuspend(zo.l_2.a);
+        return ((AttachFileSaveContinuation) create((CoroutineScope) obj, (dp.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class AttachFileSaveContinuation extends fp.g_2 implements jp.p_2 {
         // Logs the compressed size in bytes, read from the holder, not the original file.
         yq.b_2.a.a(this.file.getName() + " compress File size is " + ((File) this.fileHolder.element).length() + " byte");
         ((AttachFileNewAdapter) this.fragment.adapterProvider.getValue()).updateItems(this.fragment.mutableList);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,6 +73,6 @@ public final class LeaveTypeResourceObserver extends kotlin.jvm.internal.Lambda 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import directions.AttendanceSummaryBinder;
 import app.callerix.ExamWiseEvaluationViewModel;
 
 import kotlin_lang.LeaveDateGroup;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row-click action for the class-wise grade lists. It navigates to the class detail screen with
@@ -88,7 +88,7 @@ public final class ExamClassSelectionAction extends Lambda implements Function2 
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 this.onExamClassSelected((ExamTypeClassSecModel) p1, (String) p2);

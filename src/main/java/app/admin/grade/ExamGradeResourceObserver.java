@@ -15,7 +15,7 @@ import logging2.LogRouter;
 import logging_global.AppLogger;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the grade-wise evaluation resource for RenbeRexGradeFragment. It fills the grade count
@@ -150,6 +150,6 @@ public final class ExamGradeResourceObserver extends Lambda implements Function1
             default:
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.admin.leavebalance;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 // Default listener that does nothing
 public final class EmptyProvider extends Lambda implements NoArgFunction {

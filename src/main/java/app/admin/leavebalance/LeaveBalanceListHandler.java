@@ -8,7 +8,7 @@ import dynamic.school.ui.admin.nornedex.leavebalance.NorneDexBalanceFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

@@ -8,7 +8,7 @@ import kotlin_functions.TwoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-op two-argument callback: it only casts its arguments and null-checks the item, so invoking
@@ -29,6 +29,6 @@ public final class StudentItemConsumer extends Lambda implements TwoArgFunction 
         // A null item throws here rather than being ignored; the position is still cast to Number
         // first.
         Intrinsics.checkNotNullParameter(item, "item");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

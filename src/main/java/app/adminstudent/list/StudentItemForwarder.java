@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Adapts the child adapter's item callback by passing the item and an unboxed int position on to
@@ -28,6 +28,6 @@ public final class StudentItemForwarder extends Lambda implements TwoArgFunction
         // A null item throws before the wrapped listener is called.
         Intrinsics.checkNotNullParameter(item, "item");
         listener.invoke(item, position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

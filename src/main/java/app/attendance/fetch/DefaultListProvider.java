@@ -2,7 +2,7 @@ package app.attendance.fetch;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument function that does nothing and returns Unit.

@@ -25,7 +25,7 @@ import app.binding.CalendarBinding4;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import app.util.StudentSelectListener;
 

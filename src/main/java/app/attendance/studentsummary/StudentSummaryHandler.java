@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import common.ResourceErrorMapper;
 import attendancesummary.AttendanceSummaryBinder;
 import app.ui.DateHelper;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several callbacks of the fragment; mode picks the behaviour, so the same

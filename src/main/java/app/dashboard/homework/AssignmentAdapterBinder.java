@@ -12,7 +12,7 @@ import java.util.List;
 import app.binding.TabbedPagerBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same flattening as the homework binder, but it shows the merged rows on the fragment's third

@@ -12,7 +12,7 @@ import java.util.List;
 import app.binding.TabbedPagerBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Takes the list of homework models, flattens every model's data collection into one list in

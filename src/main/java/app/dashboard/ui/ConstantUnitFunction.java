@@ -4,7 +4,7 @@ import jp.a_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Function of no arguments that always returns the unit value; the constructor argument is
@@ -20,6 +20,6 @@ public final class ConstantUnitFunction extends Lambda implements a_2 {
 
     @Override // jp.a_2
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

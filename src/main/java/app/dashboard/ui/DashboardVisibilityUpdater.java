@@ -126,6 +126,6 @@ public final class DashboardVisibilityUpdater extends Lambda implements Function
                 }
             }
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

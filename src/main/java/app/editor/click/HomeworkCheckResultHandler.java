@@ -3,7 +3,7 @@ package app.editor.click;
 import common.ResultUtils;
 
 import kotlin.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;

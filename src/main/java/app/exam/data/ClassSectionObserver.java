@@ -70,7 +70,7 @@ public final class ClassSectionObserver extends kotlin.jvm.internal.Lambda imple
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClassSectionObserver(HeightAndWeightFragment heightAndWeightFragment) {

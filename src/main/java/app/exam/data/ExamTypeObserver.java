@@ -75,6 +75,6 @@ public final class ExamTypeObserver extends kotlin.jvm.internal.Lambda implement
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object obj) {
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
         switch (i) {

@@ -8,7 +8,7 @@ public final class NoOpAction extends kotlin.jvm.internal.Lambda implements jp.a
 
     @Override
     public final Object d() {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

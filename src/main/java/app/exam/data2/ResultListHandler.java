@@ -9,7 +9,7 @@ import app.binding.CheckEditBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_util.ResultUtils;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.exam.data2;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared function that does nothing and returns Unit; used as the default adapter listener.

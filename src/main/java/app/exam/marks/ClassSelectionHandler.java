@@ -67,7 +67,7 @@ public final class ClassSelectionHandler extends kotlin.jvm.internal.Lambda impl
                 actionBarBinding.setFirstGroupVisible((markType2 != null && markType2.intValue() == 1) || (markType2 != null && markType2.intValue() == 3));
                 // Called last, so it sees the new ids and the updated header.
                 GroupResultSummaryFragment.loadResults(this.fragment);
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) obj;
@@ -103,7 +103,7 @@ public final class ClassSelectionHandler extends kotlin.jvm.internal.Lambda impl
                     // indexOf gives -1, so the selection goes to 0, the placeholder.
                     classSpinner.setSelection(list.indexOf(selected) + 1);
                 }
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ExamConfigurationResponse examConfigurationResponse = (ExamConfigurationResponse) obj;
@@ -113,7 +113,7 @@ public final class ClassSelectionHandler extends kotlin.jvm.internal.Lambda impl
                 // Results are loaded only once the exam configuration is here, since mark types
                 // depend on it.
                 groupResultSummaryFragment.observeData();
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

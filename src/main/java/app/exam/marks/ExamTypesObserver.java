@@ -97,6 +97,6 @@ public final class ExamTypesObserver extends kotlin.jvm.internal.Lambda implemen
                 // Any status beyond the three handled here makes the switch fail.
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ResultDetailClick extends kotlin.jvm.internal.Lambda implemen
         // Fails fast if no exam name has been set before navigating.
         Intrinsics.checkNotNullParameter(examTypeName, "examTypeName");
         navController.o(new ResultSummaryToGroupMarkDirections(dataColl, markTypeValue, examTypeName));
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

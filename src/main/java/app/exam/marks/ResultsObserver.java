@@ -128,6 +128,6 @@ public final class ResultsObserver extends kotlin.jvm.internal.Lambda implements
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class UnitFunction extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object num) {
         ((Number) num).intValue();
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitFunction(int i) {

@@ -2,7 +2,7 @@ package app.examreport.callbacks;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Shared no-argument function that does nothing and returns the unit value; use the single
@@ -17,6 +17,6 @@ public final class EmptyUnitFunction extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

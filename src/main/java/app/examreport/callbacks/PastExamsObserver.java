@@ -140,6 +140,6 @@ public final class PastExamsObserver extends Lambda implements Function1 {
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

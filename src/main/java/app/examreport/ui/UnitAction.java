@@ -2,7 +2,7 @@ package app.examreport.ui;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that always returns Unit. The constructor argument is not stored, so the

@@ -17,7 +17,7 @@ import kp.TagHolder;
 import androidx.navigation.NavController;
 
 import zo.LeaveDateGroup;
-import zo.Unit;
+import kotlin.Unit;
 
 /**
  * One class covering three callbacks chosen by type: 0 and 1 reload the fee summary after a

@@ -2,7 +2,7 @@ package app.feesummary.adapters;
 
 import jp.NoArgFunction;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin_text.StringFormatter;
 

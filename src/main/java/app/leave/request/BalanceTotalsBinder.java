@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_util.ResultUtils;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sums the four quantity columns over every balance row and shows each total with its label on its

@@ -14,7 +14,7 @@ import kotlin_internal.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

@@ -30,7 +30,7 @@ import logging_global.AppLogger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the leave type result: fills the leave type list and dropdown on success and logs

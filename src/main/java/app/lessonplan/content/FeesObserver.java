@@ -24,6 +24,6 @@ public final class FeesObserver extends Lambda implements Function1 {
         intent.setType("*/*");
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         fragment.startActivityForResult(intent, 102);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class RemoveContentAction extends Lambda implements p_2 {
         int i = ((Number) num).intValue();
         ((Boolean) bool).booleanValue();
         ((LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.$adapter.topicList.get(this.$holder.d())).getContentColl().remove(i);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

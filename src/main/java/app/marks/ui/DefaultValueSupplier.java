@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Default no-op listener for {@link MarksAdapter}; it returns {@link Unit}.

@@ -6,7 +6,7 @@ import kotlin_functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two roles chosen by id: a no-op listener and the lazy factory for

@@ -10,7 +10,7 @@ import kotlin_coroutines_internal.SuspendLambdaBase;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin_functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import kotlin_util.ResultUtils;
 import logging2.LogRouter;

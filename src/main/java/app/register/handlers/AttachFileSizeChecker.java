@@ -34,7 +34,7 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         AttachFileSizeChecker checker = (AttachFileSizeChecker) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) continuation);
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checker.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class AttachFileSizeChecker extends fp.g_2 implements jp.p_2 {
         } else {
             kotlin_util.ResultUtils.showToast(registerFragment.requireContext(), "Not Allow to upload more than 50mb");
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

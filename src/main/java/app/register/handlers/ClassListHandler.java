@@ -76,6 +76,6 @@ public final class ClassListHandler extends kotlin.jvm.internal.Lambda implement
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class ClassListObserver extends kotlin.jvm.internal.Lambda implemen
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

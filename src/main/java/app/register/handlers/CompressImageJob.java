@@ -30,7 +30,7 @@ public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
         // Builds a fresh copy bound to the given continuation and runs it at once, returning unit
         // whatever the outcome.
         CompressImageJob create = (CompressImageJob) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class CompressImageJob extends fp.g_2 implements jp.p_2 {
             bitmap.recycle();
         } catch (Exception unused) {
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CompressImageTaskQ extends fp.g_2 implements jp.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Runs right away on a copy bound to the given continuation.
         CompressImageTaskQ create = (CompressImageTaskQ) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class CompressImageTaskQ extends fp.g_2 implements jp.p_2 {
             bitmap.recycle();
         } catch (Exception unused) {
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

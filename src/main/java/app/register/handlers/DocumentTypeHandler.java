@@ -49,6 +49,6 @@ public final class DocumentTypeHandler extends kotlin.jvm.internal.Lambda implem
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import dynamic.school.ui.common.register.RegisterShortFragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import lang.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,6 +46,6 @@ public final class DocumentTypeResourceHandler extends Lambda implements Functio
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IdleSuspendJob extends fp.g_2 implements jp.p_2 {
     public final Object h(Object obj, Object obj2) {
         // Runs the new copy at once; nothing suspends.
         IdleSuspendJob create = (IdleSuspendJob) create((kotlinx.coroutines.CoroutineScope) obj, (dp.e_2) obj2);
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
     }
@@ -25,6 +25,6 @@ public final class IdleSuspendJob extends fp.g_2 implements jp.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ab.e_2.p0(obj);
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

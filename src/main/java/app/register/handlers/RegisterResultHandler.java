@@ -39,7 +39,7 @@ public final class RegisterResultHandler extends kotlin.jvm.internal.Lambda impl
                 data = resource.getData();
                 Intrinsics.checkNotNull(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 fe.a_2 logger = yq.b_2.a;
                 AppException exception = resource.getException();
@@ -49,7 +49,7 @@ public final class RegisterResultHandler extends kotlin.jvm.internal.Lambda impl
                     if (message != null) {
                         ab.e_2.u(fragment.requireContext(), message);
                     }
-                    return zo.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -57,13 +57,13 @@ public final class RegisterResultHandler extends kotlin.jvm.internal.Lambda impl
                 // A status with ordinal 0 throws, so it must not reach this handler.
                 throw new kotlin.NoWhenBranchMatchedException();
             default:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached for an unsuccessful response and for errors: show the response message
         h0 = fragment.requireContext();
         data = resource.getData();
         Intrinsics.checkNotNull(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda
                 data = resource.getData();
                 Intrinsics.checkNotNull(data);
                 ab.e_2.o0(h0, ((ApiCommonResponseModel) data).getMsg());
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 fe.a_2 logger = yq.b_2.a;
                 AppException exception = resource.getException();
@@ -52,13 +52,13 @@ public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda
                 // Ordinal 0 throws, so a status with that ordinal must never reach this handler.
                 throw new kotlin.NoWhenBranchMatchedException();
             default:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached for an unsuccessful response and for errors: show the response message
         h0 = fragment.requireContext();
         data = resource.getData();
         Intrinsics.checkNotNull(data);
         ab.e_2.u(h0, ((ApiCommonResponseModel) data).getMsg());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

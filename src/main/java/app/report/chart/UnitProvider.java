@@ -1,6 +1,6 @@
 package app.report.chart;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

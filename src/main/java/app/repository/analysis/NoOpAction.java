@@ -2,7 +2,7 @@ package app.repository.analysis;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin_functions.NoArgFunction;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function taking no arguments that does nothing and returns Unit.

@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a Resource result for StudentAnalysisFragment; only ERROR produces visible feedback.

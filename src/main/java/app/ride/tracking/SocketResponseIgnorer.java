@@ -22,6 +22,6 @@ public final class SocketResponseIgnorer extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((SocketResponse) obj, "it");
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PivotFieldRemover extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object h(Object o1, Object o2) {
         try {
-            zo.l_2 unit = zo.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     int routeIndex = ((Number) o1).intValue();

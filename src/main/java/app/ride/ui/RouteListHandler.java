@@ -77,7 +77,7 @@ public final class RouteListHandler extends kotlin.jvm.internal.Lambda implement
      */
     @Override
     public final Object invoke(Object obj) {
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 handleRoutes((List) obj);

@@ -28,7 +28,7 @@ public final class RouteResponseHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        zo.l_2 unit = zo.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 SocketResponse socketResponse = (SocketResponse) obj;

@@ -11,7 +11,7 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.UnitValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class SocketCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.callbackType) {
             case 0:
                 List routes = (List)p0;

@@ -4,7 +4,7 @@ import kotlin_functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 builds a new AbsenteeAdapter each call, and any other value

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument function that requires an Integer-like argument and ignores it; a non-Number

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin_util.ResultUtils;
 

@@ -67,6 +67,6 @@ public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implem
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin_text.StringFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import logging2.LogRouter;
 

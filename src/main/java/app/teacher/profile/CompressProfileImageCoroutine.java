@@ -15,7 +15,7 @@ import kotlin_functions.Function2;
 
 import kotlin_internal.ObjectRef;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import logging_global.AppLogger;
 

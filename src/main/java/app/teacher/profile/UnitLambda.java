@@ -4,7 +4,7 @@ import kotlin_functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument function that only returns Unit.

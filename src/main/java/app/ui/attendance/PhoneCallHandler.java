@@ -6,7 +6,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 import kotlin_functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row action callback; only the "phone" action is handled, other types are ignored.

@@ -4,7 +4,7 @@ import kotlin_functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument function that always returns Unit, with one shared instance.

@@ -2,7 +2,7 @@ package app.ui.holders;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that does nothing and returns Unit; INSTANCE is shared because it holds no

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin_functions.NoArgFunction;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument function that does nothing and returns Unit; a shared default listener.

@@ -11,7 +11,7 @@ import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 /**
  * Small quiz action: kind 0 advances the pager, any other kind supplies the question argument.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import attendance.renberex.RenbeRexSummaryAdapter;
 

@@ -16,7 +16,7 @@ import kotlin_internal.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin_coroutines.Continuation;
 

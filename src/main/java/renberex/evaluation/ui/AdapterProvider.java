@@ -28,7 +28,7 @@ public final class AdapterProvider extends kotlin.jvm.internal.Lambda implements
             case 2:
             case 4:
             case 6:
-                return zo.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The fragment's first table uses index 1, so it gets a first adapter.
                 return new RenberexFirstAdapter(AdapterProvider.EMPTY);

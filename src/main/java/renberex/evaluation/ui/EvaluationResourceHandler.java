@@ -87,6 +87,6 @@ public final class EvaluationResourceHandler extends kotlin.jvm.internal.Lambda 
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

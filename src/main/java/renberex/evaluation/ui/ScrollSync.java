@@ -2,7 +2,7 @@ package renberex.evaluation.ui;
 
 import kotlin_functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 // Mirrors one scroll view's position onto the other so both stay aligned.
 public final class ScrollSync extends Lambda implements Function2 {

@@ -23,6 +23,6 @@ public final class ScrollSyncFunction extends kotlin.jvm.internal.Lambda impleme
         } else {
             (this.fragment).getBinding().scrollView.scrollTo(scrollX,scrollY);
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemActionHandler extends kotlin.jvm.internal.Lambda implemen
     public final Object h(Object obj, Object obj2) {
         // The second argument must be a Number; it is narrowed to an int action code.
         invoke((AdminStudentListModel.StudentColl) obj, ((Number) obj2).intValue());
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // action 0 opens the student details, action 1 updates the footer after a selection change

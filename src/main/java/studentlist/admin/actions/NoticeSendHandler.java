@@ -63,6 +63,6 @@ public final class NoticeSendHandler extends kotlin.jvm.internal.Lambda implemen
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class RemarksResultHandler extends kotlin.jvm.internal.Lambda imple
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class RemarksSendHandler extends kotlin.jvm.internal.Lambda impleme
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

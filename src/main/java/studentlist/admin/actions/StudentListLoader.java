@@ -158,6 +158,6 @@ public final class StudentListLoader extends kotlin.jvm.internal.Lambda implemen
             default:
                 break;
         }
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class AttendanceLogResultHandler extends Lambda implements kotlin.j
                 logAdapter.notifyDataSetChanged();
             }
             titleText.post(new androidx.activity.b_2(11, scrollableListBinding));
-            return zo.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The binding is null once the view has been destroyed; this throws instead of touching
         // views.

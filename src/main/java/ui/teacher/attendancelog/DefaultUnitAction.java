@@ -2,7 +2,7 @@ package ui.teacher.attendancelog;
 
 import kotlin.jvm.internal.Lambda;
 
-import zo.l_2;
+import kotlin.Unit;
 
 /**
  * Shared no-argument function that does nothing and returns the unit value.
@@ -13,7 +13,7 @@ public final class DefaultUnitAction extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultUnitAction(int arity) {

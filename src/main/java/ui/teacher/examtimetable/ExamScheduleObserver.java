@@ -220,6 +220,6 @@ public final class ExamScheduleObserver extends Lambda implements kotlin.jvm.fun
                 break;
         }
 
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

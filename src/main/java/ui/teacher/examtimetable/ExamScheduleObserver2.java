@@ -28,7 +28,7 @@ import app.logging.AppLogger;
 import kotlin_text.StringFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**

@@ -22,6 +22,6 @@ public final class UnitFunction extends Lambda implements jp.a_2 {
 
     @Override
     public final Object d() {
-        return zo.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin_functions.NoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 public final class NoOpSupplier extends Lambda implements NoArgFunction {
     /**

@@ -8,7 +8,7 @@ import fp.g_2;
 
 import jp.p_2;
 
-import zo.l_2;
+import kotlin.Unit;
 
 // Suspending function to clear all tables using Coroutines
 public final class ClearAllTablesCoroutine extends g_2 implements p_2 {
@@ -26,7 +26,7 @@ public final class ClearAllTablesCoroutine extends g_2 implements p_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         ClearAllTablesCoroutine coroutine = (ClearAllTablesCoroutine) this.create(coroutineScope, (e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ClearAllTablesCoroutine extends g_2 implements p_2 {
     public final Object invokeSuspend(Object result) {
         ab.e_2.p0(result);
         AppDatabase.Companion.getAppDatabase(this.context).clearAllTables();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import app.click.ClickDispatcher;
 
 import app.report.chart.FragmentDelegate;
 
-import zo.l_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -164,7 +164,7 @@ public final class MyLeaveListFragment extends BaseFragment {
             binding.recyclerView.setAdapter(leaveAdapter);
             ApiServiceProvider apiServiceProvider =
                 (ApiServiceProvider) viewModel$delegate.getValue();
-            l_2 unit = l_2.a;
+            Unit unit = Unit.INSTANCE;
             coGetDataFlow = e_2.E(null,
                 new EmpGetMyLeaveReqListCall(apiServiceProvider, unit), 3);
             // Observation is tied to this fragment's view, so results arriving after the view is
@@ -175,7 +175,7 @@ public final class MyLeaveListFragment extends BaseFragment {
             binding.recyclerView.setAdapter(stdLeaveAdapter);
             ApiServiceProvider apiServiceProvider =
                 (ApiServiceProvider) viewModel$delegate.getValue();
-            l_2 unit = l_2.a;
+            Unit unit = Unit.INSTANCE;
             coGetDataFlow = e_2.E(null,
                 new StudentLeaveRequestListCall(apiServiceProvider, unit, null), 3);
             observeResult(coGetDataFlow, new StdLeaveListHandler(binding, stdLeaveAdapter));

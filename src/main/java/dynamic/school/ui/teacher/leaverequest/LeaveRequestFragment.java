@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin_intrinsics.KotlinSupport;
 import kotlin_lang.NotImplementedError;
 import kotlin_lang.SynchronizedLazy;
-import kotlin_lang.Unit;
+import kotlin.Unit;
 
 import kotlin_text.StringFormatter;
 

@@ -79,7 +79,7 @@ import app.dashboard.homework.ViewModelStoreSupplier;
 
 import core.LazyValue;
 import core.LazyValue2;
-import core.UnitValue;
+import kotlin.Unit;
 
 import support.PermissionUtils;
 
@@ -366,13 +366,13 @@ public final class ResultSummaryFragment extends BaseFragment implements Permiss
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        UnitValue unit;
+        Unit unit;
         // When the config survived, for example after the view is recreated, the data loads
         // directly. Otherwise the config is fetched first, and its callback is expected to
         // continue the loading.
         if (this.examConfig != null) {
             loadData();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

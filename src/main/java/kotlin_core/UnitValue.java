@@ -1,6 +1,0 @@
-package kotlin_core;
-
-public interface UnitValue {
-
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package results;
-
-public interface NoResult {
-
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

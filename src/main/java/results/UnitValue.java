@@ -1,6 +1,0 @@
-package results;
-
-public interface UnitValue {
-
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

@@ -1,8 +1,0 @@
-package units;
-
-public interface UnitResult {
-
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    kotlin.Unit VALUE = kotlin.Unit.INSTANCE;
-}

@@ -1,6 +1,0 @@
-package values;
-
-public interface UnitValue {
-
-    kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
