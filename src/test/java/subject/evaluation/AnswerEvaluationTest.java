@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.preaVidPvtLtd.R;
 import start.AppStart;
 
-/** Job 75: a term's evaluation summary card opens the answer evaluation with its objective and subjective pages (exam_evaluate has no caller in the teacher graph). */
+/** A term's evaluation summary card opens the answer evaluation with its objective and subjective pages (exam_evaluate has no caller in the teacher graph). */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerEvaluationTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 
-/** Job 112: the drawer reaches the website-content editors (about, event gallery) and the list of all students. */
+/** The drawer reaches the website-content editors (about, event gallery) and the list of all students. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteContentTest {
 

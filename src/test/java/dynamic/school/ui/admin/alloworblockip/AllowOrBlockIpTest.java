@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 
-/** Job 111: the drawer's IP blocker lists the addresses; its add button opens the allow/block form. */
+/** The drawer's IP blocker lists the addresses; its add button opens the allow/block form. */
 @RunWith(RobolectricTestRunner.class)
 public class AllowOrBlockIpTest {
 

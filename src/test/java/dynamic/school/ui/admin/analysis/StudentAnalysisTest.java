@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 88: the admin's student analysis reads the server's grouped counts as a list and charts them. */
+/** The admin's student analysis reads the server's grouped counts as a list and charts them. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAnalysisTest {
 

@@ -12,7 +12,7 @@ import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 106: the admin takes class-wise attendance from the attendance tile; the rows reach the stand-in. */
+/** The admin takes class-wise attendance from the attendance tile; the rows reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTakeAttendanceTest {
 

@@ -31,7 +31,7 @@ public class AdminHomeTest {
         assertTrue(app.find("Student List").isShown());
     }
 
-    /** Job 112's activity log: the header's "User log" opens it; the first commit's screen makes no server call. */
+    /** The activity log: the header's "User log" opens it; the first commit's screen makes no server call. */
     @Test
     public void userLogOpensTheActivityLog() throws Exception {
         AppStart app = loggedInAdmin().steps("tap ivClose;tap iv3;wait 1000");

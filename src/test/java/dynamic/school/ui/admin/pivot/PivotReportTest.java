@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 94: the report-card pivot lists the server's exam types, and picking one loads its report fields. */
+/** The report-card pivot lists the server's exam types, and picking one loads its report fields. */
 @RunWith(RobolectricTestRunner.class)
 public class PivotReportTest {
 

@@ -25,7 +25,7 @@ public class SupportTest {
         assertEquals("teacher", users.getItem(1));
     }
 
-    /** Job 110's support executive: the CRM's primary and secondary executives fill the first two cards. */
+    /** The support executive: the CRM's primary and secondary executives fill the first two cards. */
     @Test
     public void supportExecutiveShowsTheCrmExecutives() throws Exception {
         AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap search_button;type search_src_text=Support;tap Executive;wait 1500");

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 
-/** Job 86: the drawer's Visitors Book shows the stand-in's visitor log, the one still inside counted active. */
+/** The drawer's Visitors Book shows the stand-in's visitor log, the one still inside counted active. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorsBookTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 58: the teacher opens the students' leave requests from the Leave tile, opens a day's requests and accepts one; the decision reaches the stand-in and the day's counts show it. */
+/** The teacher opens the students' leave requests from the Leave tile, opens a day's requests and accepts one; the decision reaches the stand-in and the day's counts show it. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApproveTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 59: the teacher's own leave list (the employee list) opens from the home tile with the pending requests of the stand-in. */
+/** The teacher's own leave list (the employee list) opens from the home tile with the pending requests of the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherLeaveListTest {
 

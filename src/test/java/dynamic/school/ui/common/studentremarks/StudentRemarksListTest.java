@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 46: the remarks tile opens the remarks the school server holds about the signed-in student. */
+/** The remarks tile opens the remarks the school server holds about the signed-in student. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentRemarksListTest {
 

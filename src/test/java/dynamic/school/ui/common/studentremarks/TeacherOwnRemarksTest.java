@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 77: the teacher's own remarks tile lists the remarks the stand-in holds about the teacher. */
+/** The teacher's own remarks tile lists the remarks the stand-in holds about the teacher. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherOwnRemarksTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 56: the Absentee tile shows the stand-in's absentees of today by class and by subject, and a subject's card opens its detail. */
+/** The Absentee tile shows the stand-in's absentees of today by class and by subject, and a subject's card opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class AbsenteeTest {
 

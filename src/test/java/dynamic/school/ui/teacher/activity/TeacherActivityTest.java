@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 81: the drawer's My Activity shows the teacher's last logins from the stand-in; the drawer's colleagues item opens its list. */
+/** The drawer's My Activity shows the teacher's last logins from the stand-in; the drawer's colleagues item opens its list. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherActivityTest {
 

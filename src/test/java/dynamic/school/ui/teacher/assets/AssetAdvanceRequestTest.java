@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 61: the drawer's asset and advance lists each open their request form (toolbar add item, request button). */
+/** The drawer's asset and advance lists each open their request form (toolbar add item, request button). */
 @RunWith(RobolectricTestRunner.class)
 public class AssetAdvanceRequestTest {
 

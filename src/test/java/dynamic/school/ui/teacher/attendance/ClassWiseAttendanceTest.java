@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 53: the teacher takes class-wise attendance from the home tile; the saved rows reach the stand-in and are counted on reopening. */
+/** The teacher takes class-wise attendance from the home tile; the saved rows reach the stand-in and are counted on reopening. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassWiseAttendanceTest {
 

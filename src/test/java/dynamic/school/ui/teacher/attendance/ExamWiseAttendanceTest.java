@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 69: the teacher records a class's attendance days for an exam; the rows reach the stand-in under that exam and are read back. */
+/** The teacher records a class's attendance days for an exam; the rows reach the stand-in under that exam and are read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamWiseAttendanceTest {
 

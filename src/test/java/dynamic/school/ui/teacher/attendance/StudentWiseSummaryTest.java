@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 55: the student-wise attendance summary opens on the shown month (its calendar and month chips tell each other once);
+/** The student-wise attendance summary opens on the shown month (its calendar and month chips tell each other once);
  * a student picked shows that student's summary. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentWiseSummaryTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 54: the teacher takes subject-wise attendance for the first subject of a class; the rows reach the stand-in under that subject. */
+/** The teacher takes subject-wise attendance for the first subject of a class; the rows reach the stand-in under that subject. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectWiseAttendanceTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 79 (no chat backend in the tree): the drawer's Messaging lists its rows; a recent message opens the chat, whose back returns. */
+/** The drawer's Messaging lists its rows; a recent message opens the chat, whose back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {
 

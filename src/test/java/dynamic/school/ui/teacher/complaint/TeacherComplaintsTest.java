@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 76: the complaints tile opens the students' and the teacher's own complaint tabs (the first commit calls no server for them). */
+/** The complaints tile opens the students' and the teacher's own complaint tabs (the first commit calls no server for them). */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherComplaintsTest {
 

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 50: the header's dashboard icon opens the teacher dashboard with the stand-in's quote, homework and today's absentees. */
+/** The header's dashboard icon opens the teacher dashboard with the stand-in's quote, homework and today's absentees. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDashboardTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 74: the class teacher writes a comment on a student's exam result; the class's comments reach the stand-in. */
+/** The class teacher writes a comment on a student's exam result; the class's comments reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamCommentTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 72: the teacher records a student's height and weight for an exam; the row reaches the stand-in and is read back for that exam. */
+/** The teacher records a student's height and weight for an exam; the row reaches the stand-in and is read back for that exam. */
 @RunWith(RobolectricTestRunner.class)
 public class HeightAndWeightTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 49: the signed-in teacher's home shows the stand-in's unread count and the tile grid, whose tiles open their screens. */
+/** The signed-in teacher's home shows the stand-in's unread count and the tile grid, whose tiles open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHomeTest {
 

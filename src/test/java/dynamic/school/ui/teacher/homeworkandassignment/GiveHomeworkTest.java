@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 62: the teacher gives homework from the list's add button; online it reaches the stand-in, offline it is kept on the device and the sync worker is started. */
+/** The teacher gives homework from the list's add button; online it reaches the stand-in, offline it is kept on the device and the sync worker is started. */
 @RunWith(RobolectricTestRunner.class)
 public class GiveHomeworkTest {
 

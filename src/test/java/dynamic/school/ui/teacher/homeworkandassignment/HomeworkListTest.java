@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 62: the teacher opens the homework list from the home tile; a day picked on its calendar counts the stand-in's homework by class. */
+/** The teacher opens the homework list from the home tile; a day picked on its calendar counts the stand-in's homework by class. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkListTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 63: a homework tapped in the teacher's list opens its submissions as the stand-in holds them (one submitted, one pending of two); a submission checked as done reaches the stand-in; the class-wise bulk check. */
+/** A homework tapped in the teacher's list opens its submissions as the stand-in holds them (one submitted, one pending of two); a submission checked as done reaches the stand-in; the class-wise bulk check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkSubmissionsTest {
 

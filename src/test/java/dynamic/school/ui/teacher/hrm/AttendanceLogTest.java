@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 60: the teacher's own attendance log lists the stand-in's punches of the month, day by day. */
+/** The teacher's own attendance log lists the stand-in's punches of the month, day by day. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceLogTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 64: the teacher adds a lesson with a topic from the Add Lesson tile; the plan reaches the stand-in and opens again with the class and subject. */
+/** The teacher adds a lesson with a topic from the Add Lesson tile; the plan reaches the stand-in and opens again with the class and subject. */
 @RunWith(RobolectricTestRunner.class)
 public class AddLessonTest {
 

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 78: the drawer's Lib Book Status opens the library with its Borrowed and History tabs. */
+/** The drawer's Lib Book Status opens the library with its Borrowed and History tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherLibraryTest {
 

@@ -16,7 +16,7 @@ import start.AppStart;
 import start.StandIns;
 
 /**
- * Job 65: the drawer's LMS offers the seed's classes (cached at the teacher's start); a class and subject list
+ * The drawer's LMS offers the seed's classes (cached at the teacher's start); a class and subject list
  * the seed's lessons; a lesson's Content opens its detail screen, whose Save sends the plan to the server; Add
  * Lessons opens the lesson form.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 68: the teacher enters a student's marks for the first subject of a class and exam; they reach the stand-in and are read back on reopening.
+/** The teacher enters a student's marks for the first subject of a class and exam; they reach the stand-in and are read back on reopening.
  *  Re-exam and CAS marks go through their own type lists, tables and endpoints. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkEntryTest {

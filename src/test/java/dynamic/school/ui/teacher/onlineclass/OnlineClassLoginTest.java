@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 66: the online-class tile shows the teacher's saved platform login from the stand-in; a login saved for another platform reaches it. */
+/** The online-class tile shows the teacher's saved platform login from the stand-in; a login saved for another platform reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassLoginTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 73: the teacher marks a class's results of an exam dispatched with a remark; the rows reach the stand-in and are read back. */
+/** The teacher marks a class's results of an exam dispatched with a remark; the rows reach the stand-in and are read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultDispatchTest {
 

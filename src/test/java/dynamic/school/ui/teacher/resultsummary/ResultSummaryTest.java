@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 71: the result summary and the group result summary of a class and exam show the stand-in's obtained marks;
+/** The result summary and the group result summary of a class and exam show the stand-in's obtained marks;
  *  a student's row opens that student's subject marks; the summary exports its rows as a PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultSummaryTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 52: the signed-in teacher opens the student records from the home tile and picks a class; adding remarks offers the school's remark kinds and types. */
+/** The signed-in teacher opens the student records from the home tile and picks a class; adding remarks offers the school's remark kinds and types. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentListTest {
 

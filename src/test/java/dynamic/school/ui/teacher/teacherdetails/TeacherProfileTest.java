@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.AppStart;
 import start.StandIns;
 
-/** Job 51: the teacher's photo on the home header opens the own profile with the stand-in's record. */
+/** The teacher's photo on the home header opens the own profile with the stand-in's record. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherProfileTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 67: the teacher's own time table lists the stand-in's periods of a picked weekday under their shift. */
+/** The teacher's own time table lists the stand-in's periods of a picked weekday under their shift. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherTimeTableTest {
 

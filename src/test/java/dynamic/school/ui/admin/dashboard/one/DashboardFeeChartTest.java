@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.ui.PieChartHelper;
 import start.AppStart;
 
-/** Job 84: the admin dashboard's overall-fee pie chart is drawn from the server's dashboard totals. */
+/** The admin dashboard's overall-fee pie chart is drawn from the server's dashboard totals. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardFeeChartTest {

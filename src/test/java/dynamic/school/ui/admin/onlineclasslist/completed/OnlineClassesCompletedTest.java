@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
 
-/** Job 95: the drawer's Completed Classes lists the classes; a class's card opens the class summary. */
+/** The drawer's Completed Classes lists the classes; a class's card opens the class summary. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassesCompletedTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.preaVidPvtLtd.R;
 import start.AppStart;
 
-/** Job 44: the exam evaluation screen (its destination in student_nav has no caller) shows the term tabs and their evaluation summary. */
+/** The exam evaluation screen (its destination in student_nav has no caller) shows the term tabs and their evaluation summary. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamEvaluateTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.preaVidPvtLtd.R;
 import start.AppStart;
 
-/** Job 66: a past online class of the teacher's class list opens its attendance: who was present and absent, from the stand-in; adding a class offers the school's class groups. */
+/** A past online class of the teacher's class list opens its attendance: who was present and absent, from the stand-in; adding a class offers the school's class groups. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowAttendanceTest {
 

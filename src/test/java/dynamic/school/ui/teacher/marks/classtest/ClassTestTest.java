@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** Job 70: the drawer's Class Test opens on today's date; Cancel goes back to the home tiles. */
+/** The drawer's Class Test opens on today's date; Cancel goes back to the home tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassTestTest {
 
