@@ -1,5 +1,5 @@
 /* Stand-in for the PhotoEditor library (ja.burhanrashid52.photoeditor), which the build does not fetch. Its minified
-   name p1_2 is shared with other libraries' classes (ref/renames.tsv); only the photo editor's members are here. */
+   name p1_2 is shared with other libraries' classes; only the photo editor's members are here. */
 package com.google.android.gms.internal.measurement;
 
 import android.view.View;
