@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import kotlin_intrinsics.NullChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiViewModel extends ViewModel {
@@ -12,7 +11,7 @@ public final class ApiViewModel extends ViewModel {
     public ApiService apiService;
 
     /**
-     * Returns the injected service; throws through NullChecks if nothing assigned it before the
+     * Returns the injected service; throws through Intrinsics if nothing assigned it before the
      * first call.
      */
     public final ApiService getApiService() {

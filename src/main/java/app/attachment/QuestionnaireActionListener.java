@@ -16,7 +16,6 @@ import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import kotlin_internal.ObjectRef;
-import kotlin_internal.StateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

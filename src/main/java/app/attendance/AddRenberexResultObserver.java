@@ -9,7 +9,6 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceF
 import java.util.ArrayList;
 import java.util.List;
 
-import builders.StringBuilders;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 import strings.StringFormatter;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.TextAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -168,7 +168,7 @@ public final class ToggleDialogBindingImpl extends ToggleDialogBinding  {
         long titleFlags = flags & 0xe5L;
         String titleText = titleFlags != 0L ? toggled ? toggledTitle : title : null;
         if (titleFlags != 0L) {
-            TextAdapters.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         // Visibility is pushed only when its bits are dirty, so a text-only change leaves
         // visibility untouched.
@@ -181,7 +181,7 @@ public final class ToggleDialogBindingImpl extends ToggleDialogBinding  {
             this.footerLayout.setVisibility(footerVisibility);
         }
         if (subtitleFlags != 0L) {
-            TextAdapters.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
     }
 

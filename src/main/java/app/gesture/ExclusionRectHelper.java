@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlin_internal.ClassReference;
 import kotlin_internal.NoReceiver;
 import kotlin_internal.PropertyReference;
 import kotlin_internal.Reflection;

@@ -29,7 +29,6 @@ import dynamic.school.preaVidPvtLtd.R;
 import androidx.lifecycle.LifecycleOwnerKt;
 import ka.AppComponentProvider;
 import kotlin.jvm.internal.Reflection;
-import jvmsupport.ObjectHolder;
 import lang.LazyValue;
 import lang.LazyValue2;
 import kotlin.NoWhenBranchMatchedException;

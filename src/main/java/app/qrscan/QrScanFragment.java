@@ -50,8 +50,6 @@ import app.injection.DependencyInjector;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinrefs.ClassRefs;
-import kotlinrefs.ValueRef;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -42,7 +42,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import dynamic.school.ui.teacher.attendance.attendancesummary.renberex.RenbeRexAttSummaryFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.RenberexHwBulkCheckFragment;
-import helpers.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin_intrinsics.DelayKt;
 import app.school.sync.TeacherHomeHolder;
 import homework.list.HomeworkDetailsBottomSheet;
@@ -93,8 +93,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 0:
                 Callback listener = (Callback) data;
                 SiblingDetailsResponse.DataColl dataColl = (SiblingDetailsResponse.DataColl) extra;
-                AppUtils.checkParameter(listener, "$listener");
-                AppUtils.checkParameter(dataColl, "$item");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(dataColl, "$item");
                 listener.invoke(dataColl);
                 break;
             case 1:
@@ -103,8 +103,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Read but never used; the same holds for the other constant reads at the top of
                 // several cases.
                 int absenteeIndex = AbsenteeFragment.DEFAULT_INDEX;
-                AppUtils.checkParameter(absenteeFragment, "this$0");
-                AppUtils.checkParameter(tabPagerBinding10, "$this_with");
+                Intrinsics.checkNotNullParameter(absenteeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(tabPagerBinding10, "$this_with");
                 // The picker is built with the binding and fragment, so it can write the chosen
                 // date back into that tab layout.
                 app.ui.AppUtils.showDatePicker(absenteeFragment.requireContext(), new DailyFeeDatePicker(tabPagerBinding10, 3, absenteeFragment), absenteeFragment.getParentFragmentManager(), false, 24);
@@ -113,8 +113,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 SettingsRowBinding settingsRowBinding = (SettingsRowBinding) data;
                 StudentListResModel studentListResModel = (StudentListResModel) extra;
                 int itemViewType = AttendanceItemHolder.VIEW_TYPE;
-                AppUtils.checkParameter(settingsRowBinding, "$this_with");
-                AppUtils.checkParameter(studentListResModel, "$item");
+                Intrinsics.checkNotNullParameter(settingsRowBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(studentListResModel, "$item");
                 // Any toggle of the present switch first clears the other check, so the other
                 // state never survives a present/absent change.
                 settingsRowBinding.secondCheckBox.setChecked(false);
@@ -137,8 +137,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 3:
                 AddAttendanceFragment addAttendanceFragment = (AddAttendanceFragment) data;
                 SubjectModel subjectModel = (SubjectModel) extra;
-                AppUtils.checkParameter(addAttendanceFragment, "this$0");
-                AppUtils.checkParameter(subjectModel, "$item");
+                Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel, "$item");
                 // Cases 3 to 20 share one shape: store the tapped subject id on the fragment, then
                 // reload. The id must be stored before the reload, which reads it.
                 addAttendanceFragment.selectedSubjectId = subjectModel.getSubjectId();
@@ -147,16 +147,16 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 4:
                 AddAttendanceFragment addAttendanceFragment2 = (AddAttendanceFragment) data;
                 SubjectMappingModel subjectMappingModel = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(addAttendanceFragment2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel, "$item");
+                Intrinsics.checkNotNullParameter(addAttendanceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel, "$item");
                 addAttendanceFragment2.selectedSubjectId = subjectMappingModel.getSubjectId();
                 addAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 5:
                 AddRenberexAttendanceFragment addRenberexAttendanceFragment = (AddRenberexAttendanceFragment) data;
                 SubjectModel subjectModel2 = (SubjectModel) extra;
-                AppUtils.checkParameter(addRenberexAttendanceFragment, "this$0");
-                AppUtils.checkParameter(subjectModel2, "$item");
+                Intrinsics.checkNotNullParameter(addRenberexAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel2, "$item");
                 // The id goes into a field named as an index; it holds a subject id, not a list
                 // position.
                 addRenberexAttendanceFragment.selectedItemIndex = subjectModel2.getSubjectId();
@@ -165,48 +165,48 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 6:
                 AddRenberexAttendanceFragment addRenberexAttendanceFragment2 = (AddRenberexAttendanceFragment) data;
                 SubjectMappingModel subjectMappingModel2 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(addRenberexAttendanceFragment2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel2, "$item");
+                Intrinsics.checkNotNullParameter(addRenberexAttendanceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel2, "$item");
                 addRenberexAttendanceFragment2.selectedItemIndex = subjectMappingModel2.getSubjectId();
                 addRenberexAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 7:
                 AddRenberexAttendanceFragmentNew addRenberexAttendanceFragmentNew = (AddRenberexAttendanceFragmentNew) data;
                 SubjectModel subjectModel3 = (SubjectModel) extra;
-                AppUtils.checkParameter(addRenberexAttendanceFragmentNew, "this$0");
-                AppUtils.checkParameter(subjectModel3, "$item");
+                Intrinsics.checkNotNullParameter(addRenberexAttendanceFragmentNew, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel3, "$item");
                 addRenberexAttendanceFragmentNew.setSelectedSubjectIndex(subjectModel3.getSubjectId());
                 addRenberexAttendanceFragmentNew.loadStudentList("subject_wise");
                 break;
             case 8:
                 AddRenberexAttendanceFragmentNew addRenberexAttendanceFragmentNew2 = (AddRenberexAttendanceFragmentNew) data;
                 SubjectMappingModel subjectMappingModel3 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(addRenberexAttendanceFragmentNew2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel3, "$item");
+                Intrinsics.checkNotNullParameter(addRenberexAttendanceFragmentNew2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel3, "$item");
                 addRenberexAttendanceFragmentNew2.setSelectedSubjectIndex(subjectMappingModel3.getSubjectId());
                 addRenberexAttendanceFragmentNew2.loadStudentList("subject_wise");
                 break;
             case 9:
                 AddSubjectwiseAttendanceFragment addSubjectwiseAttendanceFragment = (AddSubjectwiseAttendanceFragment) data;
                 SubjectModel subjectModel4 = (SubjectModel) extra;
-                AppUtils.checkParameter(addSubjectwiseAttendanceFragment, "this$0");
-                AppUtils.checkParameter(subjectModel4, "$item");
+                Intrinsics.checkNotNullParameter(addSubjectwiseAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel4, "$item");
                 addSubjectwiseAttendanceFragment.setSelectedSubjectId(subjectModel4.getSubjectId());
                 addSubjectwiseAttendanceFragment.loadStudents("subject_wise");
                 break;
             case 10:
                 AddSubjectwiseAttendanceFragment addSubjectwiseAttendanceFragment2 = (AddSubjectwiseAttendanceFragment) data;
                 SubjectMappingModel subjectMappingModel4 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(addSubjectwiseAttendanceFragment2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel4, "$item");
+                Intrinsics.checkNotNullParameter(addSubjectwiseAttendanceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel4, "$item");
                 addSubjectwiseAttendanceFragment2.setSelectedSubjectId(subjectMappingModel4.getSubjectId());
                 addSubjectwiseAttendanceFragment2.loadStudents("subject_wise");
                 break;
             case 11:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) data;
                 SubjectModel subjectModel5 = (SubjectModel) extra;
-                AppUtils.checkParameter(attendanceRecordFragment, "this$0");
-                AppUtils.checkParameter(subjectModel5, "$item");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel5, "$item");
                 // Here too a subject id is stored in a field named as a position.
                 attendanceRecordFragment.selectedPosition = subjectModel5.getSubjectId();
                 attendanceRecordFragment.loadStudentList("subject_wise");
@@ -214,72 +214,72 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 12:
                 AttendanceRecordFragment attendanceRecordFragment2 = (AttendanceRecordFragment) data;
                 SubjectMappingModel subjectMappingModel5 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(attendanceRecordFragment2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel5, "$item");
+                Intrinsics.checkNotNullParameter(attendanceRecordFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel5, "$item");
                 attendanceRecordFragment2.selectedPosition = subjectMappingModel5.getSubjectId();
                 attendanceRecordFragment2.loadStudentList("subject_wise");
                 break;
             case 13:
                 RenberexAttendanceFragment renberexAttendanceFragment = (RenberexAttendanceFragment) data;
                 SubjectModel subjectModel6 = (SubjectModel) extra;
-                AppUtils.checkParameter(renberexAttendanceFragment, "this$0");
-                AppUtils.checkParameter(subjectModel6, "$item");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel6, "$item");
                 renberexAttendanceFragment.selectedSubjectId = subjectModel6.getSubjectId();
                 renberexAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 14:
                 RenberexAttendanceFragment renberexAttendanceFragment2 = (RenberexAttendanceFragment) data;
                 SubjectMappingModel subjectMappingModel6 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(renberexAttendanceFragment2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel6, "$item");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel6, "$item");
                 renberexAttendanceFragment2.selectedSubjectId = subjectMappingModel6.getSubjectId();
                 renberexAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 15:
                 RenberexAttendanceFragmentNew renberexAttendanceFragmentNew = (RenberexAttendanceFragmentNew) data;
                 SubjectModel subjectModel7 = (SubjectModel) extra;
-                AppUtils.checkParameter(renberexAttendanceFragmentNew, "this$0");
-                AppUtils.checkParameter(subjectModel7, "$item");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragmentNew, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel7, "$item");
                 renberexAttendanceFragmentNew.selectedItemIndex = subjectModel7.getSubjectId();
                 renberexAttendanceFragmentNew.loadStudentList("subject_wise");
                 break;
             case 16:
                 RenberexAttendanceFragmentNew renberexAttendanceFragmentNew2 = (RenberexAttendanceFragmentNew) data;
                 SubjectMappingModel subjectMappingModel7 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(renberexAttendanceFragmentNew2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel7, "$item");
+                Intrinsics.checkNotNullParameter(renberexAttendanceFragmentNew2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel7, "$item");
                 renberexAttendanceFragmentNew2.selectedItemIndex = subjectMappingModel7.getSubjectId();
                 renberexAttendanceFragmentNew2.loadStudentList("subject_wise");
                 break;
             case 17:
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = (SubjectwiseAttendanceFragment) data;
                 SubjectModel subjectModel8 = (SubjectModel) extra;
-                AppUtils.checkParameter(subjectwiseAttendanceFragment, "this$0");
-                AppUtils.checkParameter(subjectModel8, "$item");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel8, "$item");
                 subjectwiseAttendanceFragment.setSelectedSubjectId(subjectModel8.getSubjectId());
                 subjectwiseAttendanceFragment.loadStudentList("subject_wise");
                 break;
             case 18:
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment2 = (SubjectwiseAttendanceFragment) data;
                 SubjectMappingModel subjectMappingModel8 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(subjectwiseAttendanceFragment2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel8, "$item");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel8, "$item");
                 subjectwiseAttendanceFragment2.setSelectedSubjectId(subjectMappingModel8.getSubjectId());
                 subjectwiseAttendanceFragment2.loadStudentList("subject_wise");
                 break;
             case 19:
                 SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew = (SubjectwiseAttendanceFragmentNew) data;
                 SubjectModel subjectModel9 = (SubjectModel) extra;
-                AppUtils.checkParameter(subjectwiseAttendanceFragmentNew, "this$0");
-                AppUtils.checkParameter(subjectModel9, "$item");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragmentNew, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel9, "$item");
                 subjectwiseAttendanceFragmentNew.subjectId = subjectModel9.getSubjectId();
                 subjectwiseAttendanceFragmentNew.loadStudents("subject_wise");
                 break;
             case 20:
                 SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew2 = (SubjectwiseAttendanceFragmentNew) data;
                 SubjectMappingModel subjectMappingModel9 = (SubjectMappingModel) extra;
-                AppUtils.checkParameter(subjectwiseAttendanceFragmentNew2, "this$0");
-                AppUtils.checkParameter(subjectMappingModel9, "$item");
+                Intrinsics.checkNotNullParameter(subjectwiseAttendanceFragmentNew2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectMappingModel9, "$item");
                 subjectwiseAttendanceFragmentNew2.subjectId = subjectMappingModel9.getSubjectId();
                 subjectwiseAttendanceFragmentNew2.loadStudents("subject_wise");
                 break;
@@ -287,15 +287,15 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Callback summaryListener = (Callback) data;
                 RenbeRexAttendanceSummaryResponse renbeRexAttendanceSummaryResponse = (RenbeRexAttendanceSummaryResponse) extra;
                 int summaryIndex = RenbeRexSummaryViewHolder.DEFAULT_INDEX;
-                AppUtils.checkParameter(summaryListener, "$listener");
-                AppUtils.checkParameter(renbeRexAttendanceSummaryResponse, "$item");
+                Intrinsics.checkNotNullParameter(summaryListener, "$listener");
+                Intrinsics.checkNotNullParameter(renbeRexAttendanceSummaryResponse, "$item");
                 summaryListener.invoke(renbeRexAttendanceSummaryResponse);
                 break;
             case 22:
                 RenbeRexAttSummaryFragment renbeRexAttSummaryFragment = (RenbeRexAttSummaryFragment) data;
                 SubjectModel subjectModel10 = (SubjectModel) extra;
-                AppUtils.checkParameter(renbeRexAttSummaryFragment, "this$0");
-                AppUtils.checkParameter(subjectModel10, "$item");
+                Intrinsics.checkNotNullParameter(renbeRexAttSummaryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(subjectModel10, "$item");
                 // The subject id of the tapped item is stored as the term id before the summary
                 // reloads.
                 renbeRexAttSummaryFragment.termId = subjectModel10.getSubjectId();
@@ -305,8 +305,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 BiCallback phoneListener = (BiCallback) data;
                 OnlineClassAttendanceModel.DataColl dataColl2 = (OnlineClassAttendanceModel.DataColl) extra;
                 int onlineViewType = AttendanceViewHolder.defaultViewType;
-                AppUtils.checkParameter(phoneListener, "$listener");
-                AppUtils.checkParameter(dataColl2, "$data");
+                Intrinsics.checkNotNullParameter(phoneListener, "$listener");
+                Intrinsics.checkNotNullParameter(dataColl2, "$data");
                 // The fixed tag "phone" tells the two-argument listener which action was tapped on
                 // the row.
                 phoneListener.invoke(dataColl2, "phone");
@@ -317,8 +317,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 GroupCardBinding groupCardBinding = (GroupCardBinding) extra;
                 Callback toggleListener = (Callback) data;
                 int groupViewType = complaints.ItemViewHolder.viewType;
-                AppUtils.checkParameter(groupCardBinding, "$this_with");
-                AppUtils.checkParameter(toggleListener, "$listener");
+                Intrinsics.checkNotNullParameter(groupCardBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(toggleListener, "$listener");
                 Group group = groupCardBinding.groupView;
                 Boolean visible;
                 // 0 and 8 are View.VISIBLE and View.GONE; each click flips the group, and the
@@ -336,16 +336,16 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Callback markListener = (Callback) data;
                 GetGroupObtainMarkResponse.DataColl dataColl3 = (GetGroupObtainMarkResponse.DataColl) extra;
                 int resultViewType = ResultViewHolder.ITEM_VIEW_TYPE;
-                AppUtils.checkParameter(markListener, "$listener");
-                AppUtils.checkParameter(dataColl3, "$current");
+                Intrinsics.checkNotNullParameter(markListener, "$listener");
+                Intrinsics.checkNotNullParameter(dataColl3, "$current");
                 markListener.invoke(dataColl3);
                 break;
             case 26:
                 Callback titleListener = (Callback) data;
                 HomeNestedCardModel homeNestedCardModel = (HomeNestedCardModel) extra;
                 int homeMode = TeacherHomeHolder.DEFAULT_TYPE;
-                AppUtils.checkParameter(titleListener, "$listener");
-                AppUtils.checkParameter(homeNestedCardModel, "$item");
+                Intrinsics.checkNotNullParameter(titleListener, "$listener");
+                Intrinsics.checkNotNullParameter(homeNestedCardModel, "$item");
                 // The listener gets only the card title, not the whole model.
                 titleListener.invoke(homeNestedCardModel.getTitle());
                 break;
@@ -353,8 +353,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 PagerFormBinding pagerFormBinding = (PagerFormBinding) data;
                 CheckHomeworkFragment checkHomeworkFragment = (CheckHomeworkFragment) extra;
                 int checkIndex = CheckHomeworkFragment.defaultIndex;
-                AppUtils.checkParameter(pagerFormBinding, "$this_with");
-                AppUtils.checkParameter(checkHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pagerFormBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(checkHomeworkFragment, "this$0");
                 ViewPager viewPager = pagerFormBinding.pager;
                 int currentItem = viewPager.getCurrentItem();
                 // Advances one page unless already on the last attachment. With 3 attachments,
@@ -368,8 +368,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 28:
                 PhotoEditorBinding photoEditorBinding = (PhotoEditorBinding) data;
                 PhotoEditorBinding photoEditorBinding2 = (PhotoEditorBinding) extra;
-                AppUtils.checkParameter(photoEditorBinding, "$binding");
-                AppUtils.checkParameter(photoEditorBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(photoEditorBinding, "$binding");
+                Intrinsics.checkNotNullParameter(photoEditorBinding2, "$this_with");
                 // The editor is reset first, then the top bar is shown again.
                 DelayKt.prepare(photoEditorBinding);
                 photoEditorBinding2.llTop.setVisibility(0);
@@ -378,8 +378,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 RenberexHwBulkCheckFragment renberexHwBulkCheckFragment = (RenberexHwBulkCheckFragment) data;
                 HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) extra;
                 int bulkCheckIndex = RenberexHwBulkCheckFragment.DEFAULT_SORT_INDEX;
-                AppUtils.checkParameter(renberexHwBulkCheckFragment, "this$0");
-                AppUtils.checkParameter(homeworkDetailsModel, "$item");
+                Intrinsics.checkNotNullParameter(renberexHwBulkCheckFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
                 HomeworkDetailsBottomSheet homeworkDetailsBottomSheet = new HomeworkDetailsBottomSheet();
                 Bundle bundle = new Bundle();
                 // The bottom sheet reads the homework under this exact key, so both sides must use

@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.studentmodel.SiblingDetailsResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import helpers.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -52,12 +52,12 @@ public final class UserAdapter extends ItemAdapter {
     @Override
     public void onBindViewHolder(ItemHolder itemHolder, int position) {
         UserViewHolder userViewHolder = (UserViewHolder) itemHolder;
-        AppUtils.checkParameter(userViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(userViewHolder, "holder");
         SiblingDetailsResponse.DataColl dataColl = this.items.get(position);
-        AppUtils.checkParameter(dataColl, "item");
+        Intrinsics.checkNotNullParameter(dataColl, "item");
         SiblingDetailsResponse.DataColl item = dataColl;
         Callback callback = this.listener;
-        AppUtils.checkParameter(callback, "listener");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         AbstractStudentCardBinding abstractStudentCardBinding = userViewHolder.binding;
         // A new listener is set on each bind, so a recycled card always reports the item now shown
         // in it.
@@ -69,7 +69,7 @@ public final class UserAdapter extends ItemAdapter {
         abstractStudentCardBinding.tvClass.setText(item.getRelation());
         CircleImageView circleImageView = abstractStudentCardBinding.profileImage;
         // Checked before use because Glide needs a non-null target.
-        AppUtils.checkValue(circleImageView, "ivPicture");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "ivPicture");
         String photoPath = item.getPhotoPath();
         // Falls back to the default avatar when there is no photo or the load was not started
         Object target = photoPath != null
@@ -82,11 +82,11 @@ public final class UserAdapter extends ItemAdapter {
 
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        AppUtils.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // Inflated without attaching to the parent; RecyclerView adds the view itself.
         AbstractStudentCardBinding abstractStudentCardBinding = (AbstractStudentCardBinding) androidx.databinding.d_2.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_switch_user, viewGroup, false);
-        AppUtils.checkValue(abstractStudentCardBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(abstractStudentCardBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new UserViewHolder(abstractStudentCardBinding);
     }
 }

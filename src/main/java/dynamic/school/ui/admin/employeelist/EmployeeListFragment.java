@@ -74,7 +74,6 @@ import admin.SendSmsCoroutine;
 import app.remarks.AddRemarksListener;
 
 import coroutines.Dispatchers;
-import coroutines.PermissionUtils;
 
 import dynamic.school.notice.SendNoticeListener;
 

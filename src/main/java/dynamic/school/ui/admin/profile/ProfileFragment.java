@@ -17,7 +17,6 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin_coroutines_scope.CoroutineDispatchers;
 import kotlin_intrinsics.KotlinRuntime;
-import kotlin_internal.ClassReferences;
 import kotlin_lang.LazyValue;
 
 import app.text.BaseFragment;

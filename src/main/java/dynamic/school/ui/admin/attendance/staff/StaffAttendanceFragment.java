@@ -36,7 +36,6 @@ import app.attendance.fetch.PickerValueSetter;
 
 import app.binding.StaffSummaryBindingBase;
 
-import reflect.KotlinClasses;
 
 import app.tasks.SelectionDispatcher;
 

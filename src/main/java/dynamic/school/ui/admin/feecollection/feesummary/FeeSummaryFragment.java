@@ -46,7 +46,6 @@ import dynamic.school.preaVidPvtLtd.R;
 import app.fetch.RenberexSummaryFetcher;
 import app.fetch.PlaceholderView;
 
-import holders.ValueHolder;
 
 import app.injection.DependencyInjector;
 

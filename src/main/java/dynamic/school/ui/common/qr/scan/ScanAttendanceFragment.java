@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Reflection;
 
 import location.FusedLocationClient;
 
-import com.bumptech.glide.FragmentViewModels;
 import com.bumptech.glide.LiveDataBuilder;
 import com.bumptech.glide.LocationSettings;
 import com.google.android.gms.common.GoogleApiAvailability;

@@ -31,7 +31,6 @@ import app.text.BaseFragment;
 
 import app.binding.CalendarBinding7;
 
-import callbacks.ExamReportCallback;
 
 import component.AppComponentProvider;
 

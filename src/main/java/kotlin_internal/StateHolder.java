@@ -1,9 +1,0 @@
-package kotlin_internal;
-
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.FunctionAdapter;
-
-public final class StateHolder<T> implements java.io.Serializable {
-
-    public T element;
-}

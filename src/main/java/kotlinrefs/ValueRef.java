@@ -1,6 +1,0 @@
-package kotlinrefs;
-
-public final class ValueRef<T> implements java.io.Serializable {
-
-    public T element;
-}
