@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.d_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.m0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +32,7 @@ import video.adapter.ObserverFunctionWrapper;
  * Shows the absentee list for each subject and navigates to the detail screen when an item is
  * tapped.
  */
-public final class AbsenteeSubjectFragment extends t_2 {
+public final class AbsenteeSubjectFragment extends Fragment {
 
     public AbsenteeViewModel viewModel;
     public RecyclerListBinding4 binding;

@@ -1,6 +1,6 @@
 package examreport;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import dynamic.school.data.local.database.DbDao;
@@ -10,7 +10,7 @@ import dynamic.school.data.remote.apiService.ApiService;
  * Holds the selected class and section names and a result holder the class/section listener sets
  * on each selection.
  */
-public final class RenbeRexEvaluationViewModel extends l1_2 {
+public final class RenbeRexEvaluationViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
     /**

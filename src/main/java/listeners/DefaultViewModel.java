@@ -1,10 +1,10 @@
 package listeners;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state of its own; only the base type is needed.
  */
-public final class DefaultViewModel extends l1_2 {
+public final class DefaultViewModel extends ViewModel {
 
 }

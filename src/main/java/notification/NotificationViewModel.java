@@ -1,9 +1,9 @@
 package notification;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the notification screen; it adds nothing to its base class.
  */
-public final class NotificationViewModel extends l1_2 {
+public final class NotificationViewModel extends ViewModel {
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import app.binding.RecyclerListBinding6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import lazyvalues.LazyValue2;
 /**
  * Shows quiz rows in a recycler view, using a layout that also has a no-data state.
  */
-public final class QuizListFragment extends t_2 {
+public final class QuizListFragment extends Fragment {
     public RecyclerListBinding6 binding;
     public final LazyValue2 adapter$delegate;
 

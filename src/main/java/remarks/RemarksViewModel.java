@@ -1,12 +1,12 @@
 package remarks;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemarksViewModel extends l1_2 {
+public final class RemarksViewModel extends ViewModel {
 
     public ApiService apiService;
 

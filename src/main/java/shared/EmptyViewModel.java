@@ -1,9 +1,9 @@
 package shared;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model with no state, for screens that need one only to satisfy the view-model framework.
  */
-public final class EmptyViewModel extends l1_2 {
+public final class EmptyViewModel extends ViewModel {
 }

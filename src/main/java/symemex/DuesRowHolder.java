@@ -1,9 +1,9 @@
 package symemex;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder type with no members of its own.
  */
-public final class DuesRowHolder extends l1_2 {
+public final class DuesRowHolder extends ViewModel {
 }

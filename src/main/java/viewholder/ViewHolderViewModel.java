@@ -1,7 +1,7 @@
 package viewholder;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
-public final class ViewHolderViewModel extends l1_2 {
+public final class ViewHolderViewModel extends ViewModel {
 
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddAttendanceViewModel extends androidx.lifecycle.l1_2 {
+public final class AddAttendanceViewModel extends androidx.lifecycle.ViewModel {
 
     public ApiService apiService;
 

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import app.calendar.CivilDate;
@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
  * Holds the calendar screen's state: the bound {@link UiState}, the currently
  * selected {@link CivilDate}, the month names and a single-thread executor.
  */
-public final class CalendarViewModel extends l1_2 {
+public final class CalendarViewModel extends ViewModel {
 
     public final Calendar calendar = Calendar.getInstance();
 

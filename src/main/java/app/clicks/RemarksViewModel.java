@@ -1,10 +1,10 @@
 package app.clicks;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no state or behaviour of its own beyond the superclass.
  */
-public final class RemarksViewModel extends l1_2 {
+public final class RemarksViewModel extends ViewModel {
 
 }

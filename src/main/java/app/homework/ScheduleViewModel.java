@@ -1,6 +1,6 @@
 package app.homework;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import dynamic.school.data.local.database.DbDao;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * View model holding the DbDao and ApiService dependencies.
  */
-public final class ScheduleViewModel extends l1_2 {
+public final class ScheduleViewModel extends ViewModel {
     public DbDao dbDao;
     public ApiService apiService;
 

@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.lifecycle.LiveDataScope;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.UpdatePasswordRequestModel;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginViewModel extends l1_2 {
+public final class LoginViewModel extends ViewModel {
     public Preference preference;
     public ApiService apiService;
 

@@ -1,7 +1,6 @@
 package app.talriren;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m0_2;
 import androidx.fragment.app.r0_2;
 import androidx.fragment.app.Fragment;
 
@@ -92,7 +91,7 @@ public final class TalriRenAdapter extends r0_2 {
             }
     }
 
-    public TalriRenAdapter(EditImageActivity editImageActivity, m0_2 fragmentManager) {
+    public TalriRenAdapter(EditImageActivity editImageActivity, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.source = editImageActivity;
         this.mode = 1;

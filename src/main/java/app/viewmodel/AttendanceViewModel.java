@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members of its own; every behavior comes from its base class.
  */
-public final class AttendanceViewModel extends l1_2 {
+public final class AttendanceViewModel extends ViewModel {
 }

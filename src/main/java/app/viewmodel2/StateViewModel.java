@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model with no state or behaviour of its own.
  */
-public final class StateViewModel extends l1_2 {
+public final class StateViewModel extends ViewModel {
 }

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.d_2;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Screen listing class-wise exam evaluation with search, a sort spinner and an empty-state header.
  */
-public final class RenberexMarksFragment extends t_2 {
+public final class RenberexMarksFragment extends Fragment {
 
     public SearchListBindingBase binding;
     public ExamWiseEvaluationViewModel viewModel;

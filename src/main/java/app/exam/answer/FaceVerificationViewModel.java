@@ -1,6 +1,6 @@
 package app.exam.answer;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Holds the API service and the list published to observers of resultList.
  */
-public final class FaceVerificationViewModel extends l1_2 {
+public final class FaceVerificationViewModel extends ViewModel {
     public ApiService apiService;
     public final r0_2 resultList = new r0_2();
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.d_2;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * Shows the class-wise evaluation as two linked tables with search, sort and per-grade counts.
  */
-public final class RenberexEvaluationFragment extends t_2 {
+public final class RenberexEvaluationFragment extends Fragment {
 
     public BaseContentBinding binding;
 

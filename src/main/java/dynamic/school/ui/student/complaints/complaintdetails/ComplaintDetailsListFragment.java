@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.RecyclerListBinding2;
@@ -20,7 +20,7 @@ import app.exam.misc.UnitProvider;
  * Shows a single recycler list; the view is built in O and nothing is loaded here, so the adapter
  * starts empty.
  */
-public final class ComplaintDetailsListFragment extends t_2 {
+public final class ComplaintDetailsListFragment extends Fragment {
 
     public RecyclerListBinding2 binding;
 
