@@ -3,6 +3,7 @@ package callbacks;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.ui.admin.pivot.PivotFragment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tab listener; kind 2: a pivot report tab (0 exam type, 1 teacher subject, 2 exam type group, 3 parent

@@ -4,7 +4,7 @@ import android.widget.SearchView;
 
 import app.binding.SearchTableBaseBinding;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import dynamic.school.data.model.adminmodel.account.DayBookResponse;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Filters the full list by the field chosen in the first spinner; matching ignores case.
  */
-public final class DayBookSearchListener implements SearchView.OnQueryTextListener, QueryTextListener {
+public final class DayBookSearchListener implements SearchView.OnQueryTextListener, OnQueryTextListener {
     public final DayBookFragment fragment;
     public final List options;
 

@@ -10,13 +10,13 @@ import module.AppComponentProvider;
 
 import retrofit2.Retrofit;
 
-public final class ApiServiceProvider implements yo.a_2 {
+public final class ApiServiceProvider implements javax.inject.Provider {
    // Selects which API service this provider creates.
    public final int mode;
-   public final yo.a_2 retrofitProvider;
+   public final javax.inject.Provider retrofitProvider;
    public final AppComponentProvider module;
 
-   public ApiServiceProvider(AppComponentProvider module, yo.a_2 retrofitProvider, int mode) {
+   public ApiServiceProvider(AppComponentProvider module, javax.inject.Provider retrofitProvider, int mode) {
       this.mode = mode;
       this.retrofitProvider = retrofitProvider;
       this.module = module;

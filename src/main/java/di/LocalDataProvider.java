@@ -12,13 +12,13 @@ import dynamic.school.data.local.sharedpreference.Preference;
 
 import module.AppComponentProvider;
 
-public final class LocalDataProvider implements yo.a_2 {
+public final class LocalDataProvider implements javax.inject.Provider {
    // 0 provides the database DAO, anything else the shared preferences.
    public final int mode;
    public final Object module;
-   public final yo.a_2 contextProvider;
+   public final javax.inject.Provider contextProvider;
 
-   public LocalDataProvider(AppComponentProvider module, yo.a_2 contextProvider, int mode) {
+   public LocalDataProvider(AppComponentProvider module, javax.inject.Provider contextProvider, int mode) {
       this.mode = mode;
       this.module = module;
       this.contextProvider = contextProvider;

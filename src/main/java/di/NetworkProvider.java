@@ -19,14 +19,14 @@ import com.google.gson.Gson;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public final class NetworkProvider implements yo.a_2 {
+public final class NetworkProvider implements javax.inject.Provider {
    // Selects what this provider builds: a Retrofit instance, the OkHttp client or the authenticator.
    public final int mode;
-   public final yo.a_2 firstProvider;
+   public final javax.inject.Provider firstProvider;
    public final NavigationUtil module;
-   public final yo.a_2 secondProvider;
+   public final javax.inject.Provider secondProvider;
 
-   public NetworkProvider(NavigationUtil module, yo.a_2 firstProvider, yo.a_2 secondProvider, int mode) {
+   public NetworkProvider(NavigationUtil module, javax.inject.Provider firstProvider, javax.inject.Provider secondProvider, int mode) {
       this.mode = mode;
       this.firstProvider = firstProvider;
       this.module = module;

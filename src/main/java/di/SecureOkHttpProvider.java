@@ -18,13 +18,13 @@ import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class SecureOkHttpProvider implements yo.a_2 {
-   public final yo.a_2 loggingInterceptorProvider;
+public final class SecureOkHttpProvider implements javax.inject.Provider {
+   public final javax.inject.Provider loggingInterceptorProvider;
    public final NavigationUtil module;
-   public final yo.a_2 applicationProvider;
-   public final yo.a_2 authenticatorProvider;
+   public final javax.inject.Provider applicationProvider;
+   public final javax.inject.Provider authenticatorProvider;
 
-   public SecureOkHttpProvider(NavigationUtil module, yo.a_2 loggingInterceptorProvider, NetworkProvider authenticatorProvider, yo.a_2 applicationProvider) {
+   public SecureOkHttpProvider(NavigationUtil module, javax.inject.Provider loggingInterceptorProvider, NetworkProvider authenticatorProvider, javax.inject.Provider applicationProvider) {
       this.loggingInterceptorProvider = loggingInterceptorProvider;
       this.module = module;
       this.authenticatorProvider = authenticatorProvider;

@@ -9,9 +9,10 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import app.logging.AppLogger
+import javax.inject.Provider
 
 class TokenAuthenticator(
-    val apiServiceProvider: yo.a_2<*>,
+    val apiServiceProvider: Provider<*>,
     val preference: Preference,
     val sessionManager: NavigationUtil,
 ) : Authenticator {

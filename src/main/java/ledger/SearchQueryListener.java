@@ -3,7 +3,7 @@ package ledger;
 import dynamic.school.data.model.adminmodel.account.LedgerGroupSummaryResponse;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import text.StringUtils;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Narrows the top-level rows by search text, always starting from the full list.
  */
-public final class SearchQueryListener implements QueryTextListener {
+public final class SearchQueryListener implements OnQueryTextListener {
    public final TrialBalanceFragment fragment;
    public final List items;
 

@@ -1,6 +1,6 @@
 package admin.attendance;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse;
 import kotlin.text.StringsKt;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Narrows the fragment's adapter to entries whose name contains the query text, ignoring case.
  */
-public final class PresentStaffSearchListener implements QueryTextListener {
+public final class PresentStaffSearchListener implements OnQueryTextListener {
     public final PresentStaffFragment fragment;
     public final List items;
 

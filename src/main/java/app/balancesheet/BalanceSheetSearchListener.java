@@ -6,14 +6,14 @@ import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFrag
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import text.StringUtils;
 
 /**
  * Filters the top-level list by a case-insensitive substring of particulars as the query changes.
  */
-public final class BalanceSheetSearchListener implements QueryTextListener {
+public final class BalanceSheetSearchListener implements OnQueryTextListener {
     public final BalanceSheetFragment fragment;
     public final List allItems;
 

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import app.attachment.QuestionAnswerFragment
 import attachments.HomeworkDetailFragment
 import com.bumptech.glide.Glide
-import compat.ColorLookup
+import androidx.core.content.ContextCompat
 import app.text.AppConfig
 import kotlin.coroutines.CoroutineContext.Element as ContextElement
 import createlesson.CreateLessonPlanObserver
@@ -138,7 +138,7 @@ class DispatchLambda(val tag: Int, val target: Any?) : Lambda<Any?>(2), kotlin_f
                 }
                 val viewTop = binding.view1
                 viewTop.setBackgroundColor(
-                    ColorLookup.getColor(
+                    ContextCompat.getColor(
                         viewTop.context,
                         when (model.remarksFor) {
                             "MERITS" -> R.color.opq_40_green

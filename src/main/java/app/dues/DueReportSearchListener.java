@@ -1,6 +1,6 @@
 package app.dues;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
@@ -16,7 +16,7 @@ import java.util.List;
  * Filters the dues list by name as the search text changes, always starting from the full list
  * given at construction, so deleting text brings rows back.
  */
-public final class DueReportSearchListener implements QueryTextListener {
+public final class DueReportSearchListener implements OnQueryTextListener {
    public final DueReportFragment fragment;
    public final List items;
 

@@ -6,14 +6,14 @@ import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import kotlin.text.StringsKt;
 
 /**
  * Filters the full loaded student list by name as the query text changes.
  */
-public final class StudentSearchListener implements QueryTextListener {
+public final class StudentSearchListener implements OnQueryTextListener {
 
     public final List students;
     public final HostelStudentListFragment fragment;

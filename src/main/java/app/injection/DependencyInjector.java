@@ -30,17 +30,17 @@ public final class DependencyInjector extends app.component.AppComponent {
     private DependencyInjector(AppContextHolder appContextHolder) {
         module.AppComponentProvider module = new module.AppComponentProvider();
         NavigationUtil networkModule = new NavigationUtil();
-        yo.a_2 application = single(() -> appContextHolder.application);
-        yo.a_2 preference = single(new LocalDataProvider(module, application, 1));
-        yo.a_2 dbDao = single(new LocalDataProvider(module, application, 0));
-        yo.a_2 gson = single(JsonNames::gson);
-        yo.a_2 logging = single(() -> {
+        javax.inject.Provider application = single(() -> appContextHolder.application);
+        javax.inject.Provider preference = single(new LocalDataProvider(module, application, 1));
+        javax.inject.Provider dbDao = single(new LocalDataProvider(module, application, 0));
+        javax.inject.Provider gson = single(JsonNames::gson);
+        javax.inject.Provider logging = single(() -> {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             return interceptor;
         });
-        yo.a_2 plainClient = single(new NetworkProvider(networkModule, logging, application, 1));
-        yo.a_2 apiService = single(new ApiServiceProvider(module,
+        javax.inject.Provider plainClient = single(new NetworkProvider(networkModule, logging, application, 1));
+        javax.inject.Provider apiService = single(new ApiServiceProvider(module,
                 single(new NetworkProvider(networkModule, gson,
                         single(new SecureOkHttpProvider(networkModule, logging,
                                 new NetworkProvider(networkModule, this::apiService, preference, 6),
@@ -62,7 +62,7 @@ public final class DependencyInjector extends app.component.AppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> Provider<T> typed(yo.a_2 provider) {
+    private static <T> Provider<T> typed(javax.inject.Provider provider) {
         return () -> (T) provider.get();
     }
 
@@ -70,8 +70,8 @@ public final class DependencyInjector extends app.component.AppComponent {
         return apiServiceProvider.get();
     }
 
-    private static yo.a_2 single(yo.a_2 provider) {
-        return new yo.a_2() {
+    private static javax.inject.Provider single(javax.inject.Provider provider) {
+        return new javax.inject.Provider() {
             private Object instance;
 
             @Override

@@ -2,7 +2,7 @@ package app.ledger;
 
 import android.widget.SearchView;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 /**
  * Narrows vouchers by text typed into the search field.
  */
-public final class VoucherSearchListener implements SearchView.OnQueryTextListener, QueryTextListener {
+public final class VoucherSearchListener implements SearchView.OnQueryTextListener, OnQueryTextListener {
     public final LedgerVoucherFragment fragment;
     public final List vouchers;
     public final List voucherTypes;

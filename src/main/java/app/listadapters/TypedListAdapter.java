@@ -32,7 +32,7 @@ import viewholder.StaticViewHolder;
 import performance.PerformanceHeaderViewHolder;
 
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import recycler.BaseListAdapter;
 import recycler.AttendanceViewHolder;
@@ -109,24 +109,24 @@ public final class TypedListAdapter extends BaseListAdapter {
                 if (position == 2) {
                     Context context = textViewValue.getContext();
                     TextView valueView = textViewValue;
-                    valueView.setTextColor(ResourceCompat.getColor(context, R.color.green));
+                    valueView.setTextColor(ContextCompat.getColor(context, R.color.green));
                     valueView.setText(rootView.getContext().getString(R.string.resolved));
                     ImageView arrowView = imageArrow;
                     // 0 is View.VISIBLE and 8 is View.GONE; a recycled row is reset on every bind,
                     // so both branches must set the visibility.
                     textView.setVisibility(0);
                     Context rootContext = rootView.getContext();
-                    int greenColor = ResourceCompat.getColor(rootContext, R.color.green);
+                    int greenColor = ContextCompat.getColor(rootContext, R.color.green);
                     arrowView.setColorFilter(greenColor);
                     return;
                 }
                 TextView vv = textViewValue;
                 Context valueContext = textViewValue.getContext();
-                vv.setTextColor(ResourceCompat.getColor(valueContext, R.color.yellow));
+                vv.setTextColor(ContextCompat.getColor(valueContext, R.color.yellow));
                 vv.setText(rootView.getContext().getString(R.string.in_progress));
                 ImageView iv = imageArrow;
                 Context layoutContext = rootView.getContext();
-                int yellowColor = ResourceCompat.getColor(layoutContext, R.color.yellow);
+                int yellowColor = ContextCompat.getColor(layoutContext, R.color.yellow);
                 iv.setColorFilter(yellowColor);
                 View view = textView;
                 view.setVisibility(8);

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Single-argument callback that receives a destination as a Number and navigates to it; both index
  * branches behave the same.
  */
-public final class PreLoginIndexCallback extends Lambda implements callbacks.Callback {
+public final class PreLoginIndexCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final PreLoginDashboardFragment fragment;
 

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Filters ledger rows by product name as the search text changes, always against the full original
  * list.
  */
-public final class SearchQueryListener implements SearchView.OnQueryTextListener, app.tasks.QueryTextListener {
+public final class SearchQueryListener implements SearchView.OnQueryTextListener, androidx.appcompat.widget.SearchView.OnQueryTextListener {
     public final StockLedgerFragment fragment;
     public final List list;
 

@@ -15,7 +15,7 @@ import app.ui.click.DispatchingClickListener;
 
 import com.onesignal.f3_2;
 
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.preaVidPvtLtd.R;

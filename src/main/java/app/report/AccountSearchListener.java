@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import kotlin.text.StringsKt;
 
 /**
  * Search listener that filters groups by particulars as the query changes.
  */
-public final class AccountSearchListener implements QueryTextListener {
+public final class AccountSearchListener implements OnQueryTextListener {
 
     public final ProfitAndLossACFragment fragment;
 

@@ -11,7 +11,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class ProfitLossGroupAdapter
                     R.color.white;
         }
 
-        rootView.setBackgroundColor(ColorLookup.getColor(rootView.getContext(), color));
+        rootView.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), color));
     }
 
 

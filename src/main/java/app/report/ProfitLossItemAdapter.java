@@ -11,7 +11,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class ProfitLossItemAdapter
         View rootView = binding.e;
 
         // All child rows share the red tinted background.
-        rootView.setBackgroundColor(ColorLookup.getColor(rootView.getContext(), R.color.red_opq_10));
+        rootView.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.red_opq_10));
     }
 
 

@@ -11,7 +11,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class ProfitLossSubGroupAdapter
         View rootView = binding.e;
 
         // Every row of this level has the same tinted blue background.
-        rootView.setBackgroundColor(ColorLookup.getColor(rootView.getContext(), R.color.blue_opq_10));
+        rootView.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), R.color.blue_opq_10));
     }
 
 

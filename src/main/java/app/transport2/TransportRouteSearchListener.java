@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import kotlin.text.StringsKt;
 
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Filters the route adapter by pickup-point name as the search text changes. routeList is the full
  * unfiltered source and is never modified here.
  */
-public final class TransportRouteSearchListener implements QueryTextListener {
+public final class TransportRouteSearchListener implements OnQueryTextListener {
     public final TransportRoutesFragment fragment;
     public final List routeList;
 

@@ -12,13 +12,13 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 /**
  * Filters the captured list by the search text, with the field chosen by the sort spinner's
  * current label.
  */
-public final class SearchQueryListener implements QueryTextListener {
+public final class SearchQueryListener implements OnQueryTextListener {
     public final SalesRegisterFragment this$0;
     public final List $it;
 

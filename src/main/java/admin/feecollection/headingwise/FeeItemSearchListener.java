@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.tasks.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
 import kotlin.text.StringsKt;
 
 /**
  * Narrows the fee report to headings whose item name contains the query text, ignoring case.
  */
-public final class FeeItemSearchListener implements QueryTextListener {
+public final class FeeItemSearchListener implements OnQueryTextListener {
     public final HeadingWiseFeeCollectionFragment fragment;
     public final List items;
 

@@ -11,7 +11,7 @@ import result.ResultWrapper;
  * Wraps a delegate callback; kind decides how the raw argument is turned into the value the
  * delegate receives.
  */
-public final class ForwardingFunction extends Lambda implements kotlin.jvm.functions.Function1, callbacks.Callback {
+public final class ForwardingFunction extends Lambda implements Function1 {
     public final int kind;
     public final Function1 delegate;
 

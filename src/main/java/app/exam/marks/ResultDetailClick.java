@@ -10,7 +10,7 @@ import navigation.l0_2;
 /**
  * Opens the mark detail screen for a tapped student row.
  */
-public final class ResultDetailClick extends kotlin.jvm.internal.Lambda implements callbacks.Callback {
+public final class ResultDetailClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final GroupResultSummaryFragment fragment;
 

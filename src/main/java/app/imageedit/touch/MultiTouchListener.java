@@ -47,7 +47,7 @@ public final class MultiTouchListener implements View.OnTouchListener {
     public MultiTouchListener(ImageView imageView, ImageViewTouch imageViewTouch, CropImageView cropImageView, Context context) {
         this.screenLocation = new int[2];
         TouchSnapshot touchSnapshot = new TouchSnapshot();
-        touchSnapshot.startVector = new TouchPoint();
+        touchSnapshot.startVector = new PointF();
         touchSnapshot.listener = this;
         this.touchTracker = new TouchTracker(touchSnapshot);
         GestureListener gestureListener = new GestureListener(this);

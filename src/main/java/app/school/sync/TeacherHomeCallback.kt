@@ -16,7 +16,7 @@ import app.ui.AppUtils
 class TeacherHomeCallback(
     private val fragment: TeacherHomeFragment,
     private val caseId: Int
-) : callbacks.Callback<Any?, Unit> {
+) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         when (caseId) {
             0 -> TeacherHomeFragment.handleMenuClick(fragment, p1 as Int)

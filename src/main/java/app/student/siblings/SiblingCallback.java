@@ -1,13 +1,12 @@
 package app.student.siblings;
 
-import callbacks.Callback;
-
 import kotlin.jvm.functions.Function1;
+
 
 /**
  * Click callback of the sibling list: hands the tapped sibling to the screen's handler.
  */
-public final class SiblingCallback implements Callback {
+public final class SiblingCallback implements Function1 {
     public final Function1 handler;
 
     public SiblingCallback(Function1 handler) {

@@ -15,7 +15,7 @@ import app.binding.PhotoEditorBinding;
 import app.binding.SettingsRowBinding;
 import app.binding.TabPagerBinding10;
 import callbacks.BiCallback;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import attendance.renberex.RenbeRexSummaryViewHolder;
 import compat.ColorCompat;
 import datepicker.DailyFeeDatePicker;
@@ -91,7 +91,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         Object data = this.data;
         switch (kind) {
             case 0:
-                Callback listener = (Callback) data;
+                Function1 listener = (Function1) data;
                 SiblingDetailsResponse.DataColl dataColl = (SiblingDetailsResponse.DataColl) extra;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 Intrinsics.checkNotNullParameter(dataColl, "$item");
@@ -284,7 +284,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 subjectwiseAttendanceFragmentNew2.loadStudents("subject_wise");
                 break;
             case 21:
-                Callback summaryListener = (Callback) data;
+                Function1 summaryListener = (Function1) data;
                 RenbeRexAttendanceSummaryResponse renbeRexAttendanceSummaryResponse = (RenbeRexAttendanceSummaryResponse) extra;
                 int summaryIndex = RenbeRexSummaryViewHolder.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(summaryListener, "$listener");
@@ -315,7 +315,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Built by the two-argument constructor below, where extra is the binding and data
                 // the listener.
                 GroupCardBinding groupCardBinding = (GroupCardBinding) extra;
-                Callback toggleListener = (Callback) data;
+                Function1 toggleListener = (Function1) data;
                 int groupViewType = complaints.ItemViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(groupCardBinding, "$this_with");
                 Intrinsics.checkNotNullParameter(toggleListener, "$listener");
@@ -333,7 +333,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 toggleListener.invoke(visible);
                 break;
             case 25:
-                Callback markListener = (Callback) data;
+                Function1 markListener = (Function1) data;
                 GetGroupObtainMarkResponse.DataColl dataColl3 = (GetGroupObtainMarkResponse.DataColl) extra;
                 int resultViewType = ResultViewHolder.ITEM_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(markListener, "$listener");
@@ -341,7 +341,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 markListener.invoke(dataColl3);
                 break;
             case 26:
-                Callback titleListener = (Callback) data;
+                Function1 titleListener = (Function1) data;
                 HomeNestedCardModel homeNestedCardModel = (HomeNestedCardModel) extra;
                 int homeMode = TeacherHomeHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(titleListener, "$listener");
@@ -397,7 +397,7 @@ public final class SwitchClickListener implements View.OnClickListener {
     /**
      * Shortcut for the group-card toggle; it always sets kind 24.
      */
-    public SwitchClickListener(GroupCardBinding extra, Callback data) {
+    public SwitchClickListener(GroupCardBinding extra, Function1 data) {
         kind = 24;
         this.extra = extra;
         this.data = data;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.AbstractStudentCardBinding;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -34,7 +34,7 @@ public final class UserAdapter extends ItemAdapter {
      * Rows come from this list; it starts empty and is filled from outside the adapter.
      */
     public final ArrayList<SiblingDetailsResponse.DataColl> items;
-    public final Callback listener;
+    public final Function1 listener;
 
     /**
      * Every card click goes to this callback with its row item.
@@ -56,7 +56,7 @@ public final class UserAdapter extends ItemAdapter {
         SiblingDetailsResponse.DataColl dataColl = this.items.get(position);
         Intrinsics.checkNotNullParameter(dataColl, "item");
         SiblingDetailsResponse.DataColl item = dataColl;
-        Callback callback = this.listener;
+        Function1 callback = this.listener;
         Intrinsics.checkNotNullParameter(callback, "listener");
         AbstractStudentCardBinding abstractStudentCardBinding = userViewHolder.binding;
         // A new listener is set on each bind, so a recycled card always reports the item now shown

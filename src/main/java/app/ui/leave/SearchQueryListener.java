@@ -7,9 +7,9 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import search.QueryTextListener;
+import androidx.appcompat.widget.SearchView.OnQueryTextListener;
 
-public final class SearchQueryListener implements QueryTextListener {
+public final class SearchQueryListener implements OnQueryTextListener {
     public final LeaveListFragment fragment;
     public final List leaves;
 

@@ -1,4 +1,0 @@
-package kotlinx.coroutines.flow;
-
-public interface b_2<T> extends Flow<T> {
-}
