@@ -21,6 +21,7 @@ import jp.p_2;
 import app.student.siblings.SwitchClickListener;
 
 import s1.l1_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row holder for one student in an attendance list; how it lays out depends on the owning
@@ -67,14 +68,14 @@ public final class AttendanceViewHolder extends l1_2 {
             binding.label3.setVisibility(View.GONE);
             binding.label1.setText(coll.getFatherName());
             binding.label1.setCompoundDrawablesWithIntrinsicBounds(
-                    f0.c_2.b(
+                    ContextCompat.getDrawable(
                             binding.getRoot().getContext(),
                             R.drawable.icon_feather_user
                     ), null, null, null
             );
             binding.label2.setText(coll.getContactNo());
             binding.label2.setCompoundDrawablesWithIntrinsicBounds(
-                    f0.c_2.b(
+                    ContextCompat.getDrawable(
                             binding.getRoot().getContext(),
                             R.drawable.ic_baseline_phone_24
                     ), null, null, null

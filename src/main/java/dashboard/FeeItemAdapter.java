@@ -12,7 +12,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import app.ui.PieChartHelper;
 import app.binding.FeeDuesItemBinding;
 import app.binding.FeeItemWiseDuesBinding;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.AttendanceViewHolder;

@@ -15,7 +15,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class DiscountAdapter extends l0_2 {
         View view = itemBinding.e;
         // Background alternates by holder.f(): even values get background_color and odd values get
         // white.
-        view.setBackgroundColor(h_2.b(view.getContext(), (holder.f() % 2 == 0) ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (holder.f() % 2 == 0) ? R.color.background_color : R.color.white));
 
         // Mode 2 sets these clicks apart from the report adapter, which uses mode 1.
         view.setOnClickListener(new DueItemClickListener(listener, item, 2));

@@ -14,7 +14,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class EvroNixAdapter extends l0_2 {
         View view = itemBinding.e;
         // Alternates row backgrounds using holder.f(): even values get background_color and odd
         // values get white.
-        view.setBackgroundColor(h_2.b(view.getContext(), holder.f() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), holder.f() % 2 == 0 ? R.color.background_color : R.color.white));
 
         // The click carries this row's item and mode 1 into DueItemClickListener.
         view.setOnClickListener(new DueItemClickListener(listener, item, 1));

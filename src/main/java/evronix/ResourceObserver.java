@@ -20,7 +20,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.feecollection.renberex.EvroNixFragment;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +156,7 @@ public final class ResourceObserver extends Lambda implements Function1 {
                     binding = binding2;
 
                     // red_900 is for dues, green for paid and yellow for discount.
-                    ArrayList sliceColors = CollectionsKt.arrayListOf(new Integer[]{h_2.b(fragment.requireContext(), R.color.red_900), h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.yellow)});
+                    ArrayList sliceColors = CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.red_900), ContextCompat.getColor(fragment.requireContext(), R.color.green), ContextCompat.getColor(fragment.requireContext(), R.color.yellow)});
 
                     PieChart pieChart = ((DashboardBinding4) binding).pieChart;
                     Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");

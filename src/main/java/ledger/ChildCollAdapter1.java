@@ -24,6 +24,7 @@ import java.util.List;
 
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Second-level rows (ChieldColl_2). The list is kept as passed, not copied.
@@ -100,7 +101,7 @@ public final class ChildCollAdapter1 extends AttendanceAdapter {
       binding.tvAlice.setText(data.getAlias());
       binding.tvCode.setText(data.getCode());
       // Every row at this level has the same background, unlike the alternating top level.
-      binding.getRoot().setBackgroundColor(f0.h_2.b(binding.getRoot().getContext(), R.color.lightPastelGreen));
+      binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.lightPastelGreen));
    }
 
    @Override

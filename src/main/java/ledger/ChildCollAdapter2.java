@@ -24,6 +24,7 @@ import java.util.List;
 
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Third-level rows (ChieldColl_3), one level below ChildCollAdapter1. The list is kept as passed,
@@ -91,7 +92,7 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
       binding.tvAlice.setText(data.getAlias());
       binding.tvCode.setText(data.getCode());
       // Every row at this level has the same blue-tint background.
-      binding.getRoot().setBackgroundColor(f0.h_2.b(binding.getRoot().getContext(), R.color.blue_opq_10));
+      binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.blue_opq_10));
    }
 
    @Override

@@ -26,6 +26,7 @@ import java.util.List;
 
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
+import androidx.core.content.ContextCompat;
 
 /**
  * Top-level trial balance rows. items holds ChieldColl entries and is replaced as a whole by
@@ -101,7 +102,7 @@ public final class TrialBalanceAdapter extends AttendanceAdapter {
          color = R.color.yellow_opq_10;
       }
 
-      binding.getRoot().setBackgroundColor(f0.h_2.b(binding.getRoot().getContext(), color));
+      binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), color));
    }
 
    @Override

@@ -113,6 +113,7 @@ import viewbinding.ItemNotificationBinding;
 import s1.l0_2;
 import s1.l1_2;
 import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click listener shared by many list rows and dialogs; actionType selects the behaviour and
@@ -871,7 +872,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         );
                         btPrimary.setBackgroundTintList(
                                 ColorStateList.valueOf(
-                                        f0.h_2.b(
+                                        ContextCompat.getColor(
                                                 context,
                                                 R.color.light_gray_
                                         )
@@ -919,7 +920,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         );
                         btPrimary.setBackgroundTintList(
                                 ColorStateList.valueOf(
-                                        f0.h_2.b(
+                                        ContextCompat.getColor(
                                                 context,
                                                 R.color.accentColor
                                         )

@@ -15,7 +15,7 @@ import app.clicks.ClickDispatcher;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.ui.AppUtils;
-import f0.c_2;
+import androidx.core.content.ContextCompat;
 import f0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import jp.p_2;
@@ -77,14 +77,14 @@ public final class NotificationAdapter extends l0_2 {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
                     Object unused = h_2.a;
-                    rootLayout.setBackground(c_2.b(context, R.drawable.bg_curve_card_new));
+                    rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     heading = binding.tagView;
                     typeface = Typeface.DEFAULT;
                 } else {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
                     Object unused = h_2.a;
-                    rootLayout.setBackground(c_2.b(context, R.drawable.rounded_til_new));
+                    rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     heading = binding.tagView;
                     typeface = Typeface.DEFAULT_BOLD;
                 }
@@ -98,7 +98,7 @@ public final class NotificationAdapter extends l0_2 {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
                     Object unused = h_2.a;
-                    rootLayout.setBackground(c_2.b(context, R.drawable.bg_curve_card_new));
+                    rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     binding.tagView.setTypeface(Typeface.DEFAULT);
                     statusImage = binding.statusImage;
                     iconRes = R.drawable.icon_ionic_md_mail_open;
@@ -106,7 +106,7 @@ public final class NotificationAdapter extends l0_2 {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
                     Object unused = h_2.a;
-                    rootLayout.setBackground(c_2.b(context, R.drawable.rounded_til_new));
+                    rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     binding.tagView.setTypeface(Typeface.DEFAULT_BOLD);
                     statusImage = binding.statusImage;
                     iconRes = R.drawable.icon_ionic_ios_mail_unread;

@@ -7,7 +7,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.ClassScheduleBase;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import s1.l1_2;
 
@@ -33,10 +33,10 @@ public final class PastOnlineClassViewHolder extends l1_2 {
      */
     public final void setColors(int color, int transparent) {
         final MaterialCardView cardView = this.binding.mcvCard;
-        cardView.setCardBackgroundColor(h_2.b(cardView.getContext(), transparent));
+        cardView.setCardBackgroundColor(ContextCompat.getColor(cardView.getContext(), transparent));
         final View durationText = this.binding.tvDuration;
-        durationText.setBackgroundTintList(h_2.c(transparent, durationText.getContext()));
+        durationText.setBackgroundTintList(ContextCompat.getColorStateList(durationText.getContext(), transparent));
         final ImageView iconView = this.binding.ivClass;
-        iconView.setColorFilter(h_2.b(this.binding.mcvCard.getContext(), color));
+        iconView.setColorFilter(ContextCompat.getColor(this.binding.mcvCard.getContext(), color));
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.FileItemBindingBase;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import s1.l1_2;
 
@@ -31,10 +31,10 @@ public final class UpcomingOnlineClassViewHolder extends l1_2 {
      */
     public final void setColors(int color, int transparent) {
         final MaterialCardView cardView = this.binding.cardView;
-        cardView.setCardBackgroundColor(h_2.b(cardView.getContext(), transparent));
+        cardView.setCardBackgroundColor(ContextCompat.getColor(cardView.getContext(), transparent));
         final View ivFourth = this.binding.ivFourth;
-        ivFourth.setBackgroundTintList(h_2.c(transparent, ivFourth.getContext()));
+        ivFourth.setBackgroundTintList(ContextCompat.getColorStateList(ivFourth.getContext(), transparent));
         final ImageView ivThird = this.binding.ivThird;
-        ivThird.setColorFilter(h_2.b(this.binding.cardView.getContext(), color));
+        ivThird.setColorFilter(ContextCompat.getColor(this.binding.cardView.getContext(), color));
     }
 }

@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import com.onesignal.BindingInflater;
 
 import androidx.core.content.ContextCompat;
-import compat.DrawableLoader;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -91,7 +90,7 @@ public final class SubjectwisePerformanceAdapter extends RecyclerAdapter {
             textView.setTextColor(ContextCompat.getColor(imageListBinding63.getRoot().getContext(), R.color.red));
             // setCompoundDrawables is given drawables with no bounds set, so the icon may not
             // show.
-            textView.setCompoundDrawables(DrawableLoader.getDrawable(imageListBinding63.getRoot().getContext(), R.drawable.down_icon), null, null, null);
+            textView.setCompoundDrawables(ContextCompat.getDrawable(imageListBinding63.getRoot().getContext(), R.drawable.down_icon), null, null, null);
             return;
         }
         // Position 3 binds Science and position 4 binds Nepali; any other position returns with

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import s1.l0_2;
 import s1.l1_2;
+import androidx.core.content.ContextCompat;
 
 public final class ScholarshipStudentAdapter extends l0_2 {
     public final ArrayList items = new ArrayList<>();
@@ -64,7 +65,7 @@ public final class ScholarshipStudentAdapter extends l0_2 {
 
         // Alternates row colours by adapter position: even rows use the background colour and odd
         // rows white.
-        itemView.setBackgroundColor(f0.h_2.b(itemView.getContext(), (holder.f() % 2 == 0) ? R.color.background_color : R.color.white));
+        itemView.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), (holder.f() % 2 == 0) ? R.color.background_color : R.color.white));
 
         // Store the item on the binding, mark it dirty, notify and rebind
         ScholarshipBinding2 scholarshipBinding = (ScholarshipBinding2) holder.binding;

@@ -15,7 +15,7 @@ import app.ui.AppUtils;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

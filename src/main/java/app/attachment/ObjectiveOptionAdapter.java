@@ -11,7 +11,7 @@ import app.text.AppConfig;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -114,10 +114,10 @@ public final class ObjectiveOptionAdapter extends Adapter {
         // and every other row is reset to the unchecked icon and grey tint.
         if (holder.d() == adapter.selectedPosition) {
             radioIcon.setImageResource(R.drawable.icon_material_radio_button_checked);
-            radioIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.b(radioIcon.getContext(), R.color.accentColor)));
+            radioIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(radioIcon.getContext(), R.color.accentColor)));
         } else {
             radioIcon.setImageResource(R.drawable.icon_material_radio_button_checked_1);
-            radioIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.b(radioIcon.getContext(), R.color.dark_gray)));
+            radioIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(radioIcon.getContext(), R.color.dark_gray)));
         }
     }
 

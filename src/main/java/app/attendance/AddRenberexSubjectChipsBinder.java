@@ -14,6 +14,7 @@ import app.student.siblings.SwitchClickListener;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Same chip building as RenberexSubjectChipsBinder, but from subject mappings, keeping the
@@ -55,7 +56,7 @@ public final class AddRenberexSubjectChipsBinder extends kotlin.jvm.internal.Lam
                         SubjectMappingModel subjectActionModel = (SubjectMappingModel) next;
                         Chip chip = new Chip(addRenberexAttendanceFragmentNew.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(addRenberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addRenberexAttendanceFragmentNew.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(addRenberexAttendanceFragmentNew.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectActionModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(addRenberexAttendanceFragmentNew, 8, subjectActionModel));
                         chipGroup.addView(chip);

@@ -18,6 +18,7 @@ import app.student.siblings.SwitchClickListener;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Admin version of the subject chips, built from subject mappings. It uses listener code 10 where
@@ -54,7 +55,7 @@ public final class AdminSubjectChipsObserver extends Lambda implements Function1
                     SubjectMappingModel subjectMappingModel = (SubjectMappingModel) it.next();
                     Chip chip = new Chip(addSubjectwiseAttendanceFragment.requireContext(), null);
                     chip.setChipDrawable(ChipDrawable.createFromAttributes(addSubjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addSubjectwiseAttendanceFragment.requireContext()));
+                    chip.setTextColor(ContextCompat.getColorStateList(addSubjectwiseAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectMappingModel.getSubjectName());
                     // The 10 is passed through to SwitchClickListener as given.
                     chip.setOnClickListener(new SwitchClickListener(addSubjectwiseAttendanceFragment, 10, subjectMappingModel));

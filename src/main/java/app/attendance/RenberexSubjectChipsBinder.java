@@ -14,6 +14,7 @@ import app.student.siblings.SwitchClickListener;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fills the chip group with one single-choice chip per subject when the subject list arrives.
@@ -56,7 +57,7 @@ public final class RenberexSubjectChipsBinder extends kotlin.jvm.internal.Lambda
                         SubjectModel subjectModel = (SubjectModel) next;
                         Chip chip = new Chip(renberexAttendanceFragmentNew.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(renberexAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, renberexAttendanceFragmentNew.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(renberexAttendanceFragmentNew.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(renberexAttendanceFragmentNew, 15, subjectModel));
                         chipGroup.addView(chip);

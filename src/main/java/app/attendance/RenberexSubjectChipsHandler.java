@@ -14,6 +14,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddRenberexAttendanceF
 
 import java.util.List;
 import com.google.android.material.chip.ChipDrawable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds single-choice subject chips for class-wise attendance and selects the first.
@@ -59,7 +60,7 @@ public final class RenberexSubjectChipsHandler extends kotlin.jvm.internal.Lambd
             		for (SubjectMappingModel model : (List<SubjectMappingModel>) data) {
             			Chip chip = new Chip(fragment.requireContext(), null);
             			chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-            			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.requireContext()));
+            			chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
             			chip.setText(model.getSubjectName());
             			// Mode 6 picks the chip click behaviour for this fragment.
             			chip.setOnClickListener(new SwitchClickListener(fragment, 6, model));

@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Turns a subject Resource into single-choice chips for a RenberexAttendanceFragment and selects
@@ -53,7 +54,7 @@ public final class RenberexSubjectObserver extends kotlin.jvm.internal.Lambda im
                         Chip chip = new Chip(renberexAttendanceFragment.requireContext(), null);
                         ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(renberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, renberexAttendanceFragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(renberexAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(renberexAttendanceFragment, 13, subjectModel));
                         chipGroup.addView(chip);

@@ -14,6 +14,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragme
 
 import java.util.List;
 import com.google.android.material.chip.ChipDrawable;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fills the chip group with one single-choice chip per subject once the subject list arrives.
@@ -61,7 +62,7 @@ public final class SubjectChipsHandler extends kotlin.jvm.internal.Lambda implem
             		for (SubjectModel model : (List<SubjectModel>) data) {
             			Chip chip = new Chip(fragment.requireContext(), null);
             			chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-            			chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.requireContext()));
+            			chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
             			chip.setText(model.getName());
             			chip.setOnClickListener(new SwitchClickListener(fragment, 11, model));
             			chipGroup.addView(chip);

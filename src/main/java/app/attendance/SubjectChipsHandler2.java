@@ -18,6 +18,7 @@ import app.text.LocaleActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 
 // Lamda for handling subjects fetch
 
@@ -53,7 +54,7 @@ public final class SubjectChipsHandler2 extends Lambda implements Function1 {
                     for (SubjectMappingModel subject : (List<SubjectMappingModel>) subjects) {
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, fragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subject.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(fragment, 4, subject));
                         chipGroup.addView(chip);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.material.chip.ChipDrawable;
+import androidx.core.content.ContextCompat;
 
 public final class SubjectChipsObserver extends Lambda implements Function1 {
     public final AddRenberexAttendanceFragment fragment;
@@ -50,7 +51,7 @@ public final class SubjectChipsObserver extends Lambda implements Function1 {
                     for (SubjectModel subjectModel : (List<SubjectModel>) data) {
                         Chip chip = new Chip(addRenberexAttendanceFragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawable.createFromAttributes(addRenberexAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addRenberexAttendanceFragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(addRenberexAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         // The 5 is passed to the shared listener along with the subject.
                         chip.setOnClickListener(new SwitchClickListener(addRenberexAttendanceFragment, 5, subjectModel));

@@ -5,7 +5,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.student.siblings.SwitchClickListener;
 import com.google.android.material.chip.ChipDrawable;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;

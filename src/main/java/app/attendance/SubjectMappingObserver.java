@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Turns a subject-mapping Resource into one single-choice chip per subject and auto-selects the
@@ -54,7 +55,7 @@ public final class SubjectMappingObserver extends kotlin.jvm.internal.Lambda imp
                         Chip chip = new Chip(attendanceRecordFragment.requireContext(), null);
                         ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(attendanceRecordFragment.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, attendanceRecordFragment.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(attendanceRecordFragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new SwitchClickListener(attendanceRecordFragment, 12, subjectMappingModel));
                         chipGroup.addView(chip);

@@ -15,6 +15,7 @@ import java.util.List;
 
 import app.student.siblings.SwitchClickListener;
 import app.text.LocaleActivity;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds single-choice subject chips for a SubjectwiseAttendanceFragmentNew and loads students for
@@ -51,7 +52,7 @@ public final class SubjectwiseChipObserver extends kotlin.jvm.internal.Lambda im
                         Chip chip = new Chip(subjectwiseAttendanceFragmentNew.requireContext(), null);
                         ChipDrawable chipDrawable = ChipDrawable.createFromAttributes(subjectwiseAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice);
                         chip.setChipDrawable(chipDrawable);
-                        chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, subjectwiseAttendanceFragmentNew.requireContext()));
+                        chip.setTextColor(ContextCompat.getColorStateList(subjectwiseAttendanceFragmentNew.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new SwitchClickListener(subjectwiseAttendanceFragmentNew, 19, subjectModel));
                         chipGroup.addView(chip);

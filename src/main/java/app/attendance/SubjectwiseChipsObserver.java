@@ -18,6 +18,7 @@ import app.student.siblings.SwitchClickListener;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds the subject chips when the subject list arrives. The first subject is auto-selected and
@@ -56,7 +57,7 @@ public final class SubjectwiseChipsObserver extends Lambda implements Function1 
                     SubjectModel subjectModel = (SubjectModel) it.next();
                     Chip chip = new Chip(addSubjectwiseAttendanceFragment.requireContext(), null);
                     chip.setChipDrawable(ChipDrawable.createFromAttributes(addSubjectwiseAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(f0.h_2.c(R.color.chip_text_color_state, addSubjectwiseAttendanceFragment.requireContext()));
+                    chip.setTextColor(ContextCompat.getColorStateList(addSubjectwiseAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new SwitchClickListener(addSubjectwiseAttendanceFragment, 9, subjectModel));
                     chipGroup.addView(chip);

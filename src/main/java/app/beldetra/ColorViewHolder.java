@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.ExamCardBase;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import recycler.AttendanceViewHolder;
 

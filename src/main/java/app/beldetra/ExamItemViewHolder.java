@@ -11,7 +11,7 @@ import app.binding.ExamItemBindingBase;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -14,7 +14,7 @@ import app.ui.DateHelper;
 
 import com.onesignal.f3_2;
 
-import core_content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;

@@ -18,7 +18,7 @@ import pdf.AppState;
 import com.bumptech.glide.RequestBuilder;
 import com.onesignal.f3_2;
 
-import core_content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 

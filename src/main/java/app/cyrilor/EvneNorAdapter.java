@@ -33,6 +33,7 @@ import app.text.ImageLoader;
 
 import utils.ResultUtils;
 import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * RecyclerView adapter for the student rows of exam attendance; filteredList holds the full list
@@ -68,7 +69,7 @@ public final class EvneNorAdapter extends l0_2 {
             context = cvRootMain.getContext();
             colorRes = R.color.white;
         }
-        cvRootMain.setBackgroundColor(f0.h_2.b(context, colorRes));
+        cvRootMain.setBackgroundColor(ContextCompat.getColor(context, colorRes));
         binding.getRoot().setOnClickListener(new TaggedClickListener(2, listener));
         String serialNo = String.valueOf(holder2.d() + 1);
         binding.titleText.setText(serialNo);

@@ -7,7 +7,7 @@ import app.binding.DuesRowBindingBase;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.preaVidPvtLtd.R;

@@ -26,7 +26,7 @@ import app.ui.DateHelper;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.ClassDuesListModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;

@@ -15,7 +15,7 @@ import collections.CollectionUtilExt;
 
 import com.onesignal.f3_2;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -107,7 +107,7 @@ public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
         if (position % 2 == 1) {
             binding.e
                     .setBackgroundColor(
-                            ContextColors.getColor(
+                            ContextCompat.getColor(
                                     binding.e.getContext(),
                                     R.color.white
                             )
@@ -115,7 +115,7 @@ public final class ResultAdapter extends BaseRecyclerAdapter<BaseViewHolder> {
         } else {
             binding.e
                     .setBackgroundColor(
-                            ContextColors.getColor(
+                            ContextCompat.getColor(
                                     binding.e.getContext(),
                                     R.color.dimCardBgColor
                             )

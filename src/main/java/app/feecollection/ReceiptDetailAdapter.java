@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.onesignal.f3_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -67,7 +67,7 @@ public final class ReceiptDetailAdapter extends RecyclerAdapter {
         if ((holder.getAdapterPosition() % 2) != 0) {
             colorRes = R.color.white;
         }
-        root.setBackgroundColor(ColorCompat.getColor(root.getContext(), colorRes));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), colorRes));
         // Each heading's amount goes into the view tagged "tvField" plus its fee item id; a
         // heading absent from the constructor's list finds no view, and setText then fails on
         // null.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.onesignal.f3_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -59,7 +59,7 @@ public final class ReceiptSummaryAdapter extends RecyclerAdapter {
         if ((holder.getLayoutPosition() % 2) != 0) {
             colorRes = R.color.white;
         }
-        root.setBackgroundColor(ColorCompat.getColor(root.getContext(), colorRes));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), colorRes));
         // Values are shown via String.valueOf, so a null voucher number shows as "null".
         String voucherNo = String.valueOf(item.getAutoVoucherNo());
         binding.fourthLabel.setText(voucherNo);

@@ -16,7 +16,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class VoucherAdapter2 extends l0_2 {
         View root = detailListBinding.e;
         // Rows alternate colours: even positions (0, 2, 4) get the background colour, odd ones
         // white.
-        root.setBackgroundColor(h_2.b(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         detailListBinding.noteText.setText(viewData.getVoucherNo());
         detailListBinding.headerText.setText(String.valueOf(viewData.getAmount()));
         detailListBinding.statusText.setText(String.valueOf(viewData.getDisAmt()));

@@ -79,7 +79,7 @@ import kotlin_random.RandomSource;
 import kotlin_util.ResultUtils;
 import kotlin_text.StringUtils;
 import logging.AppLogger;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import helpers.MiscUtils;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.NavController;
@@ -1626,9 +1626,9 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 new PieSliceEntry("expense", (float) expensesAmt), new PieSliceEntry("available", (float) d)}),
                 spannableString, false, false, null, true, 50.0F,
                 CollectionsKt.arrayListOf(new Integer[]{
-                ColorCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.green),
-                ColorCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.red),
-                ColorCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.blue)}),
+                ContextCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.green),
+                ContextCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.red),
+                ContextCompat.getColor(incomeExpenseReportFragment.requireContext(), R.color.blue)}),
                 null, 260340);
         // An empty list hides the data, search and list views and shows the empty section. The
         // totals and the chart above are still set, with zeros.

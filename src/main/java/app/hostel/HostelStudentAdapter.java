@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.n_2;
 import com.onesignal.f3_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -79,7 +79,7 @@ public final class HostelStudentAdapter extends RecyclerAdapter {
         if ((position % 2) != 0) {
             colorRes = R.color.white;
         }
-        root.setBackgroundColor(ColorCompat.getColor(root.getContext(), colorRes));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), colorRes));
         String serialNo = String.valueOf(student.getSNo());
         binding.tvSn.setText(serialNo);
         String name = StringUtils.format(student.getName());

@@ -14,7 +14,7 @@ import attendance.student.IndexedClickListener;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
@@ -104,20 +104,20 @@ public final class LeaveAdapter extends BaseRecyclerAdapter {
             // Only the pending branch hides the approver line and groupNote; approved and denied
             // hide groupActions instead. All three are made visible again before each rebind.
             itemMyLeaveBinding.tvBy.setVisibility(View.GONE);
-            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.yellow));
+            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.getColor(itemMyLeaveBinding.e.getContext(), R.color.yellow));
             itemMyLeaveBinding.groupNote.setVisibility(View.GONE);
         }
         if (leaveColl.getApprovedTypeId() == 2) {
             itemMyLeaveBinding.tvStatus.setTextColor(itemMyLeaveBinding.tvStatus.getResources().getColor(R.color.green));
             itemMyLeaveBinding.tvStatus.setText(itemMyLeaveBinding.tvStatus.getContext().getString(R.string.approved));
             itemMyLeaveBinding.groupActions.setVisibility(View.GONE);
-            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.green));
+            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.getColor(itemMyLeaveBinding.e.getContext(), R.color.green));
         }
         if (leaveColl.getApprovedTypeId() == 4) {
             itemMyLeaveBinding.tvStatus.setTextColor(itemMyLeaveBinding.tvStatus.getResources().getColor(R.color.red));
             itemMyLeaveBinding.tvStatus.setText(itemMyLeaveBinding.tvStatus.getContext().getString(R.string.denied));
             itemMyLeaveBinding.groupActions.setVisibility(View.GONE);
-            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.b(itemMyLeaveBinding.e.getContext(), R.color.red));
+            itemMyLeaveBinding.ivStatus.setColorFilter(ContextCompat.getColor(itemMyLeaveBinding.e.getContext(), R.color.red));
         }
         itemMyLeaveBinding.tvAttachment.setOnClickListener(new DocumentClickListener(leaveColl, 1));
 

@@ -15,7 +15,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class LeaveAdapter extends l0_2 {
 
         View root = binding.e;
         // Same alternating scheme as the voucher list: even positions use the background colour.
-        root.setBackgroundColor(h_2.b(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.LedgerVoucherBinding;
 import kotlin.jvm.internal.Intrinsics;
 import payments.ui.ClickDispatcher;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import format.ResultUtils;
 import kotlin.jvm.functions.Function1;
 import app.ui.DateHelper;
@@ -175,7 +175,7 @@ public final class LedgerVoucherAdapter extends BaseListAdapter {
         Context context = view.getContext();
         // Alternating stripes: even positions use the background color, odd ones white.
         int i = position % 2 == 0 ? R.color.background_color : R.color.white;
-        view.setBackgroundColor(ColorCompat.getColor(context, i));
+        view.setBackgroundColor(ContextCompat.getColor(context, i));
     }
 
     public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

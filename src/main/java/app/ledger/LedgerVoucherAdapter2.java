@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.TwoTextBinding4;
 import kotlin.jvm.internal.Intrinsics;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.onesignal.f3_2;
 
@@ -52,7 +52,7 @@ public final class LedgerVoucherAdapter2 extends BaseListAdapter {
         Context context = view2.getContext();
 
         // Every child row gets the same tint, with no alternating stripes.
-        view2.setBackgroundColor(ColorCompat.getColor(context, R.color.blue_opq_10));
+        view2.setBackgroundColor(ContextCompat.getColor(context, R.color.blue_opq_10));
     }
 
     public AttendanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

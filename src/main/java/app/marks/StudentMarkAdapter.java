@@ -28,6 +28,7 @@ import logging_global.AppLogger;
 import s1.l0_2;
 import s1.l1_2;
 import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for CAS marks: allStudents holds the full list and studentList the filtered rows that
@@ -121,7 +122,7 @@ public final class StudentMarkAdapter extends l0_2 {
             context = view.getContext();
             i2 = R.color.white;
         }
-        view.setBackgroundColor(f0.h_2.b(context, i2));
+        view.setBackgroundColor(ContextCompat.getColor(context, i2));
         // The first label shows a 1-based serial, so position 0 shows "1".
         String valueOf = String.valueOf(markEntryViewHolder.d() + 1);
         TextView textView = formFieldsBinding.firstLabel;

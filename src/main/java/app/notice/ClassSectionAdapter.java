@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.preaVidPvtLtd.R;

@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class StockLedgerAdapter extends Adapter {
         double str12 = model.getBalanceAmt();
         textView12.setText(ResultUtils.format(str12));
         // Alternate row background colours
-        binding.getRoot().setBackgroundColor(ContextCompat.b(binding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * One class serves two lists: viewType 0 shows class cards, any other value shows shift headers
@@ -140,7 +141,7 @@ public final class TimeTableAdapter extends l0_2 {
                 } else {
                     color = R.color.tt_green;
                 }
-                materialCardView.setCardBackgroundColor(f0.h_2.b(context, color));
+                materialCardView.setCardBackgroundColor(ContextCompat.getColor(context, color));
                 binding.tvSubjectName.setText(item.getSubjectName());
                 binding.tvClassName.setText(StringUtils.join(item.getClassName(), " - ", item.getSectionName()));
                 binding.tvDuration.setText(StringUtils.join(item.getStartTime(), " - ", item.getEndTime()));

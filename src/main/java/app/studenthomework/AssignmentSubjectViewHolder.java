@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.onesignal.f3_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.preaVidPvtLtd.R;
@@ -64,6 +64,6 @@ public final class AssignmentSubjectViewHolder extends AttendanceViewHolder {
 
         View background = binding.viewCardBackground;
         // Resets the card to white, since recycled rows may carry another tint.
-        background.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(background.getContext(), R.color.white)));
+        background.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(background.getContext(), R.color.white)));
     }
 }

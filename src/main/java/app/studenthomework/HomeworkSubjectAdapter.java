@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.d_2;
 import com.onesignal.f3_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
@@ -266,14 +266,14 @@ public final class HomeworkSubjectAdapter extends BaseRecyclerAdapter {
                     tvWithAttachments.setText(attachment);
 
                     TextView deadlineLabel = binding.tvDeadlineLabel;
-                    deadlineLabel.setTextColor(ColorCompat.getColor(deadlineLabel.getContext(), R.color.red));
+                    deadlineLabel.setTextColor(ContextCompat.getColor(deadlineLabel.getContext(), R.color.red));
                     holder1.bindDeadlineAndSubmit(binding, item);
 
                     View root = binding.getRoot();
 
-                    pendingIndicator.setTextColor(ColorCompat.getColor(root.getContext(), R.color.red));
+                    pendingIndicator.setTextColor(ContextCompat.getColor(root.getContext(), R.color.red));
                     // Set red again after bindDeadlineAndSubmit runs, so the overdue colour stays.
-                    deadlineLabel.setTextColor(ColorCompat.getColor(root.getContext(), R.color.red));
+                    deadlineLabel.setTextColor(ContextCompat.getColor(root.getContext(), R.color.red));
 
                     logger.log("is allow late submission " + item.isAllowLateSubmission());
                     // An overdue item keeps its submit text visible only when late submission is

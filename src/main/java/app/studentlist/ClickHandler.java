@@ -7,7 +7,7 @@ import android.media.MediaRecorder;
 import android.view.View;
 
 import app.binding.DialogActionBinding;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.binding.CardTextBinding2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +73,7 @@ public final class ChipModelAdapter extends RecyclerAdapter {
             context = card.getContext();
             colorRes = R.color.white;
         }
-        card.setCardBackgroundColor(ColorCompat.getColor(context, colorRes));
+        card.setCardBackgroundColor(ContextCompat.getColor(context, colorRes));
     }
 
     @Override

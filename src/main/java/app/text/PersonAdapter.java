@@ -20,7 +20,7 @@ import app.binding.CircleAvatarBinding;
 
 import strings.StringUtils;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import recyclerview.AttendanceViewHolder;
 import recyclerview.RecyclerAdapter;
@@ -80,7 +80,7 @@ public final class PersonAdapter extends RecyclerAdapter {
         View view = binding.getRoot();
         // Even positions get background_color and odd ones white, for example rows 0, 2, 4 are
         // tinted.
-        view.setBackgroundColor(ColorCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

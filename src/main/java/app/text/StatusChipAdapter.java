@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.binding.CardTextBinding4;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -94,7 +94,7 @@ public final class StatusChipAdapter extends RecyclerAdapter {
         } else {
             // Unselected chips are reset to white so a recycled card does not keep an old
             // highlight.
-            color = ColorCompat.getColor(card.getContext(), R.color.white);
+            color = ContextCompat.getColor(card.getContext(), R.color.white);
         }
         card.setCardBackgroundColor(color);
     }

@@ -49,7 +49,7 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import datepicker.DatePickerFragment;
 
@@ -1082,7 +1082,7 @@ public final class AppUtils {
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             DateConverter.toNepaliDate(new CivilDate(year, month, day));
 
-            ColorResolver.getColor(mContext, R.color.primaryColor);
+            ContextCompat.getColor(mContext, R.color.primaryColor);
             DateSetListenerHolder selectedDateHolder = new DateSetListenerHolder(dateSelectionListener);
             DatePickerFragment datePickerFragment = new DatePickerFragment();
             datePickerFragment.listener = selectedDateHolder;

@@ -26,7 +26,7 @@ import app.injection.DependencyInjector;
 
 import kotlin.collections.ArraysKt;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.MyApp;
 import dynamic.school.preaVidPvtLtd.R;
@@ -163,7 +163,7 @@ public abstract class SwipeActionCallback extends ItemTouchHelper.SimpleCallback
                 paint.setColor(button.color);
                 c.drawRect(rectF, paint);
                 MyApp app = DependencyInjector.getApp();
-                Drawable icon = DrawableLoader.getDrawable(app, button.iconRes);
+                Drawable icon = ContextCompat.getDrawable(app, button.iconRes);
                 Intrinsics.checkNotNull(icon);
                 // The icon is centred vertically and inset 50 px on each side, so it stretches
                 // when the button is wider than 100 px plus the icon.

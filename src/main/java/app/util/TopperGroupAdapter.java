@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.GroupedListBinding;
 import payments.ui.ClickDispatcher;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel;
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse;

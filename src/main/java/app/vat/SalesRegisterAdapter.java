@@ -11,7 +11,7 @@ import app.ui.DateHelper;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.preaVidPvtLtd.R;
 

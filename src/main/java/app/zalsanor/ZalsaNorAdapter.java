@@ -30,7 +30,7 @@ import s1.l1_2;
 import zo.f_2;
 import zo.i_2;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one row per party group; each item pairs a party with its list of purchase rows.
@@ -91,7 +91,7 @@ public final class ZalsaNorAdapter extends l0_2 {
         // Alternate rows get different backgrounds: even positions use background_color, odd ones
         // white.
         int bgColor = position % 2 == 0 ? R.color.background_color : R.color.white;
-        view.setBackgroundColor(h_2.b(context, bgColor));
+        view.setBackgroundColor(ContextCompat.getColor(context, bgColor));
         // Only the party-name cell responds to taps, passing the whole group along.
         binding.cellThree.setOnClickListener(new ClickDispatcher(4, binding, adapter, item));
     }

@@ -18,6 +18,7 @@ import app.imageanim.KeyedCallback;
 
 import s1.l0_2;
 import s1.l1_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one row per class section; classGroups starts empty until the observer assigns grouped
@@ -67,7 +68,7 @@ public final class ClassAttendanceAdapter extends l0_2 {
         // A section with no list gets no counts, and its text fields are left unchanged.
         StudentDailyBioAttendanceResponse.Companion.AttendanceCount counts = (list != null) ? StudentDailyBioAttendanceResponse.Companion.attendanceCount(list) : (null);
         viewHolder.binding.e.setOnClickListener(new IndexedClickListener(1, listener));
-        viewHolder.binding.e.setBackgroundColor(f0.h_2.b(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
+        viewHolder.binding.e.setBackgroundColor(ContextCompat.getColor(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
         viewHolder.binding.hintText.setText(String.valueOf(position + 1));
         if (counts != null) {
             // Class text uses the first student's section, e.g. "10A\nTotal:30".

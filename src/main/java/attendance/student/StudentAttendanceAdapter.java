@@ -16,6 +16,7 @@ import app.binding.AttendanceRowBase;
 
 import s1.l0_2;
 import s1.l1_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Rows appear in list order; every row shares one listener, fixed at construction to
@@ -44,7 +45,7 @@ public final class StudentAttendanceAdapter extends l0_2 {
         Intrinsics.checkNotNullParameter(listener, "listener");
         viewHolder.binding.e.setOnClickListener(new IndexedClickListener(0, listener));
         // Even positions get the background color and odd ones white, giving striped rows.
-        viewHolder.binding.e.setBackgroundColor(f0.h_2.b(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
+        viewHolder.binding.e.setBackgroundColor(ContextCompat.getColor(viewHolder.binding.e.getContext(), (position % 2 == 0 ? R.color.background_color : R.color.white)));
         // Serial numbers start at 1, so position 0 shows "1".
         viewHolder.binding.tvSn.setText(String.valueOf(position + 1));
         // Detail text spans three lines: name, roll number, then registration number.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.preaVidPvtLtd.R;
 

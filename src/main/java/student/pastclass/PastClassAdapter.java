@@ -22,7 +22,7 @@ import app.binding.BaseAssetBinding;
 
 import common.ResultUtils;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.text.AppConfig;
 

@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class GroupMarkAdapter extends l0_2 {
         View view = fiveTextBinding2.e;
         // Alternates row colours by adapter position, so rows keep their stripe pattern after
         // scrolling but can shift after insertions.
-        view.setBackgroundColor(h_2.b(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

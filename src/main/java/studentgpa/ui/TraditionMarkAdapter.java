@@ -12,7 +12,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class TraditionMarkAdapter extends l0_2 {
         View view = baseMarksRowBinding.e;
         // Even positions get the background colour and odd ones white, giving a striped table
         // matching the group marks list.
-        view.setBackgroundColor(h_2.b(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     @Override

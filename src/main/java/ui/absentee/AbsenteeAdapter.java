@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import com.github.mikephil.charting.charts.PieChart;
 import com.onesignal.BindingInflater;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import app.binding.BindingBaseAttendanceCard;
 

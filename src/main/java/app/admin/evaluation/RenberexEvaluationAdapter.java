@@ -10,7 +10,7 @@ import app.clicks.DispatchLambda;
 
 import com.onesignal.f3_2;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
 import dynamic.school.preaVidPvtLtd.R;

@@ -27,7 +27,7 @@ import app.binding.ExamGradeEvaluationBinding;
 import recycler.AttendanceAdapter;
 import recycler.AttendanceViewHolder;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import evaluation.GradeClickListener;
 
@@ -141,6 +141,6 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
         View root = binding.e;
         // Uses getAdapterPosition rather than the bound position. It can be -1 while an update is
         // pending, and then it picks white.
-        root.setBackgroundColor(ContextCompat.b(root.getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

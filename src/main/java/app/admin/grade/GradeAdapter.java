@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PairTextBinding;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
 import evaluation.GradeClickListener;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SummaryRowBinding;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin_functions.NoArgFunction;

@@ -14,7 +14,7 @@ import app.text.ImageLoader;
 import com.bumptech.glide.n_2;
 import com.onesignal.f3_2;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -67,7 +67,7 @@ public final class StudentListAdapter extends AttendanceAdapter {
         View root = binding.getRoot();
         // Row colours alternate by layout position: even rows get background_color and odd rows
         // get white.
-        root.setBackgroundColor(ColorCompat.getColor(root.getContext(), (studentViewHolder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white)));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), (studentViewHolder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white)));
 
         String name = ResultUtils.format(student.getName());
         binding.tvName.setText(name);

@@ -28,7 +28,7 @@ import app.viewholder2.ViewBindingHolder;
 import app.click.ClickDispatcher;
 import app.text.AppConfig;
 import app.text.ImageLoader;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import daily.AbsentViewHolder;
 import daily.PresentViewHolder;
 import app.exam.data.HeightWeightViewHolder;

@@ -17,7 +17,7 @@ import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * One text watcher shared by several screens; kind picks the behaviour and fixes how target and

@@ -15,7 +15,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import app.student.siblings.SwitchClickListener;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,9 +81,9 @@ public final class ResultAdapter extends l0_2 {
         baseStudentBinding.tvAbsentDays.setText(((GetGroupObtainMarkResponse.DataColl) row).getAbsentDays() + "/" + ((GetGroupObtainMarkResponse.DataColl) row).getWorkingDays());
         // alternate row backgrounds
         if (i % 2 == 1) {
-            baseStudentBinding.e.setBackgroundColor(h_2.b(baseStudentBinding.e.getContext(), R.color.white));
+            baseStudentBinding.e.setBackgroundColor(ContextCompat.getColor(baseStudentBinding.e.getContext(), R.color.white));
         } else {
-            baseStudentBinding.e.setBackgroundColor(h_2.b(baseStudentBinding.e.getContext(), R.color.dimCardBgColor));
+            baseStudentBinding.e.setBackgroundColor(ContextCompat.getColor(baseStudentBinding.e.getContext(), R.color.dimCardBgColor));
         }
         baseStudentBinding.tvComment.setText(((GetGroupObtainMarkResponse.DataColl) row).getTeacherComment());
         baseStudentBinding.tvCaste.setText(((GetGroupObtainMarkResponse.DataColl) row).getCaste());

@@ -10,7 +10,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin_functions.NoArgFunction;
 

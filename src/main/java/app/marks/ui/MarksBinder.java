@@ -9,7 +9,7 @@ import com.elmenix.oniondiagram.OnionDiagramView;
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.Arrays;
 

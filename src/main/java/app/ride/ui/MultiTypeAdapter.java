@@ -25,7 +25,6 @@ import attendance.student.IndexedClickListener;
 import com.onesignal.f3_2;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 import compat.ContextColors;
-import compat.DrawableLoader;
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
@@ -49,6 +48,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import androidx.viewbinding.ViewBindings;
+import androidx.core.content.ContextCompat;
 
 /**
  * RecyclerView adapter for route selection, teacher home cards and exam routine items,
@@ -225,13 +225,13 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // stale state.
                 if (adapterPosition == adapter.selectedPosition) {
                     LinearLayout linearLayout = (LinearLayout) itemRouteSelectBinding.container;
-                    linearLayout.setBackgroundColor(ContextColors.getColor(linearLayout.getContext(),
+                    linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(),
                             R.color.ride_success_opq_30));
                     ((RadioButton) itemRouteSelectBinding.firstOption).setEnabled(true);
                     ((RadioButton) itemRouteSelectBinding.secondOption).setEnabled(true);
                 } else {
                     LinearLayout layout = (LinearLayout) itemRouteSelectBinding.container;
-                    layout.setBackgroundColor(ContextColors.getColor(layout.getContext(),
+                    layout.setBackgroundColor(ContextCompat.getColor(layout.getContext(),
                             android.R.color.transparent));
                     ((RadioButton) itemRouteSelectBinding.firstOption).setEnabled(false);
                     ((RadioButton) itemRouteSelectBinding.secondOption).setEnabled(false);
@@ -295,7 +295,7 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 Context context = cardHolder.config.e.getContext();
                 int icon = homeNestedCardModel.getIcon();
                 Object lock = ContextColors.lock;
-                imageView.setImageDrawable(DrawableLoader.getDrawable(context, icon));
+                imageView.setImageDrawable(ContextCompat.getDrawable(context, icon));
                 itemCardBinding.title
                         .setText(cardHolder.config.e.getContext().getResources().getString(homeNestedCardModel.getTitle()));
                 itemCardBinding.rootLayout.setOnClickListener(new SwitchClickListener(cardListener, 26, homeNestedCardModel));
@@ -316,23 +316,23 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 // all cards here share one colour.
                 switch (multiTypeAdapter.selectedPosition % 5) {
                     case 0:
-                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextCompat.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_purple));
                         break;
                     case 1:
-                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextCompat.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_orange));
                         break;
                     case 2:
-                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextCompat.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_red));
                         break;
                     case 3:
-                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextCompat.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_blue));
                         break;
                     case 4:
-                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextColors.getColor(itemRowExamRoutineBinding.e.getContext(),
+                        examHolder.binding.mcvMain.setCardBackgroundColor(ContextCompat.getColor(itemRowExamRoutineBinding.e.getContext(),
                                 R.color.tt_green));
                         break;
                 }

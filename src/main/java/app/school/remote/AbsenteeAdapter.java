@@ -29,7 +29,7 @@ import app.ui.PieChartHelper;
 
 import attendance.student.IndexedClickListener;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import logging_global.AppLogger;
 
@@ -125,7 +125,7 @@ public final class AbsenteeAdapter extends RecyclerAdapter {
         // Slice order matters: present comes first and takes the first colour, absent comes second
         // and takes the second.
         ArrayList entries = CollectionsKt.arrayListOf(new ChartEntry2(String.valueOf(absenteeModel.getPresent()), absenteeModel.getPresent()), new ChartEntry2(String.valueOf(absenteeModel.getAbsent()), absenteeModel.getAbsent()));
-        ArrayList colors = CollectionsKt.arrayListOf(Integer.valueOf(ContextColors.getColor(attendanceBindingBase.e.getContext(), R.color.accentColor)), Integer.valueOf(ContextColors.getColor(attendanceBindingBase.e.getContext(), R.color.red)));
+        ArrayList colors = CollectionsKt.arrayListOf(Integer.valueOf(ContextCompat.getColor(attendanceBindingBase.e.getContext(), R.color.accentColor)), Integer.valueOf(ContextCompat.getColor(attendanceBindingBase.e.getContext(), R.color.red)));
         ArrayList arrayList = PieChartHelper.COLORS;
         PieChart pieChart = attendanceBindingBase.viewPie;
         Intrinsics.checkNotNullExpressionValue(pieChart, "viewPie");

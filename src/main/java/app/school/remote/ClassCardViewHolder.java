@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.ItemCardBinding2;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import recycler.AttendanceViewHolder;
 
@@ -24,8 +24,8 @@ public final class ClassCardViewHolder extends AttendanceViewHolder {
      */
     public final void setCardColors(int cardColorRes, int backgroundColorRes) {
         ItemCardBinding2 itemCardBinding2 = this.binding;
-        itemCardBinding2.cardContainer.setCardBackgroundColor(ContextColors.getColor(itemCardBinding2.e.getContext(), cardColorRes));
-        int color = ContextColors.getColor(itemCardBinding2.e.getContext(), backgroundColorRes);
+        itemCardBinding2.cardContainer.setCardBackgroundColor(ContextCompat.getColor(itemCardBinding2.e.getContext(), cardColorRes));
+        int color = ContextCompat.getColor(itemCardBinding2.e.getContext(), backgroundColorRes);
         itemCardBinding2.rootLayout.setBackgroundColor(color);
     }
 }

@@ -22,7 +22,7 @@ import app.binding.CardTextBinding3;
 
 import app.ui.DateHelper;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import recycler.AttendanceViewHolder;
 
@@ -71,7 +71,7 @@ public final class HomeworkAdapter extends RecyclerAdapter {
         int colorIndex = position % 6;
         // For example, position 7 gives remainder 1 and uses tt_yellow; position 0 uses tt_purple.
         int colorRes = colorIndex != 0 ? colorIndex != 1 ? colorIndex != 2 ? colorIndex != 3 ? colorIndex != 4 ? colorIndex != 5 ? R.color.black : R.color.tt_green : R.color.tt_blue : R.color.tt_red : R.color.tt_orange : R.color.tt_yellow : R.color.tt_purple;
-        int color = ContextColors.getColor(context, colorRes);
+        int color = ContextCompat.getColor(context, colorRes);
         cardTextBinding3.cardView.setCardBackgroundColor(color);
         // The title uses the same colour so it blends into the card.
         cardTextBinding3.titleText.setBackgroundColor(color);

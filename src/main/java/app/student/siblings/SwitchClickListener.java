@@ -17,7 +17,7 @@ import app.binding.TabPagerBinding10;
 import callbacks.BiCallback;
 import kotlin.jvm.functions.Function1;
 import attendance.renberex.RenbeRexSummaryViewHolder;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import datepicker.DailyFeeDatePicker;
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel;
@@ -131,7 +131,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     // Label text and colour go back to their plain state, matching the cleared
                     // late minutes.
                     textView.setText("Late");
-                    textView.setTextColor(ColorCompat.getColor(textView.getContext(), R.color.primaryColor));
+                    textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.primaryColor));
                 }
                 break;
             case 3:

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Observer for the profile screen. On success it binds the profile, fills three status cards and
@@ -93,7 +94,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             ImageView imageView = statusCardBinding.iconView;
             Context context = imageView.getContext();
             Object contextCompatLock = f0.h_2.a;
-            imageView.setImageDrawable(f0.c_2.b(context, R.drawable.mortarboard));
+            imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.mortarboard));
             statusCardBinding.statusView.setText("Qualification");
             statusCardBinding.titleView.setText("Degree Name");
             if (teacherProfileResModel4 != null) {
@@ -119,7 +120,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             statusCardBinding2.e.setOnClickListener(new TeacherProfileClickListener(teacherProfileFragment, statusCardBinding2, 1));
             ImageView imageView2 = statusCardBinding2.iconView;
             Context context2 = imageView2.getContext();
-            imageView2.setImageDrawable(f0.c_2.b(context2, R.drawable.xmlid_1487_));
+            imageView2.setImageDrawable(ContextCompat.getDrawable(context2, R.drawable.xmlid_1487_));
             statusCardBinding2.statusView.setText("Experience");
             statusCardBinding2.titleView.setText("Overall");
             if (teacherProfileResModel4 != null) {
@@ -136,7 +137,7 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             }
             MaterialCardView materialCardView = statusCardBinding2.cardView;
             Context context3 = materialCardView.getContext();
-            materialCardView.setCardBackgroundColor(f0.h_2.b(context3, R.color.blue_opq_10));
+            materialCardView.setCardBackgroundColor(ContextCompat.getColor(context3, R.color.blue_opq_10));
             TeacherProfileBinding teacherProfileBinding6 = teacherProfileFragment.binding;
             if (teacherProfileBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,14 +147,14 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             statusCardBinding3.e.setOnClickListener(new TeacherProfileClickListener(teacherProfileFragment, statusCardBinding3, 2));
             ImageView imageView3 = statusCardBinding3.iconView;
             Context context4 = imageView3.getContext();
-            imageView3.setImageDrawable(f0.c_2.b(context4, R.drawable.contract));
+            imageView3.setImageDrawable(ContextCompat.getDrawable(context4, R.drawable.contract));
             statusCardBinding3.statusView.setText("Document");
             statusCardBinding3.titleView.setText("Attachements");
             // Shows the document count, or "null" when there is no data.
             statusCardBinding3.detailView.setText(String.valueOf(teacherProfileResModel4 != null ? Integer.valueOf(teacherProfileResModel4.getTotalDocument()) : null));
             MaterialCardView materialCardView2 = statusCardBinding3.cardView;
             Context context5 = materialCardView2.getContext();
-            materialCardView2.setCardBackgroundColor(f0.h_2.b(context5, R.color.yellow_opq_10));
+            materialCardView2.setCardBackgroundColor(ContextCompat.getColor(context5, R.color.yellow_opq_10));
             TeacherProfileResModel teacherProfileResModel5 = (TeacherProfileResModel) resource.getData();
             String panId = teacherProfileResModel5 != null ? teacherProfileResModel5.getPanId() : null;
             ProfileDetailsModel profileDetailsModel = new ProfileDetailsModel(

@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class RenberexFirstAdapter extends l0_2 {
         // The shown number is the holder's position plus one, so the first row reads 1.
         holder.binding.tvThird.setText(String.valueOf(holder.c()+1));
         // Even rows get the background colour and odd rows white, giving alternate stripes.
-        holder.binding.e.setBackgroundColor(h_2.b(holder.binding.e.getContext(),holder.f()%2==0 ? R.color.background_color:R.color.white));
+        holder.binding.e.setBackgroundColor(ContextCompat.getColor(holder.binding.e.getContext(),holder.f()%2==0 ? R.color.background_color:R.color.white));
     }
 
 

@@ -7,7 +7,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.RenberexStudentCalleRix;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class RenberexSecondAdapter extends l0_2 {
 
         }
         // Uses the same even/odd striping as the first table so rows line up visually.
-        holder.binding.e.setBackgroundColor(h_2.b(holder.binding.e.getContext(),holder.f()%2==0 ? R.color.background_color:R.color.white));
+        holder.binding.e.setBackgroundColor(ContextCompat.getColor(holder.binding.e.getContext(),holder.f()%2==0 ? R.color.background_color:R.color.white));
     }
 
 

@@ -44,7 +44,7 @@ import app.text.ClickListener;
 import app.home.observers.FetchSwitchProfile;
 import app.home.observers.MainViewModel;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import lazy.LazyValue2;
 import app.beldetra.AppComponentProvider;
@@ -150,7 +150,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
          spannable.setSpan(new StyleSpan(1), start, start + name.length(), 33);
          dialogBinding.footerText.setText((CharSequence)spannable);
          View confirmButton = dialogBinding.valueText;
-         ColorStateList color2 = ColorStateList.valueOf(h_2.b(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.red));
+         ColorStateList color2 = ColorStateList.valueOf(ContextCompat.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.red));
          ViewCompat.setBackgroundTintList(confirmButton, color2);
          dialogBinding.titleText.setOnClickListener(new SwitchProfilesClickListener(this, 1));
          dialogBinding.valueText.setOnClickListener(new ClickListener(this, profile, position, 1));
@@ -164,7 +164,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
          spannable.setSpan(new StyleSpan(1), start, start + name.length(), 33);
          dialogBinding.footerText.setText((CharSequence)spannable);
          View confirmButton = dialogBinding.valueText;
-         ColorStateList color1 = ColorStateList.valueOf(h_2.b(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.accentColor));
+         ColorStateList color1 = ColorStateList.valueOf(ContextCompat.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.accentColor));
          ViewCompat.setBackgroundTintList(confirmButton, color1);
          dialogBinding.titleText.setOnClickListener(new SwitchProfilesClickListener(this, 2));
          dialogBinding.valueText.setOnClickListener(new ClickDispatcher(this, 27, profile));

@@ -19,7 +19,7 @@ import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.preaVidPvtLtd.R;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import app.binding.core.f_2;
 
@@ -116,7 +116,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                 colorRes = dynamic.school.preaVidPvtLtd.R.color.unselected_nav_item_color;
                 break;
         }
-        return h_2.b(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
     /**

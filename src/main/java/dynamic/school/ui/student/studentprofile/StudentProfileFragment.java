@@ -60,7 +60,7 @@ import studentprofile.callbacks.StudentProfileResourceHandler;
 
 import app.text.BaseFragment;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.IOException;
@@ -341,11 +341,11 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         ArrayList graphList = CollectionsKt.arrayListOf(new Float[]{65.0F, 42.0F, 58.0F, 70.0F});
         OnionDiagramView onionView = b.onionDiagram;
         onionView.setValueList(graphList);
-        onionView.setColorList(CollectionsKt.arrayListOf(new Integer[]{ContextColors.getColor(requireContext(),
+        onionView.setColorList(CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(requireContext(),
                 dynamic.school.preaVidPvtLtd.R.color.brown_red),
-                ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.sky_fade),
-                ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.yellow_fade),
-                ContextColors.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.green_fade)}));
+                ContextCompat.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.sky_fade),
+                ContextCompat.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.yellow_fade),
+                ContextCompat.getColor(requireContext(), dynamic.school.preaVidPvtLtd.R.color.green_fade)}));
         onionView.setShowRawData(true);
         if (((StudentProfileFragmentArgs) args.getValue()).isRStudent) {
             StudentProfileBinding3 profileBinding = this.binding;

@@ -86,7 +86,7 @@ import gallery.MultiTypeAdapter;
 
 import calendarui.CalendarDecorator;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import appcomponent.AppComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -306,6 +306,6 @@ public final class TeacherDashboardFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(pieChart, "binding.pieAssignment");
         // The slices are done, not-done, a fixed empty slot and checked, and the colours in the
         // second list match them by position.
-        PieChartHelper.setupPieChart(pieChart, CollectionsKt.arrayListOf(new ChartEntry2[]{new ChartEntry2(totalDone), new ChartEntry2(totalNotDone), new ChartEntry2(0.0F), new ChartEntry2(totalChecked)}), null, false, false, null, true, 70.0F, CollectionsKt.arrayListOf(new Integer[]{h_2.b(fragment.requireContext(), R.color.green), h_2.b(fragment.requireContext(), R.color.red), h_2.b(fragment.requireContext(), R.color.yellow), h_2.b(fragment.requireContext(), R.color.blue)}), null, 260348);
+        PieChartHelper.setupPieChart(pieChart, CollectionsKt.arrayListOf(new ChartEntry2[]{new ChartEntry2(totalDone), new ChartEntry2(totalNotDone), new ChartEntry2(0.0F), new ChartEntry2(totalChecked)}), null, false, false, null, true, 70.0F, CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.green), ContextCompat.getColor(fragment.requireContext(), R.color.red), ContextCompat.getColor(fragment.requireContext(), R.color.yellow), ContextCompat.getColor(fragment.requireContext(), R.color.blue)}), null, 260348);
     }
 }

@@ -28,7 +28,7 @@ import app.text.AppConfig;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 
-import f0.h_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -112,7 +112,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
              thirdColor = R.color.om_color;
              secondColor = R.color.pm_color;
         }
-        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{h_2.b(requireContext(), R.color.fm_color), h_2.b( requireContext(), thirdColor), h_2.b( requireContext(), secondColor) });
+        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(requireContext(), R.color.fm_color), ContextCompat.getColor( requireContext(), thirdColor), ContextCompat.getColor( requireContext(), secondColor) });
         onionDiagramView.setColorList(colors);
         onionDiagramView.setShowRawData(true);
 

@@ -22,7 +22,7 @@ import app.lessonplan.LessonPageAction;
 import app.text.BaseFragment;
 import app.ui.ClassItemClickListener;
 import app.attachments.SchoolViewModel;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import app.beldetra.AppComponent;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -84,7 +84,7 @@ public final class AddLessonFragment extends BaseFragment {
         TextView lessonNameView = dataEntryFormBinding.inputEditText;
         lessonNameView.setText(lessonNumber + " .");
         dataEntryFormBinding.inputLayout.setVisibility(0);
-        int transparent = ColorCompat.getColor(
+        int transparent = ContextCompat.getColor(
             dataEntryFormBinding.e.getContext(),
             android.R.color.transparent
         );

@@ -18,7 +18,7 @@ import app.binding.LoginBindingBase;
 
 import com.bumptech.glide.LiveDataBuilders;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.DrawableLoader;
 
 import app.injection.DependencyInjector;

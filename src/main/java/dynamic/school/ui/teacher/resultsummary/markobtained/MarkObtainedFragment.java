@@ -24,7 +24,7 @@ import app.text.AppConfig;
 import app.text.BaseFragment;
 import app.text.ImageLoader;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import homework.upload.FragmentScopeProvider;
 
@@ -248,8 +248,8 @@ public final class MarkObtainedFragment
             secondColor = dynamic.school.preaVidPvtLtd.R.color.om_color;
             thirdColor = dynamic.school.preaVidPvtLtd.R.color.pm_color;
         }
-        onionDiagram.setColorList(CollectionsKt.arrayListOf(new Integer[]{ColorResolver.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.fm_color),
-                ColorResolver.getColor(this.requireContext(), secondColor), ColorResolver.getColor(this.requireContext(), thirdColor)}));
+        onionDiagram.setColorList(CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(this.requireContext(), dynamic.school.preaVidPvtLtd.R.color.fm_color),
+                ContextCompat.getColor(this.requireContext(), secondColor), ContextCompat.getColor(this.requireContext(), thirdColor)}));
         onionDiagram.setShowRawData(true);
         // Mode 1 hides the second-mode views and mode 2 the first-mode views; any other mode
         // returns early and leaves both sets visible.
