@@ -69,7 +69,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 Intrinsics.checkNotNullExpressionValue(addRemarks, "btnAddRemarks");
                 // The remarks button is hidden here even when everything is checked; it is only
                 // shown through the per-row count callback.
-                addRemarks.setVisibility(8);
+                addRemarks.setVisibility(View.GONE);
                 View footer = baseEmployeeListBinding.llFooterHome;
                 Intrinsics.checkNotNullExpressionValue(footer, "llFooterHome");
                 footer.setVisibility(z ? 0 : 8);

@@ -125,7 +125,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         binding.tvNameSubTitle.setText(item.getDesignation());
         binding.tv2.setText(item.getContactNo());
         // Secondary info is always hidden for employee rows.
-        binding.tv3.setVisibility(8);
+        binding.tv3.setVisibility(View.GONE);
         // The checked state is restored from the model on every bind, because recycled views keep
         // whatever state they had before.
         check.setChecked(item.isChecked());
@@ -140,7 +140,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Intrinsics.checkNotNullExpressionValue(check, "binding.check");
         // Checkboxes are forced visible because this shared layout is also used where they stay
         // hidden.
-        check.setVisibility(0);
+        check.setVisibility(View.VISIBLE);
         return new EmployeeViewHolder(this, binding);
     }
 }

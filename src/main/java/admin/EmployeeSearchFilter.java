@@ -1,5 +1,7 @@
 package admin;
 
+import android.view.View;
+
 import app.binding.BaseEmployeeListBinding;
 
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
@@ -51,10 +53,10 @@ public final class EmployeeSearchFilter extends Lambda implements Function1 {
         if (!filteredList.isEmpty()) {
             BaseEmployeeListBinding binding = this.fragment.binding;
             if (binding != null) {
-                binding.rvTable.setVisibility(0);
+                binding.rvTable.setVisibility(View.VISIBLE);
                 BaseEmployeeListBinding binding2 = this.fragment.binding;
                 if (binding2 != null) {
-                    binding2.addDataSearchFilter.getRoot().setVisibility(8);
+                    binding2.addDataSearchFilter.getRoot().setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -66,10 +68,10 @@ public final class EmployeeSearchFilter extends Lambda implements Function1 {
         } else {
             BaseEmployeeListBinding binding3 = this.fragment.binding;
             if (binding3 != null) {
-                binding3.rvTable.setVisibility(8);
+                binding3.rvTable.setVisibility(View.GONE);
                 BaseEmployeeListBinding binding4 = this.fragment.binding;
                 if (binding4 != null) {
-                    binding4.addDataSearchFilter.getRoot().setVisibility(0);
+                    binding4.addDataSearchFilter.getRoot().setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -1,6 +1,7 @@
 package admin;
 
 import android.content.Context;
+import android.view.View;
 
 import app.binding.BaseEmployeeListBinding;
 
@@ -59,10 +60,10 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 if (hasEmployees) {
                     BaseEmployeeListBinding binding = this.fragment.binding;
                     if (binding != null) {
-                        binding.rvTable.setVisibility(0);
+                        binding.rvTable.setVisibility(View.VISIBLE);
                         BaseEmployeeListBinding binding2 = this.fragment.binding;
                         if (binding2 != null) {
-                            binding2.addDataSearchFilter.getRoot().setVisibility(8);
+                            binding2.addDataSearchFilter.getRoot().setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -74,10 +75,10 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 } else {
                     BaseEmployeeListBinding binding3 = this.fragment.binding;
                     if (binding3 != null) {
-                        binding3.rvTable.setVisibility(8);
+                        binding3.rvTable.setVisibility(View.GONE);
                         BaseEmployeeListBinding binding4 = this.fragment.binding;
                         if (binding4 != null) {
-                            binding4.addDataSearchFilter.getRoot().setVisibility(0);
+                            binding4.addDataSearchFilter.getRoot().setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.view.View;
+
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.ui.admin.pivot.PivotFragment;
@@ -24,7 +26,7 @@ public final class SelectionCallback implements TabLayout.OnTabSelectedListener 
     public void onTabSelected(TabLayout.Tab tab) {
         PivotFragment fragment = (PivotFragment) target;
         int position = tab.getPosition();
-        fragment.getBinding().progressBar.setVisibility(0);
+        fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
         fragment.setupFields(position);
         fragment.loadPivotData(position, position >= 2);
         PivotFragment.refreshViews(fragment);

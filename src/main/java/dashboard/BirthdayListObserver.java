@@ -1,5 +1,7 @@
 package dashboard;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 
 import app.dashboard.homework.BirthdayGroup;
@@ -50,7 +52,7 @@ public final class BirthdayListObserver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.cardFour.setVisibility(0);
+            binding.cardFour.setVisibility(View.VISIBLE);
         } else {
             DashboardBinding10 binding = dashboard1Fragment.binding;
             if (binding == null) {
@@ -58,7 +60,7 @@ public final class BirthdayListObserver extends Lambda implements Function1 {
                 throw null;
             }
             // 8 is GONE, so an empty section takes no layout space; 0 above is VISIBLE.
-            binding.cardFour.setVisibility(8);
+            binding.cardFour.setVisibility(View.GONE);
         }
         DashboardBinding10 binding = dashboard1Fragment.binding;
         if (binding == null) {

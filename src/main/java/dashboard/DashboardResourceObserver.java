@@ -1,6 +1,7 @@
 package dashboard;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -92,7 +93,7 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     cardProgressBinding.cardView.setCardBackgroundColor(Color.parseColor("#335BC191"));
                     Dashboard1Fragment dashboard1Fragment = this.fragment;
                     cardProgressBinding.valueText.setText(dashboard1Fragment.maskedText);
-                    cardProgressBinding.titleText.setVisibility(4);
+                    cardProgressBinding.titleText.setVisibility(View.INVISIBLE);
                     cardProgressBinding.subtitleText.setText("Fee Collected");
                     double d = 0.0d;
                     // Progress text counts received plus discount against total fee, while the bar

@@ -244,13 +244,13 @@ public final class FeeChartClickListener implements View.OnClickListener {
                     // Shown value is discount plus received, matching the percent the observer put
                     // in titleText.
                     cardProgressBinding.valueText.setText(ResultUtils.formatAmount(adminDashboardResponse.getTotalDiscountAmt() + adminDashboardResponse.getTotalReceivedAmt()));
-                    cardProgressBinding.titleText.setVisibility(0);
+                    cardProgressBinding.titleText.setVisibility(View.VISIBLE);
                     i = R.drawable.ic_visibility_toggle;
                 } else {
                     cardProgressBinding.valueText.setText(dashboard1Fragment.maskedText);
                     // INVISIBLE rather than GONE, so the card layout does not shift when the
                     // percent is hidden.
-                    cardProgressBinding.titleText.setVisibility(4);
+                    cardProgressBinding.titleText.setVisibility(View.INVISIBLE);
                     i = R.drawable.ic_eye;
                 }
                 imageView9.setImageResource(i);
@@ -269,16 +269,16 @@ public final class FeeChartClickListener implements View.OnClickListener {
                     // Argument order is collection, expenses, discount, dues, then the second dues
                     // amount; setSummaryTexts must take them in the same order.
                     dashboard1Fragment.setSummaryTexts(ResultUtils.formatAmount(adminDashboardResponse.getCollection()), ResultUtils.formatAmount(adminDashboardResponse.getExpenses()), ResultUtils.formatAmount(adminDashboardResponse.getDiscount()), ResultUtils.formatAmount(adminDashboardResponse.getTotalDuesAmt()), ResultUtils.formatAmount(adminDashboardResponse.getTotalDuesAmtC()));
-                    view3.setVisibility(0);
-                    view2.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
+                    view2.setVisibility(View.VISIBLE);
                     i = R.drawable.ic_visibility_toggle;
                 } else {
                     String str = dashboard1Fragment.maskedText;
                     dashboard1Fragment.setSummaryTexts(str, str, str, str, str);
                     // Only statText6 and statText7 are hidden; the other percent labels stay
                     // visible while masked.
-                    view3.setVisibility(4);
-                    view2.setVisibility(4);
+                    view3.setVisibility(View.INVISIBLE);
+                    view2.setVisibility(View.INVISIBLE);
                     i = R.drawable.ic_eye;
                 }
                 imageView10.setImageResource(i);

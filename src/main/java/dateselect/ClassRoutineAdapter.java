@@ -1,5 +1,6 @@
 package dateselect;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public final class ClassRoutineAdapter extends RecyclerAdapter {
         if (SchoolFlags.hideTeacherContact) {
             TextView textView2 = subjectCardBindingBase2.tvTeacherContact;
             Intrinsics.checkNotNullExpressionValue(textView2, "tvTeacherContact");
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
         } else {
             subjectCardBindingBase2.tvTeacherContact.setText(classScheduleModel.getTeacherContactNo());
         }

@@ -88,7 +88,7 @@ public final class DateSelectHandler implements DateSelectListener {
                 }
                 // The empty view is hidden and the count reset to zero before the schedule loads,
                 // so a previous day's state does not linger while the request runs.
-                stateBinding.header.e.setVisibility(8);
+                stateBinding.header.e.setVisibility(View.GONE);
                 CalendarBinding countBinding = stdUpcomingOnlineClassesFragment.binding;
                 if (countBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

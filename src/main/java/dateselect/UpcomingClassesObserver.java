@@ -1,5 +1,7 @@
 package dateselect;
 
+import android.view.View;
+
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -74,10 +76,10 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarBinding.daysList.setVisibility(8);
+                        calendarBinding.daysList.setVisibility(View.GONE);
                         CalendarBinding calendarBinding2 = this.fragment.binding;
                         if (calendarBinding2 != null) {
-                            calendarBinding2.header.e.setVisibility(0);
+                            calendarBinding2.header.e.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -88,13 +90,13 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarBinding3.daysList.setVisibility(0);
+                        calendarBinding3.daysList.setVisibility(View.VISIBLE);
                         CalendarBinding calendarBinding4 = this.fragment.binding;
                         if (calendarBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        calendarBinding4.header.e.setVisibility(8);
+                        calendarBinding4.header.e.setVisibility(View.GONE);
                     }
                     // The adapter and binding must already be set up when a result arrives;
                     // otherwise this throws the uninitialized-property error.

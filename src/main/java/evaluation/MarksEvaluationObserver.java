@@ -1,5 +1,7 @@
 package evaluation;
 
+import android.view.View;
+
 import com.github.mikephil.charting.charts.PieChart;
 
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
@@ -68,16 +70,16 @@ public final class MarksEvaluationObserver extends Lambda implements Function1 {
                         // A null or empty subject list hides the list, chart and container and
                         // shows the add-data view; 0 is VISIBLE and 8 is GONE.
                         if (dataColl == null || dataColl.isEmpty()) {
-                            this.fragment.getBinding().list.setVisibility(8);
-                            this.fragment.getBinding().chart.setVisibility(8);
-                            this.fragment.getBinding().container.setVisibility(8);
-                            this.fragment.getBinding().addData.getRoot().setVisibility(0);
+                            this.fragment.getBinding().list.setVisibility(View.GONE);
+                            this.fragment.getBinding().chart.setVisibility(View.GONE);
+                            this.fragment.getBinding().container.setVisibility(View.GONE);
+                            this.fragment.getBinding().addData.getRoot().setVisibility(View.VISIBLE);
 
                         } else {
-                            this.fragment.getBinding().list.setVisibility(0);
-                            this.fragment.getBinding().chart.setVisibility(0);
-                            this.fragment.getBinding().container.setVisibility(0);
-                            this.fragment.getBinding().addData.getRoot().setVisibility(8);
+                            this.fragment.getBinding().list.setVisibility(View.VISIBLE);
+                            this.fragment.getBinding().chart.setVisibility(View.VISIBLE);
+                            this.fragment.getBinding().container.setVisibility(View.VISIBLE);
+                            this.fragment.getBinding().addData.getRoot().setVisibility(View.GONE);
                         }
                         SubjectEvaluationAdapter subjectEvaluationAdapter = (SubjectEvaluationAdapter) this.fragment.adapter.getValue();
                         List<ExamSubjectWiseEvaluation.DataColl> dataCollList = examSubjectWiseEvaluation.getDataColl();

@@ -1,5 +1,7 @@
 package evaluation;
 
+import android.view.View;
+
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -43,11 +45,11 @@ public final class SubjectEvaluationObserver extends Lambda implements Function1
                     List<ExamSubjectWiseEvaluation.DataColl> dataColl = examSubjectWiseEvaluation.getDataColl();
                     // A null or empty subject list counts as no data; 0 is VISIBLE and 8 is GONE.
                     if (dataColl != null && !dataColl.isEmpty()) {
-                        this.fragment.getBinding().container.setVisibility(0);
-                        this.fragment.getBinding().addDataBinding.getRoot().setVisibility(8);
+                        this.fragment.getBinding().container.setVisibility(View.VISIBLE);
+                        this.fragment.getBinding().addDataBinding.getRoot().setVisibility(View.GONE);
                     } else {
-                        this.fragment.getBinding().container.setVisibility(8);
-                        this.fragment.getBinding().addDataBinding.getRoot().setVisibility(0);
+                        this.fragment.getBinding().container.setVisibility(View.GONE);
+                        this.fragment.getBinding().addDataBinding.getRoot().setVisibility(View.VISIBLE);
                     }
 
                     RenbeRexEvaluationViewModel renbeRexEvaluationViewModel = this.fragment.viewModel;

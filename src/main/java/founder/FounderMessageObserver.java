@@ -1,5 +1,7 @@
 package founder;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -41,13 +43,13 @@ public final class FounderMessageObserver extends Lambda implements Function1 {
                     // An empty or null message list hides the pager and tabs and shows the
                     // empty-state view instead.
                     if (founderMSGList == null || founderMSGList.isEmpty()) {
-                        fragment.getBinding().viewPager.setVisibility(8);
-                        fragment.getBinding().tabLayout.setVisibility(8);
-                        fragment.getBinding().addDataBinding.e.setVisibility(0);
+                        fragment.getBinding().viewPager.setVisibility(View.GONE);
+                        fragment.getBinding().tabLayout.setVisibility(View.GONE);
+                        fragment.getBinding().addDataBinding.e.setVisibility(View.VISIBLE);
                     } else {
-                        fragment.getBinding().viewPager.setVisibility(0);
-                        fragment.getBinding().tabLayout.setVisibility(0);
-                        fragment.getBinding().addDataBinding.e.setVisibility(8);
+                        fragment.getBinding().viewPager.setVisibility(View.VISIBLE);
+                        fragment.getBinding().tabLayout.setVisibility(View.VISIBLE);
+                        fragment.getBinding().addDataBinding.e.setVisibility(View.GONE);
                     }
                     // The adapter is rebuilt on every emission, so a LOADING result followed by
                     // SUCCESS sets it twice.

@@ -1,5 +1,7 @@
 package kotlin_intrinsics;
 
+import android.view.View;
+
 import app.binding.PhotoEditorBinding;
 
 public final class DelayKt {
@@ -9,7 +11,7 @@ public final class DelayKt {
 
     /** Hides the editor's top and bottom panels; the caller then shows the one it needs. */
     public static void prepare(PhotoEditorBinding binding) {
-        binding.llTop.setVisibility(8);
-        binding.llBottom.setVisibility(8);
+        binding.llTop.setVisibility(View.GONE);
+        binding.llBottom.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package ledger;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -49,13 +50,13 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
         if (children != null && !children.isEmpty()) {
             LedgerReportBindingBase shownBinding = fragment.binding;
             if (shownBinding != null) {
-                shownBinding.hsv.setVisibility(0);
+                shownBinding.hsv.setVisibility(View.VISIBLE);
                 shownBinding = fragment.binding;
                 if (shownBinding != null) {
-                    shownBinding.rlFilter.setVisibility(0);
+                    shownBinding.rlFilter.setVisibility(View.VISIBLE);
                     shownBinding = fragment.binding;
                     if (shownBinding != null) {
-                        shownBinding.layoutFilter.getRoot().setVisibility(8);
+                        shownBinding.layoutFilter.getRoot().setVisibility(View.GONE);
                     } else {
                         // A null binding reaches this branch when the fragment's view is gone. It
                         // throws instead of writing to a dead layout.
@@ -73,13 +74,13 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
         } else {
             LedgerReportBindingBase hiddenBinding = fragment.binding;
             if (hiddenBinding != null) {
-                hiddenBinding.hsv.setVisibility(8);
+                hiddenBinding.hsv.setVisibility(View.GONE);
                 hiddenBinding = fragment.binding;
                 if (hiddenBinding != null) {
-                    hiddenBinding.rlFilter.setVisibility(8);
+                    hiddenBinding.rlFilter.setVisibility(View.GONE);
                     hiddenBinding = fragment.binding;
                     if (hiddenBinding != null) {
-                        hiddenBinding.layoutFilter.getRoot().setVisibility(0);
+                        hiddenBinding.layoutFilter.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -98,8 +99,8 @@ public final class TrialBalanceSummaryObserver extends Lambda implements Functio
         // show when there are no children.
         LedgerReportBindingBase binding = fragment.binding;
         if (binding != null) {
-            binding.lldataColl.setVisibility(0);
-            binding.tvHide.setVisibility(8);
+            binding.lldataColl.setVisibility(View.VISIBLE);
+            binding.tvHide.setVisibility(View.GONE);
             CharSequence heading;
             // A ledger group is titled by its group name and a particulars row by its particulars.
             // Both titles append the child count, e.g. "Assets  (4)".

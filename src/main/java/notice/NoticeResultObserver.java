@@ -1,5 +1,7 @@
 package notice;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -56,8 +58,8 @@ implements kotlin.jvm.functions.Function1 {
                 // An empty or null list keeps the current visibility, so an earlier page stays
                 // shown.
                 if (bl) {
-                    this.fragment.getBinding().itemList.setVisibility(0);
-                    this.fragment.getBinding().emptyView.setVisibility(8);
+                    this.fragment.getBinding().itemList.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().emptyView.setVisibility(View.GONE);
                     ((NoticeNewAdapter)this.fragment.adapterDelegate.getValue()).addItems(data.getDataColl(), true);
                 }
             }

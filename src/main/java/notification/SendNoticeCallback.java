@@ -1,6 +1,7 @@
 package notification;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
@@ -193,10 +194,10 @@ public final class SendNoticeCallback implements Observer {
                             if (studentList.isEmpty()) {
                                 ExpandableCardBinding expandableCardBinding2 = studentFragment.binding;
                                 if (expandableCardBinding2 != null) {
-                                    expandableCardBinding2.recycler.setVisibility(8);
+                                    expandableCardBinding2.recycler.setVisibility(View.GONE);
                                     ExpandableCardBinding expandableCardBinding3 = studentFragment.binding;
                                     if (expandableCardBinding3 != null) {
-                                        expandableCardBinding3.toolbar.getRoot().setVisibility(0);
+                                        expandableCardBinding3.toolbar.getRoot().setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -208,10 +209,10 @@ public final class SendNoticeCallback implements Observer {
                             } else {
                                 ExpandableCardBinding expandableCardBinding4 = studentFragment.binding;
                                 if (expandableCardBinding4 != null) {
-                                    expandableCardBinding4.recycler.setVisibility(0);
+                                    expandableCardBinding4.recycler.setVisibility(View.VISIBLE);
                                     ExpandableCardBinding expandableCardBinding5 = studentFragment.binding;
                                     if (expandableCardBinding5 != null) {
-                                        expandableCardBinding5.toolbar.getRoot().setVisibility(8);
+                                        expandableCardBinding5.toolbar.getRoot().setVisibility(View.GONE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;

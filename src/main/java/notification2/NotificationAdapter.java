@@ -70,7 +70,7 @@ public final class NotificationAdapter extends l0_2 {
             // General notifications show read state through background and weight only; the others
             // also swap the open or unread mail icon.
             if (notificationHolder.adapter.isGeneralNotification) {
-                binding.statusImage.setVisibility(8);
+                binding.statusImage.setVisibility(View.GONE);
                 TextView heading;
                 Typeface typeface;
                 if (coll.isRead()) {
@@ -91,7 +91,7 @@ public final class NotificationAdapter extends l0_2 {
                 heading.setTypeface(typeface);
             } else {
                 AppLogger.logger.debug(" is not general and is read status is " + coll.isRead());
-                binding.statusImage.setVisibility(0);
+                binding.statusImage.setVisibility(View.VISIBLE);
                 ImageView statusImage;
                 int iconRes;
                 if (coll.isRead()) {
@@ -115,7 +115,7 @@ public final class NotificationAdapter extends l0_2 {
             }
             // Reset first because views are recycled; otherwise an item without an attachment
             // would show the previous item's thumbnail.
-            binding.profileImage.setVisibility(8);
+            binding.profileImage.setVisibility(View.GONE);
             new ArrayList<>();
             String contentPath = coll.getContentPath();
             if (contentPath != null && contentPath.length() != 0) {
@@ -124,7 +124,7 @@ public final class NotificationAdapter extends l0_2 {
                 Object fileItem = AppUtils.getDownloadUrlList(coll.getContentPath()).get(0);
                 Intrinsics.checkNotNullExpressionValue(fileItem, "fileList[0]");
                 String firstFile = (String) fileItem;
-                binding.profileImage.setVisibility(0);
+                binding.profileImage.setVisibility(View.VISIBLE);
                 if (StringsKt.contains(coll.getContentPath(), ".pdf", false)) {
                     ImageView imageView = binding.profileImage;
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivNotificationImg");

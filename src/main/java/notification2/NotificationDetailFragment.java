@@ -31,8 +31,8 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().viewDivider1.setVisibility(8);
-        getBinding().viewDivider2.setVisibility(8);
+        getBinding().viewDivider1.setVisibility(View.GONE);
+        getBinding().viewDivider2.setVisibility(View.GONE);
         Bundle args = getArguments();
         NotificationModel notification;
         if (args != null) {
@@ -51,13 +51,13 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
             binding.textView10.setText(notification.getSendBy());
             binding.textView5.setText(notification.getSendUserBy());
             binding.textView4.setText(notification.getContent());
-            binding.groupHeader.setVisibility(8);
+            binding.groupHeader.setVisibility(View.GONE);
             Calendar calendar = DateHelper.calendar;
             String date = DateHelper.formatDateTimeLocalized(notification.getLogDateAD());
             binding.textView2.setText(date);
-            binding.textView14.setVisibility(4);
-            binding.cardView3.setVisibility(8);
-            binding.cardView2.setVisibility(8);
+            binding.textView14.setVisibility(View.INVISIBLE);
+            binding.cardView3.setVisibility(View.GONE);
+            binding.cardView2.setVisibility(View.GONE);
             Ref.ObjectRef ref = new Ref.ObjectRef();
             // Starts as an empty list so the attachment button listener always gets a list, even
             // when the notification has no content path.
@@ -74,7 +74,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
                 Intrinsics.checkNotNullExpressionValue(first, "fileList[0]");
                 String firstFile = (String) first;
                 ImageView contentImage = binding.ivIcon5;
-                contentImage.setVisibility(0);
+                contentImage.setVisibility(View.VISIBLE);
                 ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.f(contentImage.getContext())
                         .o("https://crm.portal.example/".concat(firstFile))
                         .h(dynamic.school.preaVidPvtLtd.R.drawable.imgae_placeholder)).v(contentImage);
@@ -82,7 +82,7 @@ public final class NotificationDetailFragment extends HomeworkDetailFragment {
                 // ".pdf" check in the newer detail screen and the list adapter.
                 contentImage.setOnClickListener(StringsKt.contains(firstFile, "pdf", false) ? new FileClickListener(this, firstFile) : new FileClickListener(firstFile, this));
             } else {
-                binding.cardView1.setVisibility(8);
+                binding.cardView1.setVisibility(View.GONE);
             }
             ProfileDetailBindingBase binding1 = getBinding();
             // The attachment button gets the holder object, not the list, so it sees the full

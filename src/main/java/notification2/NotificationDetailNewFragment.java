@@ -32,8 +32,8 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().viewDivider1.setVisibility(8);
-        getBinding().viewDivider2.setVisibility(8);
+        getBinding().viewDivider1.setVisibility(View.GONE);
+        getBinding().viewDivider2.setVisibility(View.GONE);
         Bundle args = getArguments();
         NotificationModelNew.DataColl notification;
         if (args != null) {
@@ -52,13 +52,13 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
             binding.textView10.setText(notification.getSendBy());
             binding.textView5.setText(notification.getSendUserBy());
             binding.textView4.setText(notification.getContent());
-            binding.groupHeader.setVisibility(8);
+            binding.groupHeader.setVisibility(View.GONE);
             Calendar calendar = DateHelper.calendar;
             String date = DateHelper.formatDateTimeLocalized(notification.getLogDateAD());
             binding.textView2.setText(date);
-            binding.textView14.setVisibility(4);
-            binding.cardView3.setVisibility(8);
-            binding.cardView2.setVisibility(8);
+            binding.textView14.setVisibility(View.INVISIBLE);
+            binding.cardView3.setVisibility(View.GONE);
+            binding.cardView2.setVisibility(View.GONE);
             Ref.ObjectRef ref = new Ref.ObjectRef();
             // Stays an empty list when there is no content path, so the attachment listener never
             // receives null.
@@ -69,9 +69,9 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
                 ref.element = AppUtils.getDownloadUrlList(notification.getContentPath());
                 // The card is shown again explicitly because the same binding may have been hidden
                 // on an earlier bind.
-                cardView.setVisibility(0);
+                cardView.setVisibility(View.VISIBLE);
                 ImageView contentImage = binding.ivIcon5;
-                contentImage.setVisibility(0);
+                contentImage.setVisibility(View.VISIBLE);
                 // The type is decided from the whole content path, not from the first parsed
                 // entry, so a mixed list is judged by its text as a whole.
                 if (StringsKt.contains(notification.getContentPath(), ".pdf", false)) {
@@ -81,7 +81,7 @@ public final class NotificationDetailNewFragment extends HomeworkDetailFragment 
                 }
                 contentImage.setOnClickListener(new ClickDispatcher(20, notification, this, binding));
             } else {
-                cardView.setVisibility(8);
+                cardView.setVisibility(View.GONE);
             }
             ProfileDetailBindingBase binding1 = getBinding();
             DispatchingClickListener listener = new DispatchingClickListener(this, 26, ref);

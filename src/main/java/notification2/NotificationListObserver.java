@@ -1,5 +1,7 @@
 package notification2;
 
+import android.view.View;
+
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
@@ -49,13 +51,13 @@ public final class NotificationListObserver extends Lambda implements Function1 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.itemList.setVisibility(0);
+                    binding.itemList.setVisibility(View.VISIBLE);
                     ListScreenBinding binding2 = notificationFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.rootLayout.setVisibility(8);
+                    binding2.rootLayout.setVisibility(View.GONE);
                     notificationFragment.isFirstLoad = true;
                 }
                 break;

@@ -1,5 +1,6 @@
 package onlineclass;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ public final class UpcomingOnlineClassAdapter extends l0_2 {
         // visible.
         if (holder2.adapter.showExtraDetails) {
             TextView tvSecond = holder2.binding.tvSecond;
-            tvSecond.setVisibility(0);
+            tvSecond.setVisibility(View.VISIBLE);
         }
         // The color cycle starts at green here, one step ahead of the past-class list.
         switch (holder2.d() % 4) {

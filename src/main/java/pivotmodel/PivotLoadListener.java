@@ -1,5 +1,6 @@
 package pivotmodel;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class PivotLoadListener extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Resource resource = (Resource) value;
         FilterPanelBinding binding = fragment.getBinding();
-        binding.progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(View.GONE);
         if (resource.getStatus() == Resource.Status.SUCCESS && resource.getData() != null) {
             List<ExamTypeModel> examTypes = (List<ExamTypeModel>) resource.getData();
             ArrayList<String> names = new ArrayList<>();

@@ -46,7 +46,7 @@ public final class ScholarshipResultHandler extends Lambda implements Function1 
         }
         View progressBar = searchListBinding.progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         Resource.Status statusForView = resource2.getStatus();
         switch (statusForView) {
             case SUCCESS: {

@@ -155,7 +155,7 @@ public final class AdapterCallback implements AdapterView.OnItemSelectedListener
                         throw null;
                     }
                     // 8 is View.GONE.
-                    binding.rvContactList.setVisibility(8);
+                    binding.rvContactList.setVisibility(View.GONE);
                     marksFragment.pendingTab = ((ExamTypeModel) options.get(position - 1)).getExamTypeId();
                     BaseFragment.showLoading(marksFragment, null, 3);
                     MarksViewModel viewModel = marksFragment.viewModel;

@@ -1,5 +1,7 @@
 package teacheractivity;
 
+import android.view.View;
+
 import app.binding.CardStatsBinding;
 
 import app.ui.DateHelper;
@@ -43,10 +45,10 @@ public final class LastLoginLogObserver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            cardStatsBinding.card.setVisibility(8);
+            cardStatsBinding.card.setVisibility(View.GONE);
             CardStatsBinding cardStatsBinding2 = fragment.binding;
             if (cardStatsBinding2 != null) {
-                cardStatsBinding2.addDataInclude.e.setVisibility(0);
+                cardStatsBinding2.addDataInclude.e.setVisibility(View.VISIBLE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -57,13 +59,13 @@ public final class LastLoginLogObserver extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            cardStatsBinding3.card.setVisibility(0);
+            cardStatsBinding3.card.setVisibility(View.VISIBLE);
             CardStatsBinding cardStatsBinding4 = fragment.binding;
             if (cardStatsBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            cardStatsBinding4.addDataInclude.e.setVisibility(8);
+            cardStatsBinding4.addDataInclude.e.setVisibility(View.GONE);
         }
         List dataCollList = lastLoginLogResponse.getDataColl();
         if (dataCollList == null) {

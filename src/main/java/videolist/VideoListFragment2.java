@@ -98,27 +98,27 @@ public final class VideoListFragment2 extends Fragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 recyclerListBinding = null;
             }
-            recyclerListBinding.recyclerView.setVisibility(8);
+            recyclerListBinding.recyclerView.setVisibility(View.GONE);
             RecyclerListBinding6 recyclerListBinding3 = this.binding;
             if (recyclerListBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 recyclerListBinding2 = recyclerListBinding3;
             }
-            recyclerListBinding2.addDataBinding.e.setVisibility(0);
+            recyclerListBinding2.addDataBinding.e.setVisibility(View.VISIBLE);
         } else {
             RecyclerListBinding6 recyclerListBinding4 = this.binding;
             if (recyclerListBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 recyclerListBinding4 = null;
             }
-            recyclerListBinding4.recyclerView.setVisibility(0);
+            recyclerListBinding4.recyclerView.setVisibility(View.VISIBLE);
             RecyclerListBinding6 recyclerListBinding6 = this.binding;
             if (recyclerListBinding6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 recyclerListBinding6 = null;
             }
-            recyclerListBinding6.addDataBinding.e.setVisibility(8);
+            recyclerListBinding6.addDataBinding.e.setVisibility(View.GONE);
         }
         VideoListAdapter videoListAdapter = (VideoListAdapter) this.adapterLazy.getValue();
         Iterable<GalteNorResponse.DataColl.DetailsColl.TopicColl.VideosColl> iterable = list;

@@ -44,18 +44,18 @@ public final class AbsentStaffFragment<T> extends Fragment {
         this.binding = (SearchListBinding8) inflate;
         // This only hides the header; the empty check below still runs and keeps it hidden while
         // the flag is set.
-        if (this.hideHeader) getBinding().rightLayout.setVisibility(8);
+        if (this.hideHeader) getBinding().rightLayout.setVisibility(View.GONE);
         // A null list and an empty list both show only the empty layout.
         if (this.items == null || this.items.isEmpty()) {
-            getBinding().rightLayout.setVisibility(8);
-            getBinding().leftLayout.setVisibility(8);
-            getBinding().recyclerView.setVisibility(8);
-            getBinding().addDataBinding.getRoot().setVisibility(0);
+            getBinding().rightLayout.setVisibility(View.GONE);
+            getBinding().leftLayout.setVisibility(View.GONE);
+            getBinding().recyclerView.setVisibility(View.GONE);
+            getBinding().addDataBinding.getRoot().setVisibility(View.VISIBLE);
         } else {
             getBinding().rightLayout.setVisibility(this.hideHeader ? 8 : 0);
-            getBinding().leftLayout.setVisibility(0);
-            getBinding().recyclerView.setVisibility(0);
-            getBinding().addDataBinding.getRoot().setVisibility(8);
+            getBinding().leftLayout.setVisibility(View.VISIBLE);
+            getBinding().recyclerView.setVisibility(View.VISIBLE);
+            getBinding().addDataBinding.getRoot().setVisibility(View.GONE);
         }
         List list = this.items;
         // With a null list no search or spinner listener is attached, so those controls do

@@ -56,18 +56,18 @@ public final class PresentStaffFragment<T> extends Fragment {
         this.binding = (SearchSpinnerGridBinding) inflate;
         // This only hides the header; the empty check below still runs and keeps it hidden while
         // the flag is set.
-        if (this.hideHeader) getBinding().leftColumn.setVisibility(8);
+        if (this.hideHeader) getBinding().leftColumn.setVisibility(View.GONE);
         // A null list and an empty list both show only the empty layout.
         if (this.items == null || this.items.isEmpty()) {
-            getBinding().leftColumn.setVisibility(8);
-            getBinding().rightColumn.setVisibility(8);
-            getBinding().itemList.setVisibility(8);
-            getBinding().sectionOne.getRoot().setVisibility(0);
+            getBinding().leftColumn.setVisibility(View.GONE);
+            getBinding().rightColumn.setVisibility(View.GONE);
+            getBinding().itemList.setVisibility(View.GONE);
+            getBinding().sectionOne.getRoot().setVisibility(View.VISIBLE);
         } else {
             getBinding().leftColumn.setVisibility(this.hideHeader ? 8 : 0);
-            getBinding().rightColumn.setVisibility(0);
-            getBinding().itemList.setVisibility(0);
-            getBinding().sectionOne.getRoot().setVisibility(8);
+            getBinding().rightColumn.setVisibility(View.VISIBLE);
+            getBinding().itemList.setVisibility(View.VISIBLE);
+            getBinding().sectionOne.getRoot().setVisibility(View.GONE);
         }
         List list = this.items;
         // With a null list no search or spinner listener is attached, so those controls do

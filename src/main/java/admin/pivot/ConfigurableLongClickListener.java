@@ -54,7 +54,7 @@ public final class ConfigurableLongClickListener implements View.OnLongClickList
                 DelayKt.prepare(binding);
                 // Zero is View.VISIBLE, so the bottom layout is shown after the binding is
                 // prepared.
-                thisWith.llBottom.setVisibility(0);
+                thisWith.llBottom.setVisibility(View.VISIBLE);
                 break;
             }
             case 0: {
@@ -69,7 +69,7 @@ public final class ConfigurableLongClickListener implements View.OnLongClickList
                 view.startDrag(clipData, dragShadowBuilder, view, 0);
                 // Four is View.INVISIBLE, so the source keeps its layout space while it is being
                 // dragged.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
             }
         }
         // Always returns true, so the long click is consumed in every branch and no normal click

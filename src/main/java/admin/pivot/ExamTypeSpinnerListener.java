@@ -40,7 +40,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
             this.this$0.getViewModel().examTypeId = ((ExamTypeModel) this.$examTypes.get(i - 1)).getExamTypeId();
             // Zero is View.VISIBLE. The spinner is shown before the load starts, and the observer
             // hides it again on success.
-            this.this$0.getBinding().progressBar.setVisibility(0);
+            this.this$0.getBinding().progressBar.setVisibility(View.VISIBLE);
             switch (this.$type) {
                 case 0: {
                     PivotViewModel pivotViewModel2 = this.this$0.getViewModel();

@@ -1,5 +1,7 @@
 package admin.pivot;
 
+import android.view.View;
+
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
@@ -34,16 +36,16 @@ public final class PivotExamTypeObserver extends Lambda implements Function1 {
                 PivotFragment.refreshViews(pivotFragment);
                 // Eight is View.GONE and zero is View.VISIBLE, so the spinner and the no-data
                 // panel are hidden while the content is shown.
-                binding.progressBar.setVisibility(8);
-                binding.secondRow.setVisibility(0);
-                binding.filterRoot.setVisibility(8);
+                binding.progressBar.setVisibility(View.GONE);
+                binding.secondRow.setVisibility(View.VISIBLE);
+                binding.filterRoot.setVisibility(View.GONE);
                 break;
             // Here too, a LOADING status leaves the views as they are, and an ERROR status hides
             // the loading spinner.
             case LOADING:
                 break;
             case ERROR:
-                this.pivotFragment.getBinding().progressBar.setVisibility(8);
+                this.pivotFragment.getBinding().progressBar.setVisibility(View.GONE);
                 break;
             default:
                 break;

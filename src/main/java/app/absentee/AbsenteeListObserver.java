@@ -1,6 +1,7 @@
 package app.absentee;
 
 import android.os.Bundle;
+import android.view.View;
 
 import ui.absentee.AbsenteeAdapter;
 
@@ -69,26 +70,26 @@ public final class AbsenteeListObserver extends Lambda implements Function1 {
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    listBinding.rvList.setVisibility(8);
+                    listBinding.rvList.setVisibility(View.GONE);
                     RecyclerIncludeBinding headerBinding = owner.binding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    headerBinding.includedHeader.e.setVisibility(0);
+                    headerBinding.includedHeader.e.setVisibility(View.VISIBLE);
                 } else {
                     RecyclerIncludeBinding listBinding = owner.binding;
                     if (listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listBinding.rvList.setVisibility(0);
+                    listBinding.rvList.setVisibility(View.VISIBLE);
                     RecyclerIncludeBinding headerBinding = owner.binding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    headerBinding.includedHeader.e.setVisibility(8);
+                    headerBinding.includedHeader.e.setVisibility(View.GONE);
                 }
                 int initialPosition = AbsenteeRenbeRexFragment.initialPosition;
                 AbsenteeAdapter absenteeAdapter = (AbsenteeAdapter) owner.adapter.getValue();

@@ -110,7 +110,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 }
                 // Reaching this point means there is something to send, so the attachment warning
                 // is hidden.
-                thisWith.attachmentWarning.setVisibility(8);
+                thisWith.attachmentWarning.setVisibility(View.GONE);
                 ArrayList items = ((FileAttachAdapter) this$0.docsAdapterLazy.getValue()).items;
                 ArrayList<String> docs = new ArrayList<>();
                 // Copies the adapter's items so later changes to the adapter list do not alter the

@@ -108,7 +108,7 @@ public final class AttendanceRecordClickListener implements View.OnClickListener
                         Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
-                    formScreenBinding2.headerCard.setVisibility(8);
+                    formScreenBinding2.headerCard.setVisibility(View.GONE);
                 } else {
                     attendanceRecordFragment.requireActivity().onBackPressed();
                 }

@@ -1,5 +1,6 @@
 package app.attendance;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
@@ -69,9 +70,9 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                     if (isAdmin) {
                         // 4 is INVISIBLE, so the button keeps its layout space; 0 makes the name
                         // layout VISIBLE.
-                        binding.appButtonBinding.e.setVisibility(4);
+                        binding.appButtonBinding.e.setVisibility(View.INVISIBLE);
                         TextInputLayout textInputLayout = binding.nameLayout;
-                        textInputLayout.setVisibility(0);
+                        textInputLayout.setVisibility(View.VISIBLE);
                         // sectionList is filled in the same order as the label list, so a clicked
                         // position maps straight to its Section object.
                         kp.u_2 sectionList = new kp.u_2();
@@ -113,9 +114,9 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                     } else {
                         String attendanceMode = fragment.attendanceMode;
                         if (Intrinsics.areEqual(attendanceMode, "class_wise")) {
-                            binding.appButtonBinding.e.setVisibility(4);
+                            binding.appButtonBinding.e.setVisibility(View.INVISIBLE);
                             TextInputLayout textInputLayout = binding.nameLayout;
-                            textInputLayout.setVisibility(0);
+                            textInputLayout.setVisibility(View.VISIBLE);
                             kp.u_2 sectionList = new kp.u_2();
                             sectionList.a = new ArrayList<>();
                             ArrayList<String> arrayList = new ArrayList<>();
@@ -175,9 +176,9 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                             if (!Intrinsics.areEqual(attendanceMode, "subject_wise")) {
                                 break;
                             }
-                            binding.appButtonBinding.e.setVisibility(4);
+                            binding.appButtonBinding.e.setVisibility(View.INVISIBLE);
                             TextInputLayout textInputLayout = binding.nameLayout;
-                            textInputLayout.setVisibility(0);
+                            textInputLayout.setVisibility(View.VISIBLE);
                             kp.u_2 sectionList = new kp.u_2();
                             sectionList.a = new ArrayList<>();
                             ArrayList<String> arrayList = new ArrayList<>();

@@ -184,7 +184,7 @@ public final class RenberexAttendanceClickListener implements View.OnClickListen
                 binding = null;
             }
             // 8 is View.GONE, so the card is removed from the layout and takes no space.
-            binding.formCard.setVisibility(8);
+            binding.formCard.setVisibility(View.GONE);
         } else {
             renberexAttendanceFragment.requireActivity().onBackPressed();
         }

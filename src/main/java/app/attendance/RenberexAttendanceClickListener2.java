@@ -109,7 +109,7 @@ public final class RenberexAttendanceClickListener2 implements View.OnClickListe
                         Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;
                     }
-                    dialogSpinnerBinding2.filterCard.setVisibility(8);
+                    dialogSpinnerBinding2.filterCard.setVisibility(View.GONE);
                 } else {
                     renberexAttendanceFragment.requireActivity().onBackPressed();
                 }

@@ -99,7 +99,7 @@ public final class SubjectwiseAttendanceClickListener implements View.OnClickLis
                 if (subjectwiseAttendanceFragment.showDropDown) {
                     SearchResultBinding searchResultBinding2 = subjectwiseAttendanceFragment.addAttendanceBinding;
                     if (searchResultBinding2 != null) {
-                        searchResultBinding2.cvAcademicYear.setVisibility(8);
+                        searchResultBinding2.cvAcademicYear.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                         throw null;

@@ -45,7 +45,7 @@ public final void executeBindings() {
         TextViewBindingAdapter.setText(subtitleView, subtitle);
     }
     if (subtitleVisibilityDirty != 0L) {
-        subtitleView.setVisibility(0);
+        subtitleView.setVisibility(View.VISIBLE);
     }
 }
 @Override

@@ -1,5 +1,6 @@
 package app.click;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -59,9 +60,9 @@ public final class EmpLeaveAdapter extends AttendanceAdapter {
         // Views are reset because holders are reused; the switch below only turns on what the
         // status needs.
         binding.etInput.setEnabled(false);
-        binding.etCounter.setVisibility(8);
-        binding.tvMax.setVisibility(8);
-        binding.extraView2.setVisibility(8);
+        binding.etCounter.setVisibility(View.GONE);
+        binding.tvMax.setVisibility(View.GONE);
+        binding.extraView2.setVisibility(View.GONE);
 
         String empName = ResultUtils.formatName(item.getName());
         binding.tvExtraTwo.setText(empName);
@@ -93,8 +94,8 @@ public final class EmpLeaveAdapter extends AttendanceAdapter {
         switch (item.getApprovedTypeId()) {
             // Pending shows the status tag but leaves the "By" line hidden.
             case 1: {
-                binding.tvMax.setVisibility(0);
-                binding.extraView2.setVisibility(0);
+                binding.tvMax.setVisibility(View.VISIBLE);
+                binding.extraView2.setVisibility(View.VISIBLE);
                 binding.tvMax.setText(binding.getRoot().getContext().getString(R.string.pending));
                 binding.tvMax.setTextColor(ContextCompat.getColor(binding.extraView2.getContext(), R.color.yellow));
                 binding.extraView2.setBackgroundResource(R.drawable.yellow_bullet);
@@ -102,9 +103,9 @@ public final class EmpLeaveAdapter extends AttendanceAdapter {
             }
 
             case 2: {
-                binding.etCounter.setVisibility(0);
-                binding.tvMax.setVisibility(0);
-                binding.extraView2.setVisibility(0);
+                binding.etCounter.setVisibility(View.VISIBLE);
+                binding.tvMax.setVisibility(View.VISIBLE);
+                binding.extraView2.setVisibility(View.VISIBLE);
                 binding.tvMax.setText(binding.getRoot().getContext().getString(R.string.approved));
                 binding.tvMax.setTextColor(ContextCompat.getColor(binding.extraView2.getContext(), R.color.accentColor));
                 binding.extraView2.setBackgroundResource(R.drawable.green_bullet);
@@ -113,9 +114,9 @@ public final class EmpLeaveAdapter extends AttendanceAdapter {
 
             // Last case; any type id other than 1, 2 or 4 leaves the status views hidden.
             case 4: {
-                binding.etCounter.setVisibility(0);
-                binding.tvMax.setVisibility(0);
-                binding.extraView2.setVisibility(0);
+                binding.etCounter.setVisibility(View.VISIBLE);
+                binding.tvMax.setVisibility(View.VISIBLE);
+                binding.extraView2.setVisibility(View.VISIBLE);
                 binding.tvMax.setText(binding.getRoot().getContext().getString(R.string.denied));
                 binding.tvMax.setTextColor(ContextCompat.getColor(binding.extraView2.getContext(), R.color.red));
                 binding.extraView2.setBackgroundResource(R.drawable.red_bullet);
@@ -128,11 +129,11 @@ public final class EmpLeaveAdapter extends AttendanceAdapter {
         if (item.getApprovedTypeId() == 2 || item.getApprovedTypeId() == 4) {
             Group group = binding.grpContent;
             Intrinsics.checkNotNullExpressionValue(group, "group");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         } else {
             Group group2 = binding.grpContent;
             Intrinsics.checkNotNullExpressionValue(group2, "group");
-            group2.setVisibility(0);
+            group2.setVisibility(View.VISIBLE);
             binding.etInput.setEnabled(true);
 
             binding.btnPositive.setOnClickListener(new ClickDispatcher(14, binding, listener, item));

@@ -1,5 +1,6 @@
 package app.click;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
@@ -109,9 +110,9 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
         // Every field and view is reset first because holders are reused; the status switch below
         // only turns views back on.
         binding.etInput.setEnabled(false);
-        binding.tvHint.setVisibility(8);
-        binding.tvHeader.setVisibility(8);
-        binding.viewIndicator.setVisibility(8);
+        binding.tvHint.setVisibility(View.GONE);
+        binding.tvHeader.setVisibility(View.GONE);
+        binding.viewIndicator.setVisibility(View.GONE);
         binding.tvExtraFour.setText(days + " days");
 
         binding.etInput.setText(actionReason);
@@ -129,33 +130,33 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
         String formatApiDateLocal = DateHelper.toLocalizedDate(startDate);
         String formatApiDateLocal2 = DateHelper.toLocalizedDate(endDate);
         binding.tvExtraOne.setText(TextConcat.concat("From: ", formatApiDateLocal, " To:", formatApiDateLocal2));
-        binding.etInput.setVisibility(0);
+        binding.etInput.setVisibility(View.VISIBLE);
 
         // approved type ids: 1 = pending, 2 = approved, 4 = denied
         switch (item.getApprovedTypeId()) {
             // Pending shows the status tag but keeps the "By" line hidden, since nobody has acted
             // yet.
             case 1:
-                binding.tvHeader.setVisibility(0);
-                binding.viewIndicator.setVisibility(0);
+                binding.tvHeader.setVisibility(View.VISIBLE);
+                binding.viewIndicator.setVisibility(View.VISIBLE);
                 binding.tvHeader.setText(binding.getRoot().getContext().getString(R.string.pending));
                 binding.tvHeader.setTextColor(ContextCompat.getColor(binding.viewIndicator.getContext(), R.color.yellow));
                 binding.viewIndicator.setBackgroundResource(R.drawable.yellow_bullet);
                 break;
 
             case 2:
-                binding.tvHint.setVisibility(0);
-                binding.tvHeader.setVisibility(0);
-                binding.viewIndicator.setVisibility(0);
+                binding.tvHint.setVisibility(View.VISIBLE);
+                binding.tvHeader.setVisibility(View.VISIBLE);
+                binding.viewIndicator.setVisibility(View.VISIBLE);
                 binding.tvHeader.setText(binding.getRoot().getContext().getString(R.string.approved));
                 binding.tvHeader.setTextColor(ContextCompat.getColor(binding.viewIndicator.getContext(), R.color.accentColor));
                 binding.viewIndicator.setBackgroundResource(R.drawable.green_bullet);
                 break;
 
             case 4:
-                binding.tvHint.setVisibility(0);
-                binding.tvHeader.setVisibility(0);
-                binding.viewIndicator.setVisibility(0);
+                binding.tvHint.setVisibility(View.VISIBLE);
+                binding.tvHeader.setVisibility(View.VISIBLE);
+                binding.viewIndicator.setVisibility(View.VISIBLE);
                 binding.tvHeader.setText(binding.getRoot().getContext().getString(R.string.denied));
                 binding.tvHeader.setTextColor(ContextCompat.getColor(binding.viewIndicator.getContext(), R.color.red));
                 binding.viewIndicator.setBackgroundResource(R.drawable.red_bullet);
@@ -193,7 +194,7 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
                 if (!hasClass) {
                     Group group = binding.grpContent;
                     Intrinsics.checkNotNullExpressionValue(group, "group");
-                    group.setVisibility(8);
+                    group.setVisibility(View.GONE);
                     // Returning early skips the click listeners; the stale ones from a reused
                     // holder stay on hidden buttons.
                     return;
@@ -202,7 +203,7 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
             binding.etInput.setEnabled(true);
             Group group2 = binding.grpContent;
             Intrinsics.checkNotNullExpressionValue(group2, "group");
-            group2.setVisibility(0);
+            group2.setVisibility(View.VISIBLE);
             // Buttons are rebound on every bind so they act on this row's item, not one from an
             // earlier position.
             ClickDispatcher clickDispatcher = new ClickDispatcher(15, binding, listener, item);
@@ -213,7 +214,7 @@ public final class StdLeaveAdapter extends AttendanceAdapter {
         }
         Group group3 = binding.grpContent;
         Intrinsics.checkNotNullExpressionValue(group3, "group");
-        group3.setVisibility(8);
+        group3.setVisibility(View.GONE);
     }
 
     @Override

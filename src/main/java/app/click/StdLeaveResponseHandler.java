@@ -1,5 +1,6 @@
 package app.click;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -47,11 +48,11 @@ public final class StdLeaveResponseHandler extends Lambda implements Function1 {
         final LeaveRequestCountFragment leaveRequestCountFragment = this.fragment;
         // A null or empty collection shows the empty-data view instead of the list.
         if (leaveColl != null && !leaveColl.isEmpty()) {
-            leaveRequestCountFragment.binding.recyclerView.setVisibility(0);
-            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(8);
+            leaveRequestCountFragment.binding.recyclerView.setVisibility(View.VISIBLE);
+            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(View.GONE);
         } else {
-            leaveRequestCountFragment.binding.recyclerView.setVisibility(8);
-            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(0);
+            leaveRequestCountFragment.binding.recyclerView.setVisibility(View.GONE);
+            leaveRequestCountFragment.binding.addDataInclude.e.setVisibility(View.VISIBLE);
         }
         // A null collection counts as zero leave requests.
         leaveRequestCountFragment.binding.titleView.setText(ImageLoader.concat("Total Leave Request: ", leaveColl == null ? 0 : leaveColl.size()));

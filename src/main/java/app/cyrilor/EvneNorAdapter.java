@@ -55,7 +55,7 @@ public final class EvneNorAdapter extends l0_2 {
         EvneNorAdapter adapter = holder2.adapter;
         int listType = adapter.listType;
         ProfileEditBinding2 binding = holder2.binding;
-        (listType == 2 ? binding.editGroup : binding.detailsGroup).setVisibility(0);
+        (listType == 2 ? binding.editGroup : binding.detailsGroup).setVisibility(View.VISIBLE);
         View cvRootMain;
         Context context;
         int colorRes;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -33,7 +35,7 @@ public final class NoticeCountObserver extends kotlin.jvm.internal.Lambda implem
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding3.tvNotificationCount.setVisibility(0);
+                    profileBinding3.tvNotificationCount.setVisibility(View.VISIBLE);
                     int unread = fragment.badgeCount = data.getUnRead();
 
                     ProfileBinding3 updatedBinding = fragment.binding;

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -33,7 +35,7 @@ public final class NotificationCountObserver extends kotlin.jvm.internal.Lambda 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding3.tvNotificationCount.setVisibility(0);
+                    profileBinding3.tvNotificationCount.setVisibility(View.VISIBLE);
 
                     int unread = fragment.pendingCount = data.getUnRead();
                     ProfileBinding3 updatedBinding = fragment.binding;

@@ -331,7 +331,7 @@ public final class ComplaintViewModel implements ResultListener, ResultSummaryVi
     public final void hideView(View view) {
         if (view.getParent() != null) {
             // 8 is View.GONE; the mode is reset even when the view has no parent.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         ((ViewModeHolder) this.target).setMode(0);
     }

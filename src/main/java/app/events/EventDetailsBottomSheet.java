@@ -118,7 +118,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             // Blank or missing times hide the row entirely rather than leaving an empty label.
             if (unit == null) {
                 Intrinsics.checkNotNullExpressionValue(timeView, "tvTime");
-                timeView.setVisibility(8);
+                timeView.setVisibility(View.GONE);
             }
             String fromDateAD = schoolEventModel.getFromDateAD();
             String toDateAD = schoolEventModel.getToDateAD();

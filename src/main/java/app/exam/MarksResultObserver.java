@@ -1,5 +1,7 @@
 package app.exam;
 
+import android.view.View;
+
 import app.binding.SearchListBinding6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,62 +62,62 @@ public final class MarksResultObserver extends Lambda implements Function1 {
               }
               // Visibility 8 is GONE and 0 is VISIBLE: an empty list hides the table and shows the
               // empty view.
-              binding.containerLayout.setVisibility(8);
+              binding.containerLayout.setVisibility(View.GONE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.divider.setVisibility(8);
+              binding.divider.setVisibility(View.GONE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.relativeLayout.setVisibility(8);
+              binding.relativeLayout.setVisibility(View.GONE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.headerLayout.setVisibility(8);
+              binding.headerLayout.setVisibility(View.GONE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.toolbarInclude.e.setVisibility(0);
+              binding.toolbarInclude.e.setVisibility(View.VISIBLE);
             } else {
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.containerLayout.setVisibility(0);
+              binding.containerLayout.setVisibility(View.VISIBLE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.divider.setVisibility(0);
+              binding.divider.setVisibility(View.VISIBLE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.relativeLayout.setVisibility(0);
+              binding.relativeLayout.setVisibility(View.VISIBLE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.headerLayout.setVisibility(0);
+              binding.headerLayout.setVisibility(View.VISIBLE);
               binding = fragment.binding;
               if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
-              binding.toolbarInclude.e.setVisibility(8);
+              binding.toolbarInclude.e.setVisibility(View.GONE);
             }
 
             binding = fragment.binding;

@@ -1,5 +1,7 @@
 package app.founder;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
@@ -49,8 +51,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding.layoutTwo.setVisibility(0);
-                            binding.recyclerTwo.setVisibility(0);
+                            binding.layoutTwo.setVisibility(View.VISIBLE);
+                            binding.recyclerTwo.setVisibility(View.VISIBLE);
                             final UpcomingEventAdapter upcomingEventAdapter = (UpcomingEventAdapter) fragment.lazyAdapter.getValue();
                             upcomingEventAdapter.getClass();
                             final ArrayList eventList = upcomingEventAdapter.eventList;
@@ -93,8 +95,8 @@ public final class EventListHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.layoutTwo.setVisibility(8);
-                        binding.recyclerTwo.setVisibility(8);
+                        binding.layoutTwo.setVisibility(View.GONE);
+                        binding.recyclerTwo.setVisibility(View.GONE);
                     }
                     break;
                 }

@@ -1,6 +1,7 @@
 package app.founder;
 
 import android.text.Spanned;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -66,8 +67,8 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.layoutThree.setVisibility(0);
-                        binding.cardView.setVisibility(0);
+                        binding.layoutThree.setVisibility(View.VISIBLE);
+                        binding.cardView.setVisibility(View.VISIBLE);
                         // Only the first vision entry is shown, even when the list holds several.
                         final SchoolIntroductionModelNew.Vision vision = schoolIntroductionModelNew.getVisionList().get(0);
                         binding.textTwo.setText(vision.getTitle());
@@ -105,8 +106,8 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.layoutThree.setVisibility(8);
-                        binding.cardView.setVisibility(8);
+                        binding.layoutThree.setVisibility(View.GONE);
+                        binding.cardView.setVisibility(View.GONE);
                     }
                     // The founder pager and its tab indicator are shown or hidden together, so the
                     // indicator never appears without pages.
@@ -117,16 +118,16 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.wrapPager.setVisibility(0);
-                        binding.tabLayout.setVisibility(0);
+                        binding.wrapPager.setVisibility(View.VISIBLE);
+                        binding.tabLayout.setVisibility(View.VISIBLE);
                     } else {
                         final ExpandableFabBinding binding = fragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.wrapPager.setVisibility(8);
-                        binding.tabLayout.setVisibility(8);
+                        binding.wrapPager.setVisibility(View.GONE);
+                        binding.tabLayout.setVisibility(View.GONE);
                     }
                     List<SchoolIntroductionModelNew.FounderMSG> founderMSGList2 = schoolIntroductionModelNew.getFounderMSGList();
                     if (founderMSGList2 == null) {
@@ -159,13 +160,13 @@ public final class IntroductionResourceHandler extends Lambda implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.layoutThree.setVisibility(8);
+                    binding.layoutThree.setVisibility(View.GONE);
                     final ExpandableFabBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.cardView.setVisibility(8);
+                    binding2.cardView.setVisibility(View.GONE);
                 }
                 break;
             }

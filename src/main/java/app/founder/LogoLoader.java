@@ -37,7 +37,7 @@ public final class LogoLoader extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(ivIndianLogo, "ivIndianLogo");
                 // The view is made visible before loading, so a null path still shows the avatar
                 // placeholder.
-                ivIndianLogo.setVisibility(0);
+                ivIndianLogo.setVisibility(View.VISIBLE);
                 final CircleImageView circleImageView = $binding.circleImage;
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "ivIndianLogo");
                 // A null path starts no request, so the result is null and the placeholder is
@@ -52,7 +52,7 @@ public final class LogoLoader extends Lambda implements Function1 {
             default: {
                 final View ivNepaliLogo = $binding.imageTwo;
                 Intrinsics.checkNotNullExpressionValue(ivNepaliLogo, "ivNepaliLogo");
-                ivNepaliLogo.setVisibility(0);
+                ivNepaliLogo.setVisibility(View.VISIBLE);
                 final ImageView imageView = $binding.imageTwo;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivNepaliLogo");
                 if (s != null) {

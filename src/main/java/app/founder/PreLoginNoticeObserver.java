@@ -83,10 +83,10 @@ public final class PreLoginNoticeObserver extends Lambda implements kotlin.jvm.f
                 if (expandableFabBinding6 != null) {
                     // 8 is View.GONE, so an error hides the section the same way an empty list
                     // does.
-                    expandableFabBinding6.layoutOne.setVisibility(8);
+                    expandableFabBinding6.layoutOne.setVisibility(View.GONE);
                     ExpandableFabBinding expandableFabBinding7 = fragment.binding;
                     if (expandableFabBinding7 != null) {
-                        expandableFabBinding7.recyclerOne.setVisibility(8);
+                        expandableFabBinding7.recyclerOne.setVisibility(View.GONE);
                         fe.a_2 logRouter = yq.b_2.a;
                         AppException exception = noticeList.getException();
                         // A missing exception is logged as the text "null".

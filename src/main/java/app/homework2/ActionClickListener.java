@@ -180,7 +180,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 ScreenBinding2 screenBinding = (ScreenBinding2) this.target;
                 Intrinsics.checkNotNullParameter(screenBinding, "$this_apply");
-                screenBinding.contentLayout.setVisibility(0);
+                screenBinding.contentLayout.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int noSelection = TeacherProfileFragment.NO_SELECTION;
                 Intrinsics.checkNotNullParameter(teacherProfileBinding, "$this_with");
                 // Setting visibility to GONE also removes the space the card took up.
-                teacherProfileBinding.infoCard.setVisibility(8);
+                teacherProfileBinding.infoCard.setVisibility(View.GONE);
                 return;
             }
             case 14: {

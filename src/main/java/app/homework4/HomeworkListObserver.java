@@ -1,6 +1,7 @@
 package app.homework4;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -121,10 +122,10 @@ public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda imple
                             Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                             throw null;
                         }
-                        calendarBinding75.dateList.setVisibility(8);
+                        calendarBinding75.dateList.setVisibility(View.GONE);
                         CalendarBinding7 calendarBinding76 = homeworkListFragment.assignmentListFragmentBinding;
                         if (calendarBinding76 != null) {
-                            calendarBinding76.addDataLayout.e.setVisibility(0);
+                            calendarBinding76.addDataLayout.e.setVisibility(View.VISIBLE);
                             return kotlin.Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
@@ -135,10 +136,10 @@ public final class HomeworkListObserver extends kotlin.jvm.internal.Lambda imple
                         Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                         throw null;
                     }
-                    calendarBinding77.dateList.setVisibility(0);
+                    calendarBinding77.dateList.setVisibility(View.VISIBLE);
                     CalendarBinding7 calendarBinding78 = homeworkListFragment.assignmentListFragmentBinding;
                     if (calendarBinding78 != null) {
-                        calendarBinding78.addDataLayout.e.setVisibility(8);
+                        calendarBinding78.addDataLayout.e.setVisibility(View.GONE);
                         return kotlin.Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");

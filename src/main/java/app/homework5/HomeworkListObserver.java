@@ -1,5 +1,7 @@
 package app.homework5;
 
+import android.view.View;
+
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
 import dynamic.school.ui.admin.hworassignment.summary.HwOrAssignmentListFragment;
 
@@ -57,26 +59,26 @@ public final class HomeworkListObserver extends Lambda implements Function1 {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      emptyBinding.recyclerView.setVisibility(8);
+      emptyBinding.recyclerView.setVisibility(View.GONE);
       emptyBinding = this.fragment.binding;
       if (emptyBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      emptyBinding.addDataBinding.e.setVisibility(0);
+      emptyBinding.addDataBinding.e.setVisibility(View.VISIBLE);
     } else {
       AppButtonListBinding filledBinding = this.fragment.binding;
       if (filledBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      filledBinding.recyclerView.setVisibility(0);
+      filledBinding.recyclerView.setVisibility(View.VISIBLE);
       filledBinding = this.fragment.binding;
       if (filledBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
 
-      filledBinding.addDataBinding.e.setVisibility(8);
+      filledBinding.addDataBinding.e.setVisibility(View.GONE);
     }
 
     AppButtonListBinding binding = this.fragment.binding;

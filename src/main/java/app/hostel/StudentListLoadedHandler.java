@@ -1,5 +1,6 @@
 package app.hostel;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -53,28 +54,28 @@ public final class StudentListLoadedHandler extends Lambda implements Function1 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.topLayout.setVisibility(0);
+            binding.topLayout.setVisibility(View.VISIBLE);
 
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.searchLayout.setVisibility(0);
+            binding.searchLayout.setVisibility(View.VISIBLE);
 
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.recyclerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.VISIBLE);
 
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.rootLayout.setVisibility(8);
+            binding.rootLayout.setVisibility(View.GONE);
         } else {
 
             binding = fragment.binding;
@@ -82,28 +83,28 @@ public final class StudentListLoadedHandler extends Lambda implements Function1 
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.topLayout.setVisibility(8);
+            binding.topLayout.setVisibility(View.GONE);
 
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.searchLayout.setVisibility(8);
+            binding.searchLayout.setVisibility(View.GONE);
 
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.recyclerView.setVisibility(8);
+            binding.recyclerView.setVisibility(View.GONE);
 
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.rootLayout.setVisibility(0);
+            binding.rootLayout.setVisibility(View.VISIBLE);
         }
         // May be null here; it is passed on unchecked.
         List students = it.getDataColl();

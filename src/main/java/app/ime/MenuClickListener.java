@@ -281,7 +281,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding.cardView.setVisibility(8);
+                        binding.cardView.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -302,7 +302,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
                         }
-                        binding.headerCard.setVisibility(8);
+                        binding.headerCard.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -324,7 +324,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
                         }
-                        binding3.filterCard.setVisibility(8);
+                        binding3.filterCard.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -346,7 +346,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
                         }
-                        binding.formCard.setVisibility(8);
+                        binding.formCard.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }
@@ -368,7 +368,7 @@ public final class MenuClickListener implements MenuItemClickListener,
                             Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                             throw null;
                         }
-                        binding.cvAcademicYear.setVisibility(8);
+                        binding.cvAcademicYear.setVisibility(View.GONE);
                     } else {
                         fragment.requireActivity().onBackPressed();
                     }

@@ -156,15 +156,15 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
         // the last-login date.
         if (!StringUtils.isSameText(str, username)) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            view.setVisibility(0);
-            imageView.setVisibility(8);
+            view.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.GONE);
             textView2.setText("Last Logged In: ");
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(8);
-            imageView.setVisibility(0);
+            view.setVisibility(View.GONE);
+            imageView.setVisibility(View.VISIBLE);
             textView2.setText("Signed In");
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 

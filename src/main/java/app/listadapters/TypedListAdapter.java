@@ -114,7 +114,7 @@ public final class TypedListAdapter extends BaseListAdapter {
                     ImageView arrowView = imageArrow;
                     // 0 is View.VISIBLE and 8 is View.GONE; a recycled row is reset on every bind,
                     // so both branches must set the visibility.
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     Context rootContext = rootView.getContext();
                     int greenColor = ContextCompat.getColor(rootContext, R.color.green);
                     arrowView.setColorFilter(greenColor);
@@ -129,7 +129,7 @@ public final class TypedListAdapter extends BaseListAdapter {
                 int yellowColor = ContextCompat.getColor(layoutContext, R.color.yellow);
                 iv.setColorFilter(yellowColor);
                 View view = textView;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             default:
                 PerformanceHeaderViewHolder textHolder = (PerformanceHeaderViewHolder) holder;

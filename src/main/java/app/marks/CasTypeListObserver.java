@@ -104,7 +104,7 @@ public final class CasTypeListObserver extends Lambda implements Function1 {
                     FilterFormBinding3 filterFormBinding32 = markEntryFragment.binding;
                     View view = filterFormBinding32.linearLayout1;
                     // The second filter row is only shown in spinner mode.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     FilterFormBinding3 filterFormBinding33 = markEntryFragment.binding;
                     ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems);
                     Spinner spinner = filterFormBinding33.spinner1;

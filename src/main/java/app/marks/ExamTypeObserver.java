@@ -68,7 +68,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                     // that list is empty.
                     View view = binding.linearLayout2;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llExamTypes");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     FilterFormBinding3 spinnerBinding = markEntryFragment.binding;
                     if (spinnerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -144,14 +144,14 @@ public final class MarkEntryAdapter extends ItemAdapter {
         // Paper types 1 and 4 show only the footer block, type 2 only the container block, and
         // type 3 both; other values leave visibility as recycled.
         if ((paperType != null && paperType.intValue() == 1) || (paperType != null && paperType.intValue() == 4)) {
-            linearLayout2.setVisibility(0);
-            linearLayout.setVisibility(8);
+            linearLayout2.setVisibility(View.VISIBLE);
+            linearLayout.setVisibility(View.GONE);
         } else if (paperType != null && paperType.intValue() == 2) {
-            linearLayout2.setVisibility(8);
-            linearLayout.setVisibility(0);
+            linearLayout2.setVisibility(View.GONE);
+            linearLayout.setVisibility(View.VISIBLE);
         } else if (paperType != null && paperType.intValue() == 3) {
-            linearLayout2.setVisibility(0);
-            linearLayout.setVisibility(0);
+            linearLayout2.setVisibility(View.VISIBLE);
+            linearLayout.setVisibility(View.VISIBLE);
         }
         // Odd positions get the background colour and even ones white, giving striped rows.
         if (markViewHolder.getAdapterPosition() % 2 == 1) {

@@ -71,26 +71,26 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listBinding.recyclerView.setVisibility(8);
+                    listBinding.recyclerView.setVisibility(View.GONE);
                     FilterFormBinding3 emptyStateBinding = markEntryFragment.binding;
                     if (emptyStateBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    emptyStateBinding.layoutAddData.getRoot().setVisibility(0);
+                    emptyStateBinding.layoutAddData.getRoot().setVisibility(View.VISIBLE);
                 } else {
                     FilterFormBinding3 listBinding = markEntryFragment.binding;
                     if (listBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listBinding.recyclerView.setVisibility(0);
+                    listBinding.recyclerView.setVisibility(View.VISIBLE);
                     FilterFormBinding3 emptyStateBinding = markEntryFragment.binding;
                     if (emptyStateBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    emptyStateBinding.layoutAddData.getRoot().setVisibility(8);
+                    emptyStateBinding.layoutAddData.getRoot().setVisibility(View.GONE);
                 }
                 MarkEntryAdapter markEntryAdapter = markEntryFragment.marksAdapter;
                 if (markEntryAdapter != null) {
@@ -153,7 +153,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     }
                     Group group = groupBinding.filterGroupLayout;
                     Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                     String theoryMarks = studentWithMarksModel.getPMTH() + "/" + studentWithMarksModel.getFMTH();
                     totalsBinding.tv2.setText(theoryMarks);
                     String practicalMarks = studentWithMarksModel.getPMPR() + "/" + studentWithMarksModel.getFMPR();
@@ -165,27 +165,27 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                     View view2 = totalsBinding.tv6;
                     // The paper type decides which of the two mark columns are shown
                     if ((paperType != null && paperType.intValue() == 1) || (paperType != null && paperType.intValue() == 4)) {
-                        view2.setVisibility(0);
-                        view.setVisibility(8);
+                        view2.setVisibility(View.VISIBLE);
+                        view.setVisibility(View.GONE);
                     } else if (paperType != null && paperType.intValue() == 2) {
-                        view2.setVisibility(8);
-                        view.setVisibility(0);
+                        view2.setVisibility(View.GONE);
+                        view.setVisibility(View.VISIBLE);
                     } else if (paperType == null || paperType.intValue() != 3) {
                         FilterFormBinding3 textView7Binding = markEntryFragment.binding;
                         if (textView7Binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        textView7Binding.tv6.setVisibility(0);
+                        textView7Binding.tv6.setVisibility(View.VISIBLE);
                         FilterFormBinding3 textView6Binding = markEntryFragment.binding;
                         if (textView6Binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        textView6Binding.tv5.setVisibility(0);
+                        textView6Binding.tv5.setVisibility(View.VISIBLE);
                     } else {
-                        view2.setVisibility(0);
-                        view.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
+                        view.setVisibility(View.VISIBLE);
                     }
                     return Unit.INSTANCE;
                 } else if (markEntryFragment.isExamDateEnabled()) {
@@ -234,7 +234,7 @@ public final class MarkEntryListObserver extends Lambda implements Function1 {
                 Group group = totalBinding.filterGroupLayout;
                 Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
                 // Paths that reach this point always hide the totals group.
-                group.setVisibility(8);
+                group.setVisibility(View.GONE);
             }
         }
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class ReExamTypeObserver extends Lambda implements Function1 {
                 // still shows it with only the prompt.
                 View view = binding.linearLayout3;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.llReExamType");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 FilterFormBinding3 spinnerBinding = markEntryFragment.binding;
                 if (spinnerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

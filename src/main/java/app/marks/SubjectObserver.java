@@ -107,7 +107,7 @@ public final class SubjectObserver extends Lambda implements Function1 {
                     }
                     View view = binding.linearLayout4;
                     Intrinsics.checkNotNullExpressionValue(view, "binding.llSubject");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     FilterFormBinding3 spinnerBinding = markEntryFragment.binding;
                     if (spinnerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,5 +1,7 @@
 package app.notice;
 
+import android.view.View;
+
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 
@@ -47,26 +49,26 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
                         throw null;
                     }
                     // A visibility of 0 is VISIBLE and 8 is GONE.
-                    leaveFormBinding.list.setVisibility(0);
+                    leaveFormBinding.list.setVisibility(View.VISIBLE);
                     LeaveFormBinding leaveFormBinding2 = sendSmsFragment.binding;
                     if (leaveFormBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    leaveFormBinding2.toolbar.getRoot().setVisibility(8);
+                    leaveFormBinding2.toolbar.getRoot().setVisibility(View.GONE);
                 } else {
                     LeaveFormBinding leaveFormBinding3 = sendSmsFragment.binding;
                     if (leaveFormBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    leaveFormBinding3.list.setVisibility(8);
+                    leaveFormBinding3.list.setVisibility(View.GONE);
                     LeaveFormBinding leaveFormBinding4 = sendSmsFragment.binding;
                     if (leaveFormBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    leaveFormBinding4.toolbar.getRoot().setVisibility(0);
+                    leaveFormBinding4.toolbar.getRoot().setVisibility(View.VISIBLE);
                 }
                 AdminEmployeeModel adminEmployeeModel2 = (AdminEmployeeModel) resource.getData();
                 // The adapter is refilled whenever data is present, even when it is empty, which

@@ -1,5 +1,7 @@
 package app.notice;
 
+import android.view.View;
+
 import kotlin.ResultKt;
 
 import java.io.File;
@@ -38,7 +40,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements jp.p_2 {
         ResultKt.throwOnFailure(obj);
         String name = this.file.getName();
         SendSmsFragment2 sendSmsFragment2 = this.fragment;
-        sendSmsFragment2.binding.container.setVisibility(0);
+        sendSmsFragment2.binding.container.setVisibility(View.VISIBLE);
         // The image comes from the holder, while the label uses the file field; the two can differ
         // if the holder is reassigned.
         com.bumptech.glide.n_2 requestBuilder = com.bumptech.glide.b_2.f(sendSmsFragment2.binding.imageTwo.getContext()).n((File) this.fileHolder.element);

@@ -102,7 +102,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
             Intrinsics.throwUninit("binding");
             throw null;
         }
-        leaveFormBinding.imageOne.setVisibility(0);
+        leaveFormBinding.imageOne.setVisibility(View.VISIBLE);
         LeaveFormBinding leaveFormBinding2 = this.binding;
         if (leaveFormBinding2 == null) {
             Intrinsics.throwUninit("binding");
@@ -159,7 +159,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
                 Intrinsics.throwUninit("binding");
                 throw null;
             }
-            leaveFormBinding2.layoutOne.setVisibility(8);
+            leaveFormBinding2.layoutOne.setVisibility(View.GONE);
             LeaveFormBinding leaveFormBinding3 = this.binding;
             if (leaveFormBinding3 == null) {
                 Intrinsics.throwUninit("binding");
@@ -167,7 +167,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
             }
             View view = leaveFormBinding3.layoutThree;
             Intrinsics.checkValue(view, "binding.tilTitle");
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             LeaveFormBinding leaveFormBinding4 = this.binding;
             if (leaveFormBinding4 == null) {
                 Intrinsics.throwUninit("binding");
@@ -197,7 +197,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
                 Intrinsics.throwUninit("binding");
                 throw null;
             }
-            leaveFormBinding7.layoutOne.setVisibility(8);
+            leaveFormBinding7.layoutOne.setVisibility(View.GONE);
             LeaveFormBinding leaveFormBinding8 = this.binding;
             if (leaveFormBinding8 == null) {
                 Intrinsics.throwUninit("binding");
@@ -205,7 +205,7 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
             }
             View view2 = leaveFormBinding8.layoutThree;
             Intrinsics.checkValue(view2, "binding.tilTitle");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             LeaveFormBinding leaveFormBinding9 = this.binding;
             if (leaveFormBinding9 != null) {
                 leaveFormBinding9.list.setAdapter(getAdapter());

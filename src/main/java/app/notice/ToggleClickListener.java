@@ -61,7 +61,7 @@ public final class ToggleClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(leaveFormBinding, "$this_with");
                 // Clears the chosen file and hides its preview row.
                 sendSmsFragment2.selectedFile = null;
-                leaveFormBinding.imageOne.setVisibility(8);
+                leaveFormBinding.imageOne.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.onlineclass;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -34,8 +36,8 @@ public final class PreviousClassesObserver extends kotlin.jvm.internal.Lambda im
                 final Collection data = (Collection) resource.getData();
                 // Null or empty data both show the empty view and hide the list.
                 if (data != null && !data.isEmpty()) {
-                    this.fragment.getBinding().list1.setVisibility(0);
-                    this.fragment.getBinding().addData1.e.setVisibility(8);
+                    this.fragment.getBinding().list1.setVisibility(View.VISIBLE);
+                    this.fragment.getBinding().addData1.e.setVisibility(View.GONE);
                     final PastClassAttendanceAdapter duesRepository = (PastClassAttendanceAdapter) this.fragment.verticalAdapter.getValue();
                     // Only the first element's data collection is shown; further elements are
                     // ignored.
@@ -49,8 +51,8 @@ public final class PreviousClassesObserver extends kotlin.jvm.internal.Lambda im
                     duesRepository.notifyDataSetChanged();
                 }
                 else {
-                    this.fragment.getBinding().list1.setVisibility(8);
-                    this.fragment.getBinding().addData1.e.setVisibility(0);
+                    this.fragment.getBinding().list1.setVisibility(View.GONE);
+                    this.fragment.getBinding().addData1.e.setVisibility(View.VISIBLE);
                 }
                 break;
             }

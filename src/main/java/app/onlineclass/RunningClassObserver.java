@@ -44,7 +44,7 @@ public final class RunningClassObserver extends kotlin.jvm.internal.Lambda imple
                         if (runningClassModel.isRunning()) {
                             final View clJoinClass = this.fragment.getBinding().root;
                             Intrinsics.checkNotNullExpressionValue(clJoinClass, "binding.clJoinClass");
-                            clJoinClass.setVisibility(0);
+                            clJoinClass.setVisibility(View.VISIBLE);
                             final CardListBinding3 binding = this.fragment.getBinding();
                             binding.valueView.setText((CharSequence) runningClassModel.getSubjectName());
                             binding.footerView.setText((CharSequence) runningClassModel.getTeacherName());

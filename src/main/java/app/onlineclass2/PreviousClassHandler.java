@@ -35,7 +35,7 @@ public final class PreviousClassHandler extends kotlin.jvm.internal.Lambda imple
         OnlineClassListFragment fragment = this.fragment;
         CalendarBinding5 binding = fragment.binding;
         View rvPreviousClass = binding.rvPreviousClass;
-        rvPreviousClass.setVisibility(0);
+        rvPreviousClass.setVisibility(View.VISIBLE);
         switch (pastResults.getStatus()) {
             case SUCCESS: {
                 Collection collection = (Collection) pastResults.getData();

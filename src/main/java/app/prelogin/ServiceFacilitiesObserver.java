@@ -1,5 +1,7 @@
 package app.prelogin;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -43,13 +45,13 @@ public final class ServiceFacilitiesObserver extends kotlin.jvm.internal.Lambda 
                 if (list != null) {
                     // An empty list hides the pager and tabs and shows the header view instead.
                     if (list.isEmpty()) {
-                        serviceAndFacilitiesFragment.getBinding().viewPager.setVisibility(8);
-                        serviceAndFacilitiesFragment.getBinding().tabLayout.setVisibility(8);
-                        serviceAndFacilitiesFragment.getBinding().includedHeader.e.setVisibility(0);
+                        serviceAndFacilitiesFragment.getBinding().viewPager.setVisibility(View.GONE);
+                        serviceAndFacilitiesFragment.getBinding().tabLayout.setVisibility(View.GONE);
+                        serviceAndFacilitiesFragment.getBinding().includedHeader.e.setVisibility(View.VISIBLE);
                     } else {
-                        serviceAndFacilitiesFragment.getBinding().viewPager.setVisibility(0);
-                        serviceAndFacilitiesFragment.getBinding().tabLayout.setVisibility(0);
-                        serviceAndFacilitiesFragment.getBinding().includedHeader.e.setVisibility(8);
+                        serviceAndFacilitiesFragment.getBinding().viewPager.setVisibility(View.VISIBLE);
+                        serviceAndFacilitiesFragment.getBinding().tabLayout.setVisibility(View.VISIBLE);
+                        serviceAndFacilitiesFragment.getBinding().includedHeader.e.setVisibility(View.GONE);
                     }
                     Iterable iterable = (Iterable) list;
                     // The list is pre-sized from the source iterable, one slide per entry.

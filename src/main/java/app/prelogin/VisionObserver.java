@@ -1,5 +1,7 @@
 package app.prelogin;
 
+import android.view.View;
+
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -36,13 +38,13 @@ public final class VisionObserver extends kotlin.jvm.internal.Lambda implements 
                     // A null or empty vision list hides the pager and tabs and shows the header
                     // view.
                     if (schoolIntroductionModelNew.getVisionList() == null || ((Collection) schoolIntroductionModelNew.getVisionList()).isEmpty()) {
-                        visionFragment.getBinding().viewPager.setVisibility(8);
-                        visionFragment.getBinding().tabLayout.setVisibility(8);
-                        visionFragment.getBinding().includedHeader.e.setVisibility(0);
+                        visionFragment.getBinding().viewPager.setVisibility(View.GONE);
+                        visionFragment.getBinding().tabLayout.setVisibility(View.GONE);
+                        visionFragment.getBinding().includedHeader.e.setVisibility(View.VISIBLE);
                     } else {
-                        visionFragment.getBinding().viewPager.setVisibility(0);
-                        visionFragment.getBinding().tabLayout.setVisibility(0);
-                        visionFragment.getBinding().includedHeader.e.setVisibility(8);
+                        visionFragment.getBinding().viewPager.setVisibility(View.VISIBLE);
+                        visionFragment.getBinding().tabLayout.setVisibility(View.VISIBLE);
+                        visionFragment.getBinding().includedHeader.e.setVisibility(View.GONE);
                     }
                     // The same check is repeated here, so the adapter is built only when there is
                     // at least one entry.

@@ -1,6 +1,7 @@
 package app.productgroups;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -63,38 +64,38 @@ public final class StockLedgerResultHandler extends Lambda implements Function1 
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    filterBarBinding2.container.setVisibility(8);
+                    filterBarBinding2.container.setVisibility(View.GONE);
                     FilterBarBinding2 filterBarBinding22 = stockLedgerFragment.binding;
                     if (filterBarBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    filterBarBinding22.scrollView.setVisibility(8);
+                    filterBarBinding22.scrollView.setVisibility(View.GONE);
                     FilterBarBinding2 filterBarBinding23 = stockLedgerFragment.binding;
                     if (filterBarBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    filterBarBinding23.header.e.setVisibility(0);
+                    filterBarBinding23.header.e.setVisibility(View.VISIBLE);
                 } else {
                     FilterBarBinding2 filterBarBinding24 = stockLedgerFragment.binding;
                     if (filterBarBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    filterBarBinding24.container.setVisibility(0);
+                    filterBarBinding24.container.setVisibility(View.VISIBLE);
                     FilterBarBinding2 filterBarBinding25 = stockLedgerFragment.binding;
                     if (filterBarBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    filterBarBinding25.scrollView.setVisibility(0);
+                    filterBarBinding25.scrollView.setVisibility(View.VISIBLE);
                     FilterBarBinding2 filterBarBinding26 = stockLedgerFragment.binding;
                     if (filterBarBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    filterBarBinding26.header.e.setVisibility(8);
+                    filterBarBinding26.header.e.setVisibility(View.GONE);
                 }
                 // A null dataColl reaches setItems, the sort and the search as an empty list, since
                 // setItems rejects null.

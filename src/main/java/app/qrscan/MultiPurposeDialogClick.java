@@ -3,6 +3,7 @@ package app.qrscan;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
@@ -57,7 +58,7 @@ public final class MultiPurposeDialogClick implements DialogInterface.OnClickLis
                     dialogInterface.dismiss();
                     // The title is shown and the camera is wired up only after a type has been
                     // chosen, so scanning never begins without a selected type.
-                    qrScanFragment.getBinding().clRoot.setVisibility(0);
+                    qrScanFragment.getBinding().clRoot.setVisibility(View.VISIBLE);
                     qrScanFragment.setupCameraPreview();
                     qrScanFragment.startQrScanner();
                     return;

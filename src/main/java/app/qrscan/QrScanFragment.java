@@ -248,7 +248,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
                 requestLocation(requireContext());
             } else {
                 // 0 is View.VISIBLE; the root stays hidden until the scanner path is chosen.
-                getBinding().clRoot.setVisibility(0);
+                getBinding().clRoot.setVisibility(View.VISIBLE);
                 setupCameraPreview();
                 startQrScanner();
             }
@@ -358,7 +358,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
             if (this.scanFor == 2) {
                 requestLocation(requireContext());
             } else {
-                getBinding().clRoot.setVisibility(0);
+                getBinding().clRoot.setVisibility(View.VISIBLE);
                 setupCameraPreview();
                 startQrScanner();
             }

@@ -3,6 +3,7 @@ package app.qrscan;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -58,7 +59,7 @@ public final class SuccessDialogHandler extends Lambda implements Function1 {
                     StudentQRDataResponse studentQRDataResponse = (StudentQRDataResponse) resource.getData();
                     // When the data is null the footer is set to null instead of a message.
                     statsCardBinding.footerText.setText(studentQRDataResponse != null ? studentQRDataResponse.getResponseMSG() : null);
-                    statsCardBinding.titleText.setVisibility(8);
+                    statsCardBinding.titleText.setVisibility(View.GONE);
                     TextView textView = statsCardBinding.valueText;
                     textView.setText("OK");
                     // Kind 1 takes the dismiss-then-callback branch of ScanSuccessClick.

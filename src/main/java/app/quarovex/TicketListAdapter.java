@@ -81,7 +81,7 @@ public final class TicketListAdapter extends RecyclerAdapter {
         final ComplaintDetailBaseBinding binding = bindingViewHolder.binding;
         // Rows are recycled, so each bind first resets the expandable part to hidden (8 is GONE)
         // with the drop-down arrow; otherwise a reused row could show up already expanded.
-        binding.llExpand.setVisibility(8);
+        binding.llExpand.setVisibility(View.GONE);
         final ImageView ivExpand = binding.ivDropdown;
         ivExpand.setImageResource(R.drawable.baseline_arrow_drop_down_24);
         binding.tvProblemType.setText(ticket.getRequirementType());
@@ -105,9 +105,9 @@ public final class TicketListAdapter extends RecyclerAdapter {
         // Only an exactly empty string hides the attachment icon (8 is GONE, 0 is VISIBLE); a null
         // attach file still shows it.
         if (Intrinsics.areEqual(ticket.getAttachFile(), "")) {
-            ivAttachment.setVisibility(8);
+            ivAttachment.setVisibility(View.GONE);
         } else {
-            ivAttachment.setVisibility(0);
+            ivAttachment.setVisibility(View.VISIBLE);
         }
         final String ticketStatus = ticket.getTicketStatus();
         final View layoutClosed = binding.llClosedAt;
@@ -119,9 +119,9 @@ public final class TicketListAdapter extends RecyclerAdapter {
         // header colour, status badge and date row depend on the ticket status
         switch (ticketStatus) {
             case "In Progress":
-                layoutClosed.setVisibility(8);
-                approvedByLayout.setVisibility(8);
-                approvedRemarksLayout.setVisibility(8);
+                layoutClosed.setVisibility(View.GONE);
+                approvedByLayout.setVisibility(View.GONE);
+                approvedRemarksLayout.setVisibility(View.GONE);
                 tvDateLabel.setText("Opened at:");
                 tvDateValue.setText(DateHelper.formatDateTime(ticket.getOpenDateTime()));
                 layoutHeader.setBackgroundResource(R.drawable.bg_curve_top_3);
@@ -129,9 +129,9 @@ public final class TicketListAdapter extends RecyclerAdapter {
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 break;
             case "Open":
-                layoutClosed.setVisibility(8);
-                approvedByLayout.setVisibility(8);
-                approvedRemarksLayout.setVisibility(8);
+                layoutClosed.setVisibility(View.GONE);
+                approvedByLayout.setVisibility(View.GONE);
+                approvedRemarksLayout.setVisibility(View.GONE);
                 tvDateLabel.setText("Opened at:");
                 tvDateValue.setText(DateHelper.formatDateTime(ticket.getOpenDateTime()));
                 layoutHeader.setBackgroundResource(R.drawable.bg_curve_top_1);
@@ -139,9 +139,9 @@ public final class TicketListAdapter extends RecyclerAdapter {
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 break;
             case "On Hold":
-                layoutClosed.setVisibility(8);
-                approvedByLayout.setVisibility(8);
-                approvedRemarksLayout.setVisibility(8);
+                layoutClosed.setVisibility(View.GONE);
+                approvedByLayout.setVisibility(View.GONE);
+                approvedRemarksLayout.setVisibility(View.GONE);
                 tvDateLabel.setText("Opened at:");
                 tvDateValue.setText(DateHelper.formatDateTime(ticket.getOpenDateTime()));
                 layoutHeader.setBackgroundResource(R.drawable.bg_curve_top_2);
@@ -151,13 +151,13 @@ public final class TicketListAdapter extends RecyclerAdapter {
             // The closed-date row is shown for both closed variants; the remarks check below
             // decides between the awaiting-approval and the approved look.
             case "Closed":
-                layoutClosed.setVisibility(0);
+                layoutClosed.setVisibility(View.VISIBLE);
                 binding.tvClosedAt.setText(DateHelper.formatDate(ticket.getCloseDateTime()));
                 // Without remarks the badge gets a forward arrow, pointing the user to tap it and
                 // approve; the break skips the approved-state setup that follows.
                 if (ticket.getCustomerApprovedRemarks() == null) {
-                    approvedByLayout.setVisibility(8);
-                    approvedRemarksLayout.setVisibility(8);
+                    approvedByLayout.setVisibility(View.GONE);
+                    approvedRemarksLayout.setVisibility(View.GONE);
                     tvDateLabel.setText("Closed at:");
                     tvDateValue.setText(DateHelper.formatDateTime(ticket.getCloseDateTime()));
                     layoutHeader.setBackgroundResource(R.drawable.bg_curve_top_4);
@@ -169,8 +169,8 @@ public final class TicketListAdapter extends RecyclerAdapter {
                 }
                 // From here on the ticket has approval remarks, so the date row shows the approval
                 // time instead of the close time.
-                approvedByLayout.setVisibility(0);
-                approvedRemarksLayout.setVisibility(0);
+                approvedByLayout.setVisibility(View.VISIBLE);
+                approvedRemarksLayout.setVisibility(View.VISIBLE);
                 tvDateLabel.setText("Approved at:");
                 tvDateValue.setText(DateHelper.formatDateTime(ticket.getCustomerApprovedAt()));
                 binding.tvCustomerApprovedBy.setText(ticket.getCustomerApprovedBy());

@@ -3,6 +3,7 @@ package app.quarovex;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
@@ -68,13 +69,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listBinding.secondListView.setVisibility(0);
+                        listBinding.secondListView.setVisibility(View.VISIBLE);
                         final ListBinding3 emptyBinding = fragment.binding;
                         if (emptyBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        emptyBinding.addDataLayout.getRoot().setVisibility(8);
+                        emptyBinding.addDataLayout.getRoot().setVisibility(View.GONE);
                     }
                     else {
                         final ListBinding3 listBinding = fragment.binding;
@@ -82,13 +83,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listBinding.secondListView.setVisibility(8);
+                        listBinding.secondListView.setVisibility(View.GONE);
                         final ListBinding3 emptyBinding = fragment.binding;
                         if (emptyBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        emptyBinding.addDataLayout.getRoot().setVisibility(0);
+                        emptyBinding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                     }
                     // The full list is handed to the adapter even when it is null.
                     fragment.getListAdapter().setTickets(fragment.tickets);
@@ -119,13 +120,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listBinding.secondListView.setVisibility(8);
+                            listBinding.secondListView.setVisibility(View.GONE);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            emptyBinding.addDataLayout.getRoot().setVisibility(0);
+                            emptyBinding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                         }
                         else {
                             final ListBinding3 listBinding = fragment.binding;
@@ -133,13 +134,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listBinding.secondListView.setVisibility(0);
+                            listBinding.secondListView.setVisibility(View.VISIBLE);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            emptyBinding.addDataLayout.getRoot().setVisibility(8);
+                            emptyBinding.addDataLayout.getRoot().setVisibility(View.GONE);
                         }
                         listAdapter = fragment.getListAdapter();
                         final Iterable iterable2 = (Iterable) fragment.tickets;
@@ -170,13 +171,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listBinding.secondListView.setVisibility(8);
+                            listBinding.secondListView.setVisibility(View.GONE);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            emptyBinding.addDataLayout.getRoot().setVisibility(0);
+                            emptyBinding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                         }
                         else {
                             final ListBinding3 listBinding = fragment.binding;
@@ -184,13 +185,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listBinding.secondListView.setVisibility(0);
+                            listBinding.secondListView.setVisibility(View.VISIBLE);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            emptyBinding.addDataLayout.getRoot().setVisibility(8);
+                            emptyBinding.addDataLayout.getRoot().setVisibility(View.GONE);
                         }
                         listAdapter = fragment.getListAdapter();
                         final Iterable iterable4 = (Iterable) fragment.tickets;
@@ -222,13 +223,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listBinding.secondListView.setVisibility(8);
+                            listBinding.secondListView.setVisibility(View.GONE);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            emptyBinding.addDataLayout.getRoot().setVisibility(0);
+                            emptyBinding.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                         }
                         else {
                             final ListBinding3 listBinding = fragment.binding;
@@ -236,13 +237,13 @@ public final class TicketListHandler extends Lambda implements Function1 {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            listBinding.secondListView.setVisibility(0);
+                            listBinding.secondListView.setVisibility(View.VISIBLE);
                             final ListBinding3 emptyBinding = fragment.binding;
                             if (emptyBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            emptyBinding.addDataLayout.getRoot().setVisibility(8);
+                            emptyBinding.addDataLayout.getRoot().setVisibility(View.GONE);
                         }
                         listAdapter = fragment.getListAdapter();
                         final Iterable iterable6 = (Iterable) fragment.tickets;

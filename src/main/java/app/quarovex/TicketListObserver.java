@@ -1,5 +1,7 @@
 package app.quarovex;
 
+import android.view.View;
+
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -77,11 +79,11 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
                 ListBinding3 binding = this.this$0.binding;
                 if (binding != null) {
                     ListBinding3 checkedBinding = binding;
-                    checkedBinding.secondListView.setVisibility(8);
+                    checkedBinding.secondListView.setVisibility(View.GONE);
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.getRoot().setVisibility(0);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         // Reached when the binding is null, for example after the fragment's view
                         // is gone; the call on the binding is skipped.
@@ -95,11 +97,11 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
                 ListBinding3 binding = this.this$0.binding;
                 if (binding != null) {
                     ListBinding3 checkedBinding = binding;
-                    checkedBinding.secondListView.setVisibility(0);
+                    checkedBinding.secondListView.setVisibility(View.VISIBLE);
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.getRoot().setVisibility(8);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
@@ -133,11 +135,11 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
                 ListBinding3 binding = this.this$0.binding;
                 if (binding != null) {
                     ListBinding3 checkedBinding = binding;
-                    checkedBinding.secondListView.setVisibility(8);
+                    checkedBinding.secondListView.setVisibility(View.GONE);
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.getRoot().setVisibility(0);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
@@ -149,11 +151,11 @@ public final class TicketListObserver extends kotlin.jvm.internal.Lambda impleme
                 ListBinding3 binding = this.this$0.binding;
                 if (binding != null) {
                     ListBinding3 checkedBinding = binding;
-                    checkedBinding.secondListView.setVisibility(0);
+                    checkedBinding.secondListView.setVisibility(View.VISIBLE);
                     ListBinding3 binding2 = this.this$0.binding;
                     if (binding2 != null) {
                         ListBinding3 checkedBinding2 = binding2;
-                        checkedBinding2.addDataLayout.getRoot().setVisibility(8);
+                        checkedBinding2.addDataLayout.getRoot().setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }

@@ -1,5 +1,7 @@
 package app.remarks;
 
+import android.view.View;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -58,7 +60,7 @@ public final class FilePreviewCoroutine extends fp.g_2 implements p_2 {
         FormBinding3 formBinding3 = addRemarksFragment.binding;
         // Throws if the fragment's binding is gone, for example after its view has been destroyed.
         if (formBinding3 != null) {
-            formBinding3.container.setVisibility(0);
+            formBinding3.container.setVisibility(View.VISIBLE);
             RequestBuilder n = Glide.with(formBinding3.imageTwo.getContext()).load((File) this.fileRef.a);
             FormBinding3 formBinding32 = addRemarksFragment.binding;
             if (formBinding32 != null) {

@@ -158,7 +158,7 @@ public final class RemarksSubmitClickListener implements View.OnClickListener {
                 // Dropping the file reference and hiding the preview together keeps the form from
                 // submitting a file the user no longer sees.
                 addRemarksFragment.setSelectedFile(null);
-                formBinding3.container.setVisibility(8);
+                formBinding3.container.setVisibility(View.GONE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.schedule;
 
+import android.view.View;
+
 import androidx.lifecycle.s0_2;
 
 import app.binding.ClassListBinding;
@@ -146,26 +148,26 @@ public final class ShiftScheduleObserver implements s0_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            classListBinding.classList.setVisibility(8);
+            classListBinding.classList.setVisibility(View.GONE);
             ClassListBinding classListBinding2 = this.fragment.binding;
             if (classListBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            classListBinding2.headerInclude.e.setVisibility(0);
+            classListBinding2.headerInclude.e.setVisibility(View.VISIBLE);
         } else {
             ClassListBinding classListBinding3 = this.fragment.binding;
             if (classListBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            classListBinding3.classList.setVisibility(0);
+            classListBinding3.classList.setVisibility(View.VISIBLE);
             ClassListBinding classListBinding4 = this.fragment.binding;
             if (classListBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            classListBinding4.headerInclude.e.setVisibility(8);
+            classListBinding4.headerInclude.e.setVisibility(View.GONE);
         }
         TimeTableAdapter timeTableAdapter = this.subjectAdapter;
         ArrayList<ShiftWiseClassSchedule> list5 = this.scheduleList;

@@ -1,6 +1,7 @@
 package app.schedule;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -153,7 +154,7 @@ public final class TimeTableAdapter extends l0_2 {
                 TextView textView = binding.tvTeacherContact;
                 if (isType1) {
                     Intrinsics.checkNotNullExpressionValue(textView, "tvTeacherContact");
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
                     textView.setText(item.getTeacherContactNo());
                 }
@@ -212,7 +213,7 @@ public final class TimeTableAdapter extends l0_2 {
                 // The header visibility is decided once at inflation, because showHeader is final
                 // for this adapter.
                 if (!this.showHeader) {
-                    binding.constraintLayout.setVisibility(8);
+                    binding.constraintLayout.setVisibility(View.GONE);
                 }
                 holder = new ClassRoutineViewHolder(binding.e);
                 ((ClassRoutineViewHolder) holder).binding = binding;

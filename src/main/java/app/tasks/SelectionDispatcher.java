@@ -659,7 +659,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 }
                 View checkbox = view != null ? view.findViewById(R.id.cbCheck) : null;
                 if (checkbox != null) {
-                    checkbox.setVisibility(8);
+                    checkbox.setVisibility(View.GONE);
                 }
                 ref.element = "";
                 return;

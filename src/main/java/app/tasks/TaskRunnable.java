@@ -656,7 +656,7 @@ public final class TaskRunnable implements Runnable {
                                 updateAvailability.getClass();
                                 ProgressBar bar = new ProgressBar(dialogActivity, null, android.R.attr.progressBarStyleLarge);
                                 bar.setIndeterminate(true);
-                                bar.setVisibility(0);
+                                bar.setVisibility(View.VISIBLE);
                                 AlertDialog.Builder builder = new AlertDialog.Builder(dialogActivity);
                                 builder.setView(bar);
                                 builder.setMessage(ErrorMessages.getMessage(18, dialogActivity));

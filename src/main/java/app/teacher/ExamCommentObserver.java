@@ -1,6 +1,7 @@
 package app.teacher;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,15 +60,15 @@ public final class ExamCommentObserver extends Lambda implements Function1 {
                     // A null or empty collection shows the empty view and hides both cards and the
                     // container. The recycler is still populated, but with no rows.
                     if (dataColl == null || dataColl.isEmpty()) {
-                        binding.addDataBinding.e.setVisibility(0);
-                        binding.secondCard.setVisibility(8);
-                        binding.container.setVisibility(8);
-                        binding.firstCard.setVisibility(8);
+                        binding.addDataBinding.e.setVisibility(View.VISIBLE);
+                        binding.secondCard.setVisibility(View.GONE);
+                        binding.container.setVisibility(View.GONE);
+                        binding.firstCard.setVisibility(View.GONE);
                     } else {
-                        binding.addDataBinding.e.setVisibility(8);
-                        binding.secondCard.setVisibility(0);
-                        binding.container.setVisibility(0);
-                        binding.firstCard.setVisibility(0);
+                        binding.addDataBinding.e.setVisibility(View.GONE);
+                        binding.secondCard.setVisibility(View.VISIBLE);
+                        binding.container.setVisibility(View.VISIBLE);
+                        binding.firstCard.setVisibility(View.VISIBLE);
                     }
                     DropdownFormBinding fragmentBinding = fragment.binding;
                     if (fragmentBinding == null) {

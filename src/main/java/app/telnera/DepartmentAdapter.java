@@ -82,7 +82,7 @@ public final class DepartmentAdapter extends BaseListAdapter {
         // click toggle it.
         BooleanHolder expandedHolder = new BooleanHolder();
         expandedHolder.value = true;
-        recyclerView.setVisibility(0);
+        recyclerView.setVisibility(View.VISIBLE);
         // 15 selects the dispatching listener's branch for this row.
         DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(listCardBinding, 15, expandedHolder);
         View rootLayout = listCardBinding.clMain;

@@ -1,5 +1,7 @@
 package app.telnera;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,10 +78,10 @@ public final class TelneRaResourceObserver extends Lambda implements Function1 {
                             if (staffList == null || staffList.isEmpty()) {
                                 ProfileDetailBinding2 profileDetailBinding22 = telneRaFragment.binding;
                                 if (profileDetailBinding22 != null) {
-                                    profileDetailBinding22.scrollContainer.setVisibility(8);
+                                    profileDetailBinding22.scrollContainer.setVisibility(View.GONE);
                                     ProfileDetailBinding2 profileDetailBinding23 = telneRaFragment.binding;
                                     if (profileDetailBinding23 != null) {
-                                        profileDetailBinding23.header.getRoot().setVisibility(0);
+                                        profileDetailBinding23.header.getRoot().setVisibility(View.VISIBLE);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -93,10 +95,10 @@ public final class TelneRaResourceObserver extends Lambda implements Function1 {
                         }
                         ProfileDetailBinding2 profileDetailBinding24 = telneRaFragment.binding;
                         if (profileDetailBinding24 != null) {
-                            profileDetailBinding24.scrollContainer.setVisibility(0);
+                            profileDetailBinding24.scrollContainer.setVisibility(View.VISIBLE);
                             ProfileDetailBinding2 profileDetailBinding25 = telneRaFragment.binding;
                             if (profileDetailBinding25 != null) {
-                                profileDetailBinding25.header.getRoot().setVisibility(8);
+                                profileDetailBinding25.header.getRoot().setVisibility(View.GONE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

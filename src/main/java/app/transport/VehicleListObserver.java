@@ -1,5 +1,7 @@
 package app.transport;
 
+import android.view.View;
+
 import dynamic.school.data.model.adminmodel.VehicleModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -57,28 +59,28 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.topLayout.setVisibility(8);
+                        sb.topLayout.setVisibility(View.GONE);
                         TransportListFragment fragment2 = fragment;
                         sb = fragment2.binding;
                         if (sb == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.searchLayout.setVisibility(8);
+                        sb.searchLayout.setVisibility(View.GONE);
                         TransportListFragment fragment3 = fragment;
                         sb= fragment3.binding;
                         if (sb == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.recyclerView.setVisibility(8);
+                        sb.recyclerView.setVisibility(View.GONE);
                         TransportListFragment fragment4 = fragment;
                         sb = fragment4.binding;
                         if (sb == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.rootLayout.setVisibility(0);
+                        sb.rootLayout.setVisibility(View.VISIBLE);
                     } else {
                         TransportListFragment fragment5 = fragment;
                         sb = fragment5.binding;
@@ -86,7 +88,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.topLayout.setVisibility(0);
+                        sb.topLayout.setVisibility(View.VISIBLE);
 
                         TransportListFragment fragment6 = fragment;
                         sb = fragment6.binding;
@@ -94,7 +96,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.searchLayout.setVisibility(0);
+                        sb.searchLayout.setVisibility(View.VISIBLE);
 
                         TransportListFragment fragment7 = fragment;
                         sb = fragment7.binding;
@@ -102,7 +104,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.recyclerView.setVisibility(0);
+                        sb.recyclerView.setVisibility(View.VISIBLE);
 
                         TransportListFragment fragment8 = fragment;
                         sb = fragment8.binding;
@@ -110,7 +112,7 @@ public final class VehicleListObserver extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             sb = null;
                         }
-                        sb.rootLayout.setVisibility(8);
+                        sb.rootLayout.setVisibility(View.GONE);
                     }
 
                     VehicleAdapter adapter = (VehicleAdapter) fragment.adapter$delegate.getValue();

@@ -1,5 +1,7 @@
 package app.transport;
 
+import android.view.View;
+
 import androidx.appcompat.widget.SearchView;
 
 import dynamic.school.data.model.adminmodel.VehicleModel;
@@ -60,14 +62,14 @@ public final class VehicleSearchListener  implements SearchView.OnQueryTextListe
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
-            binding.recyclerView.setVisibility(0);
+            binding.recyclerView.setVisibility(View.VISIBLE);
             TransportListFragment fragment3 = fragment;
             binding = fragment3.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
-            binding.rootLayout.setVisibility(8);
+            binding.rootLayout.setVisibility(View.GONE);
             VehicleAdapter adapter = (VehicleAdapter) fragment.adapter$delegate.getValue();
             ArrayList arr = fragment.items;
             ArrayList newList = new ArrayList();
@@ -101,14 +103,14 @@ public final class VehicleSearchListener  implements SearchView.OnQueryTextListe
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding2 = null;
             }
-            binding2.recyclerView.setVisibility(8);
+            binding2.recyclerView.setVisibility(View.GONE);
             TransportListFragment fragment4 = fragment;
             binding = fragment4.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 binding = null;
             }
-            binding.rootLayout.setVisibility(0);
+            binding.rootLayout.setVisibility(View.VISIBLE);
         }
         return true;
     }

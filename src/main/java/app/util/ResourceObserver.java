@@ -1,5 +1,7 @@
 package app.util;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -61,8 +63,8 @@ public final class ResourceObserver extends kotlin.jvm.internal.Lambda implement
                         tabBinding.tabLayoutTop.setupWithViewPager(viewPager);
                         // 0 and 8 are View.VISIBLE and View.GONE: the pager is shown and the
                         // toolbar view is hidden.
-                        classAndSectionWiseTopperFragment.getBinding().viewPager.setVisibility(0);
-                        classAndSectionWiseTopperFragment.getBinding().toolbarInclude.e.setVisibility(8);
+                        classAndSectionWiseTopperFragment.getBinding().viewPager.setVisibility(View.VISIBLE);
+                        classAndSectionWiseTopperFragment.getBinding().toolbarInclude.e.setVisibility(View.GONE);
                         // Runs only after the tabs are set up.
                         this.callback.d();
                     }

@@ -4,6 +4,7 @@ import a0.StringFormatter;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -168,9 +169,9 @@ public final class TopperTask extends Lambda implements Function0 {
                         if (toolbar != null) {
                             toolbar.setTitle(examOrSubjectTopperFragment.getString(R.string.a_exam_examTopper));
                         }
-                        ((DropdownFormBinding2) this.extra).picker.e.setVisibility(8);
-                        ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
-                        ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
+                        ((DropdownFormBinding2) this.extra).picker.e.setVisibility(View.GONE);
+                        ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(View.GONE);
+                        ((DropdownFormBinding2) this.extra).helperText.setVisibility(View.GONE);
                         // The first fetch runs with the current pageSize before the watcher is
                         // attached, so only later edits refetch.
                         ExamOrSubjectTopperFragment.fetchExamTopperRanks(examOrSubjectTopperFragment);
@@ -189,8 +190,8 @@ public final class TopperTask extends Lambda implements Function0 {
                         // and subject toppers load at once. Otherwise an exam must be picked from
                         // the dropdown first.
                         if (examOrSubjectTopperFragment.getTopperViewModel().classId != null && examOrSubjectTopperFragment.getTopperViewModel().examType != null) {
-                            ((DropdownFormBinding2) this.extra).picker.e.setVisibility(8);
-                            ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(8);
+                            ((DropdownFormBinding2) this.extra).picker.e.setVisibility(View.GONE);
+                            ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(View.GONE);
                             Toolbar toolbar3 = (Toolbar) this.target;
                             if (toolbar3 != null) {
                                 toolbar3.setTitle(" " + examOrSubjectTopperFragment.getString(R.string.a_exam_subjectTopper));
@@ -221,9 +222,9 @@ public final class TopperTask extends Lambda implements Function0 {
                             LifecycleOwner lifecycleOwner = examOrSubjectTopperFragment.getViewLifecycleOwner();
                             ExamListObserver examListObserver = new ExamListObserver(examOrSubjectTopperFragment);
                             examTypes.e(lifecycleOwner, new FunctionObserver(0, examListObserver));
-                            ((DropdownFormBinding2) this.extra).picker.e.setVisibility(0);
-                            ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(0);
-                            ((DropdownFormBinding2) this.extra).helperText.setVisibility(8);
+                            ((DropdownFormBinding2) this.extra).picker.e.setVisibility(View.VISIBLE);
+                            ((DropdownFormBinding2) this.extra).inputLayout.setVisibility(View.VISIBLE);
+                            ((DropdownFormBinding2) this.extra).helperText.setVisibility(View.GONE);
                             TextView textView3 = ((DropdownFormBinding2) this.extra).input;
                             Intrinsics.checkNotNullExpressionValue(textView3, "tietTopStudents");
                             textView3.addTextChangedListener(new ToppersTextWatcher(examOrSubjectTopperFragment, 1));

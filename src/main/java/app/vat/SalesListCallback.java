@@ -1,5 +1,6 @@
 package app.vat;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import app.binding.SearchListBinding10;
@@ -43,19 +44,19 @@ public final class SalesListCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mBinding.spinnerLayout.setVisibility(8);
+            mBinding.spinnerLayout.setVisibility(View.GONE);
             SearchListBinding10 mBinding2 = fragment.binding;
             if (mBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mBinding2.scrollView.setVisibility(8);
+            mBinding2.scrollView.setVisibility(View.GONE);
             SearchListBinding10 mBinding3 = fragment.binding;
             if (mBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mBinding3.includedData.e.setVisibility(0);
+            mBinding3.includedData.e.setVisibility(View.VISIBLE);
         }
         else {
             SearchListBinding10 mBinding = fragment.binding;
@@ -63,19 +64,19 @@ public final class SalesListCallback extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mBinding.spinnerLayout.setVisibility(0);
+            mBinding.spinnerLayout.setVisibility(View.VISIBLE);
             SearchListBinding10 mBinding2 = fragment.binding;
             if (mBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mBinding2.scrollView.setVisibility(0);
+            mBinding2.scrollView.setVisibility(View.VISIBLE);
             SearchListBinding10 mBinding3 = fragment.binding;
             if (mBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mBinding3.includedData.e.setVisibility(8);
+            mBinding3.includedData.e.setVisibility(View.GONE);
         }
         // Shows the unfiltered list first; the listeners below keep this same list as their
         // source.

@@ -49,10 +49,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                     if (pieChartBinding41 != null) {
                         // Visibility 8 is GONE and 0 is VISIBLE. The list and the empty layout are
                         // always shown opposite to each other.
-                        pieChartBinding41.recyclerView.setVisibility(8);
+                        pieChartBinding41.recyclerView.setVisibility(View.GONE);
                         PieChartBinding4 pieChartBinding42 = fragment.binding;
                         if (pieChartBinding42 != null) {
-                            pieChartBinding42.rootLayout.setVisibility(0);
+                            pieChartBinding42.rootLayout.setVisibility(View.VISIBLE);
                         } else {
                             // A missing fragment binding throws rather than skipping the update,
                             // so this must only fire while the view exists.
@@ -66,10 +66,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 } else {
                     PieChartBinding4 pieChartBinding43 = fragment.binding;
                     if (pieChartBinding43 != null) {
-                        pieChartBinding43.recyclerView.setVisibility(0);
+                        pieChartBinding43.recyclerView.setVisibility(View.VISIBLE);
                         PieChartBinding4 pieChartBinding44 = fragment.binding;
                         if (pieChartBinding44 != null) {
-                            pieChartBinding44.rootLayout.setVisibility(8);
+                            pieChartBinding44.rootLayout.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -104,10 +104,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 if (((Collection) collection1).isEmpty()) {
                     PieChartBinding4 pieChartBinding45 = fragment.binding;
                     if (pieChartBinding45 != null) {
-                        pieChartBinding45.recyclerView.setVisibility(8);
+                        pieChartBinding45.recyclerView.setVisibility(View.GONE);
                         PieChartBinding4 pieChartBinding46 = fragment.binding;
                         if (pieChartBinding46 != null) {
-                            pieChartBinding46.rootLayout.setVisibility(0);
+                            pieChartBinding46.rootLayout.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -119,10 +119,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 } else {
                     PieChartBinding4 pieChartBinding47 = fragment.binding;
                     if (pieChartBinding47 != null) {
-                        pieChartBinding47.recyclerView.setVisibility(0);
+                        pieChartBinding47.recyclerView.setVisibility(View.VISIBLE);
                         PieChartBinding4 pieChartBinding48 = fragment.binding;
                         if (pieChartBinding48 != null) {
-                            pieChartBinding48.rootLayout.setVisibility(8);
+                            pieChartBinding48.rootLayout.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -165,10 +165,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 if (((Collection) collection2).isEmpty()) {
                     PieChartBinding4 pieChartBinding49 = fragment.binding;
                     if (pieChartBinding49 != null) {
-                        pieChartBinding49.recyclerView.setVisibility(8);
+                        pieChartBinding49.recyclerView.setVisibility(View.GONE);
                         PieChartBinding4 pieChartBinding410 = fragment.binding;
                         if (pieChartBinding410 != null) {
-                            pieChartBinding410.rootLayout.setVisibility(0);
+                            pieChartBinding410.rootLayout.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -180,10 +180,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 } else {
                     PieChartBinding4 pieChartBinding411 = fragment.binding;
                     if (pieChartBinding411 != null) {
-                        pieChartBinding411.recyclerView.setVisibility(0);
+                        pieChartBinding411.recyclerView.setVisibility(View.VISIBLE);
                         PieChartBinding4 pieChartBinding412 = fragment.binding;
                         if (pieChartBinding412 != null) {
-                            pieChartBinding412.rootLayout.setVisibility(8);
+                            pieChartBinding412.rootLayout.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -224,10 +224,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 if (((Collection) collection3).isEmpty()) {
                     PieChartBinding4 pieChartBinding413 = fragment.binding;
                     if (pieChartBinding413 != null) {
-                        pieChartBinding413.recyclerView.setVisibility(8);
+                        pieChartBinding413.recyclerView.setVisibility(View.GONE);
                         PieChartBinding4 pieChartBinding414 = fragment.binding;
                         if (pieChartBinding414 != null) {
-                            pieChartBinding414.rootLayout.setVisibility(0);
+                            pieChartBinding414.rootLayout.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -239,10 +239,10 @@ public final class MeetToFilterListener implements AdapterView.OnItemSelectedLis
                 } else {
                     PieChartBinding4 pieChartBinding415 = fragment.binding;
                     if (pieChartBinding415 != null) {
-                        pieChartBinding415.recyclerView.setVisibility(0);
+                        pieChartBinding415.recyclerView.setVisibility(View.VISIBLE);
                         PieChartBinding4 pieChartBinding416 = fragment.binding;
                         if (pieChartBinding416 != null) {
-                            pieChartBinding416.rootLayout.setVisibility(8);
+                            pieChartBinding416.rootLayout.setVisibility(View.GONE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -2,6 +2,7 @@ package app.visitor;
 
 import android.text.SpannableString;
 import android.text.style.RelativeSizeSpan;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -205,10 +206,10 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
         if (collection.isEmpty()) {
             PieChartBinding4 pieChartBinding6 = fragment.binding;
             if (pieChartBinding6 != null) {
-                pieChartBinding6.recyclerView.setVisibility(8);
+                pieChartBinding6.recyclerView.setVisibility(View.GONE);
                 PieChartBinding4 binding7 = fragment.binding;
                 if (binding7 != null) {
-                    binding7.rootLayout.setVisibility(0);
+                    binding7.rootLayout.setVisibility(View.VISIBLE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -220,10 +221,10 @@ public final class VisitorsResponseHandler extends Lambda implements Function1 {
         } else {
             PieChartBinding4 chartBinding2 = fragment.binding;
             if (chartBinding2 != null) {
-                chartBinding2.recyclerView.setVisibility(0);
+                chartBinding2.recyclerView.setVisibility(View.VISIBLE);
                 PieChartBinding4 binding8 = fragment.binding;
                 if (binding8 != null) {
-                    binding8.rootLayout.setVisibility(8);
+                    binding8.rootLayout.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

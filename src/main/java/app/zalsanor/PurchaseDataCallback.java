@@ -1,5 +1,6 @@
 package app.zalsanor;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -55,21 +56,21 @@ public final class PurchaseDataCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            binding.headerLayout.setVisibility(8);
+            binding.headerLayout.setVisibility(View.GONE);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            binding.filterScroll.setVisibility(8);
+            binding.filterScroll.setVisibility(View.GONE);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            binding.toolbar.e.setVisibility(0);
+            binding.toolbar.e.setVisibility(View.VISIBLE);
         } else {
             SearchableListBinding binding = fragment.binding;
             if (binding == null) {
@@ -77,21 +78,21 @@ public final class PurchaseDataCallback extends Lambda implements Function1 {
                 throw null;
             }
 
-            binding.headerLayout.setVisibility(0);
+            binding.headerLayout.setVisibility(View.VISIBLE);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            binding.filterScroll.setVisibility(0);
+            binding.filterScroll.setVisibility(View.VISIBLE);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
-            binding.toolbar.e.setVisibility(8);
+            binding.toolbar.e.setVisibility(View.GONE);
         }
 
         ZalsaNorAdapter adapter = fragment.getAdapter();

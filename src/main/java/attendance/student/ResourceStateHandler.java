@@ -77,11 +77,11 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 // Visibility 8 is View.GONE and 0 is View.VISIBLE: the card shows only when there
                 // are records, and the header view shows only when there are none.
                 if (collection == null || collection.isEmpty()) {
-                    cardView.setVisibility(8);
-                    adminStudentMonthlyAttendanceHeaderBinding.getRoot().setVisibility(0);
+                    cardView.setVisibility(View.GONE);
+                    adminStudentMonthlyAttendanceHeaderBinding.getRoot().setVisibility(View.VISIBLE);
                 } else {
-                    cardView.setVisibility(0);
-                    adminStudentMonthlyAttendanceHeaderBinding.getRoot().setVisibility(8);
+                    cardView.setVisibility(View.VISIBLE);
+                    adminStudentMonthlyAttendanceHeaderBinding.getRoot().setVisibility(View.GONE);
                 }
                 StudentAttendanceAdapter2 adapter = (StudentAttendanceAdapter2) fragment.adapterLazy.getValue();
                 List<StudentMonthlyBioAttendanceResponse.Data> data2 = studentMonthlyBioAttendanceResponse.getData();

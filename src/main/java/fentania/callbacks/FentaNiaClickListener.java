@@ -61,7 +61,7 @@ public final class FentaNiaClickListener implements View.OnClickListener {
             throw null;
         }
         // 8 is View.GONE, so the preview row takes up no space once the file is cleared.
-        binding.secondRow.setVisibility(8);
+        binding.secondRow.setVisibility(View.GONE);
     }
 
     private void showFileChooser(final View v) {

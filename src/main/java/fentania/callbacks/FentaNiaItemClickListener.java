@@ -157,7 +157,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                     final View tilLeavePeriod2 = binding.typeLayout;
                     Intrinsics.checkNotNullExpressionValue(tilLeavePeriod2, "binding.typeLayout");
                     // 8 is View.GONE.
-                    tilLeavePeriod2.setVisibility(8);
+                    tilLeavePeriod2.setVisibility(View.GONE);
                     FormBinding2 binding2 = leaveFragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -165,7 +165,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                     }
                     final View ll4 = binding2.firstRow;
                     Intrinsics.checkNotNullExpressionValue(ll4, "binding.firstRow");
-                    ll4.setVisibility(8);
+                    ll4.setVisibility(View.GONE);
                     return;
                 }
                 FormBinding2 binding3 = leaveFragment.binding;
@@ -176,7 +176,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 final View tilLeavePeriod3 = binding3.typeLayout;
                 Intrinsics.checkNotNullExpressionValue(tilLeavePeriod3, "binding.typeLayout");
                 // 0 is View.VISIBLE.
-                tilLeavePeriod3.setVisibility(0);
+                tilLeavePeriod3.setVisibility(View.VISIBLE);
                 FormBinding2 binding4 = leaveFragment.binding;
                 if (binding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -184,7 +184,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 }
                 final View ll5 = binding4.firstRow;
                 Intrinsics.checkNotNullExpressionValue(ll5, "binding.firstRow");
-                ll5.setVisibility(0);
+                ll5.setVisibility(View.VISIBLE);
             }
             else {
                 FormBinding2 binding5 = leaveFragment.binding;
@@ -194,7 +194,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 }
                 final View tilLeavePeriod4 = binding5.typeLayout;
                 Intrinsics.checkNotNullExpressionValue(tilLeavePeriod4, "binding.typeLayout");
-                tilLeavePeriod4.setVisibility(0);
+                tilLeavePeriod4.setVisibility(View.VISIBLE);
                 FormBinding2 binding6 = leaveFragment.binding;
                 if (binding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -202,7 +202,7 @@ public final class FentaNiaItemClickListener implements AdapterView.OnItemClickL
                 }
                 final View ll6 = binding6.firstRow;
                 Intrinsics.checkNotNullExpressionValue(ll6, "binding.firstRow");
-                ll6.setVisibility(8);
+                ll6.setVisibility(View.GONE);
             }
     }
 

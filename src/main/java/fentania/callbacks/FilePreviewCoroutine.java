@@ -1,6 +1,7 @@
 package fentania.callbacks;
 
 import android.content.Context;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -57,7 +58,7 @@ public final class FilePreviewCoroutine extends SuspendLambdaBase implements Two
         FormBinding2 binding = this.fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        binding.secondRow.setVisibility(0);
+        binding.secondRow.setVisibility(View.VISIBLE);
         FormBinding2 binding1 = this.fragment.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }

@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                 View addNewButton = dataEntryFormBinding.imageView;
                 Intrinsics.checkNotNullExpressionValue(addNewButton, "btnAddNew");
                 // 8 is View.GONE, which also frees the button's layout space.
-                addNewButton.setVisibility(8);
+                addNewButton.setVisibility(View.GONE);
                 return;
             case 4:
                 app.lessonplan.TopicAdapter lessonTopicAdapter = (app.lessonplan.TopicAdapter) receiver;

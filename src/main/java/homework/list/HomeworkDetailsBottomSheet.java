@@ -80,7 +80,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 profileDetailBindingBase.textView13.setText(StringUtils.join(requireContext().getString(R.string.homework_type), " : ", homeworkDetailsModel.getHomeWorkType()));
                 View view = profileDetailBindingBase.ivFounder;
                 Intrinsics.checkNotNullExpressionValue(view, "ivProfilePic");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 profileDetailBindingBase.textView10.setText(homeworkDetailsModel.getClassName());
                 profileDetailBindingBase.textView5.setText(homeworkDetailsModel.getSubjectName());
                 Calendar calendar = DateHelper.calendar;
@@ -88,22 +88,22 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 profileDetailBindingBase.textView4.setText(homeworkDetailsModel.getDescription());
                 profileDetailBindingBase.textView3.setText(DateHelper.formatDateTimeLocalized(homeworkDetailsModel.getDeadlineDateAD()));
                 profileDetailBindingBase.textView11.setText(DateHelper.formatDateTimeLocalized(homeworkDetailsModel.getSubmitDateTimeAD()));
-                profileDetailBindingBase.cardView3.setVisibility(8);
+                profileDetailBindingBase.cardView3.setVisibility(View.GONE);
                 View view2 = profileDetailBindingBase.cardView2;
                 Intrinsics.checkNotNullExpressionValue(view2, "mcv2");
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 this.attachments.clear();
                 // The list is replaced by the parsed one, so clearing the old list first only
                 // matters to anyone still holding it.
                 this.attachments = AppUtils.getDownloadUrlList(homeworkDetailsModel.getAttachments());
                 // The count is shown even when it is zero, for example "0 File(s) Attachment".
                 profileDetailBindingBase.textView6.setText(this.attachments.size() + " File(s) Attachment");
-                profileDetailBindingBase.textView8.setVisibility(8);
+                profileDetailBindingBase.textView8.setVisibility(View.GONE);
                 // With no attachments the label and the download button are hidden, although the
                 // button still gets its listener below.
                 if (this.attachments.isEmpty()) {
-                    profileDetailBindingBase.ivIcon2.setVisibility(8);
-                    profileDetailBindingBase.buttonBack.setVisibility(8);
+                    profileDetailBindingBase.ivIcon2.setVisibility(View.GONE);
+                    profileDetailBindingBase.buttonBack.setVisibility(View.GONE);
                 }
                 ImageAdapter imageAdapter = new ImageAdapter(new ImageOpener(3, this));
                 imageAdapter.setItems(this.attachments);

@@ -1,5 +1,7 @@
 package homework.list;
 
+import android.view.View;
+
 import kotlin_text.StringFormatter;
 
 import androidx.fragment.app.FragmentManager;
@@ -65,10 +67,10 @@ public final class ResourceObserver extends Lambda implements Function1 {
                 if (collection == null || collection.isEmpty()) {
                     BaseAssignmentBinding baseAssignmentBinding = homeworkDetailsListFragment.homeworkListFragmentBinding;
                     if (baseAssignmentBinding != null) {
-                        baseAssignmentBinding.clHeader.setVisibility(8);
+                        baseAssignmentBinding.clHeader.setVisibility(View.GONE);
                         BaseAssignmentBinding baseAssignmentBinding2 = homeworkDetailsListFragment.homeworkListFragmentBinding;
                         if (baseAssignmentBinding2 != null) {
-                            baseAssignmentBinding2.viewPager.setVisibility(8);
+                            baseAssignmentBinding2.viewPager.setVisibility(View.GONE);
                             homeworkDetailsListFragment.showToast("Data not Available");
                             break;
                         } else {

@@ -9,6 +9,7 @@ import androidx.room.s_2;
 import analytics.AnalyticsReceiver;
 import payments.ui.PaymentMethodViewHolder;
 import android.app.Dialog;
+import android.view.View;
 import app.image.ImageBatchState;
 import appcore.AppInstance;
 import appsettings.AppSettings;
@@ -191,8 +192,8 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
     public final void showError(Exception e) {
         Intrinsics.checkNotNullParameter(e, "e");
         e.printStackTrace();
-        ((PaymentMethodViewHolder) this.primary).rightContainer.setVisibility(8);
-        ((PaymentMethodViewHolder) this.primary).leftContainer.setVisibility(0);
+        ((PaymentMethodViewHolder) this.primary).rightContainer.setVisibility(View.GONE);
+        ((PaymentMethodViewHolder) this.primary).leftContainer.setVisibility(View.VISIBLE);
         ((PaymentMethodViewHolder) this.primary).iconText.setText((String) this.secondary);
     }
 
@@ -210,8 +211,8 @@ public final class OutcomeSourceBody implements InstanceProvider, SuccessStep, L
     
     @Override
     public final void showLoading() {
-        ((PaymentMethodViewHolder) this.primary).rightContainer.setVisibility(0);
-        ((PaymentMethodViewHolder) this.primary).leftContainer.setVisibility(8);
+        ((PaymentMethodViewHolder) this.primary).rightContainer.setVisibility(View.VISIBLE);
+        ((PaymentMethodViewHolder) this.primary).leftContainer.setVisibility(View.GONE);
         ((PaymentMethodViewHolder) this.primary).iconText.setText((String) this.secondary);
     }
 

@@ -1,5 +1,7 @@
 package studentprofile.callbacks;
 
+import android.view.View;
+
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.StudentProfileBinding3;
@@ -54,30 +56,30 @@ public final class ProfileTabListener implements TabLayout.OnTabSelectedListener
                                 if (i != 3) {
                                     return;
                                 }
-                                includedAcademic.getRoot().setVisibility(8);
-                                includedPersonal.getRoot().setVisibility(8);
+                                includedAcademic.getRoot().setVisibility(View.GONE);
+                                includedPersonal.getRoot().setVisibility(View.GONE);
                                 // For an R student, tab 3 hides academic and personal but does not
                                 // show contact, so that tab can come up empty.
                                 if (!((StudentProfileFragmentArgs) fragment.args.getValue()).isRStudent) {
-                                    includedContact.getRoot().setVisibility(0);
+                                    includedContact.getRoot().setVisibility(View.VISIBLE);
                                 }
                             } else {
-                                includedAcademic.getRoot().setVisibility(8);
-                                includedPersonal.getRoot().setVisibility(0);
-                                includedContact.getRoot().setVisibility(8);
+                                includedAcademic.getRoot().setVisibility(View.GONE);
+                                includedPersonal.getRoot().setVisibility(View.VISIBLE);
+                                includedContact.getRoot().setVisibility(View.GONE);
                             }
                         } else {
-                            includedAcademic.getRoot().setVisibility(0);
-                            includedPersonal.getRoot().setVisibility(8);
-                            includedContact.getRoot().setVisibility(8);
+                            includedAcademic.getRoot().setVisibility(View.VISIBLE);
+                            includedPersonal.getRoot().setVisibility(View.GONE);
+                            includedContact.getRoot().setVisibility(View.GONE);
                         }
                         // Fees is hidden for tabs 1 to 3 here; only tab 0 shows it.
-                        includedFees.getRoot().setVisibility(8);
+                        includedFees.getRoot().setVisibility(View.GONE);
                     } else {
-                        includedAcademic.getRoot().setVisibility(8);
-                        includedPersonal.getRoot().setVisibility(8);
-                        includedContact.getRoot().setVisibility(8);
-                        includedFees.getRoot().setVisibility(0);
+                        includedAcademic.getRoot().setVisibility(View.GONE);
+                        includedPersonal.getRoot().setVisibility(View.GONE);
+                        includedContact.getRoot().setVisibility(View.GONE);
+                        includedFees.getRoot().setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -91,7 +93,7 @@ public final class ProfileTabListener implements TabLayout.OnTabSelectedListener
                     // Only shows the divider on tab 0; it is never hidden again here when another
                     // tab is selected.
                     if (tab.getPosition() == 0) {
-                        studentProfileBinding32.divider.setVisibility(0);
+                        studentProfileBinding32.divider.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package studentprofile.callbacks;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.onesignal.f3_2;
@@ -224,13 +225,13 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.admissionText.setVisibility(0);
+                        binding4.admissionText.setVisibility(View.VISIBLE);
                         StudentProfileBinding3 binding5 = profileFragment.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.separatorTop.setVisibility(0);
+                        binding5.separatorTop.setVisibility(View.VISIBLE);
                         StudentProfileBinding3 binding6 = profileFragment.binding;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -246,13 +247,13 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.dobText.setVisibility(0);
+                        binding4.dobText.setVisibility(View.VISIBLE);
                         StudentProfileBinding3 binding5 = profileFragment.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.separatorBottom.setVisibility(0);
+                        binding5.separatorBottom.setVisibility(View.VISIBLE);
                         StudentProfileBinding3 binding6 = profileFragment.binding;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -268,7 +269,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.addressText.setVisibility(0);
+                        binding4.addressText.setVisibility(View.VISIBLE);
                         StudentProfileBinding3 binding5 = profileFragment.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -284,7 +285,7 @@ public final class StudentProfileResourceHandler extends Lambda implements Funct
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.houseText.setVisibility(0);
+                        binding4.houseText.setVisibility(View.VISIBLE);
                         StudentProfileBinding3 binding5 = profileFragment.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,7 @@
 package video.adapter;
 
 import android.content.Context;
+import android.view.View;
 
 import app.binding.ListHeaderBinding;
 
@@ -53,14 +54,14 @@ public final class VideoListObserver extends Lambda implements Function1 {
               throw null;
             }
 
-            binding1.recyclerView.setVisibility(8);
+            binding1.recyclerView.setVisibility(View.GONE);
             ListHeaderBinding binding2 = fragment.binding;
             if (binding2 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
 
-            binding2.listHeader.getRoot().setVisibility(0);
+            binding2.listHeader.getRoot().setVisibility(View.VISIBLE);
           } else {
             ListHeaderBinding binding3 = fragment.binding;
             if (binding3 == null) {
@@ -68,14 +69,14 @@ public final class VideoListObserver extends Lambda implements Function1 {
               throw null;
             }
 
-            binding3.recyclerView.setVisibility(0);
+            binding3.recyclerView.setVisibility(View.VISIBLE);
             ListHeaderBinding binding4 = fragment.binding;
             if (binding4 == null) {
               Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
 
-            binding4.listHeader.getRoot().setVisibility(8);
+            binding4.listHeader.getRoot().setVisibility(View.GONE);
           }
 
           VideoCategoryAdapter videoCategoryAdapter = (VideoCategoryAdapter) fragment.fragmentLazy.getValue();

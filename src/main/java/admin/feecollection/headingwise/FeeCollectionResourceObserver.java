@@ -1,5 +1,6 @@
 package admin.feecollection.headingwise;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -66,22 +67,22 @@ public final class FeeCollectionResourceObserver extends Lambda implements Funct
                         // until the fragment's view exists.
                         FilterChartBinding filterChartBinding = headingWiseFeeCollectionFragment.binding;
                         if (filterChartBinding != null) {
-                            filterChartBinding.cardView.setVisibility(8);
+                            filterChartBinding.cardView.setVisibility(View.GONE);
                             FilterChartBinding filterChartBinding2 = headingWiseFeeCollectionFragment.binding;
                             if (filterChartBinding2 != null) {
-                                filterChartBinding2.topContainer.setVisibility(8);
+                                filterChartBinding2.topContainer.setVisibility(View.GONE);
                                 FilterChartBinding filterChartBinding3 = headingWiseFeeCollectionFragment.binding;
                                 if (filterChartBinding3 != null) {
-                                    filterChartBinding3.relativeContainer.setVisibility(8);
+                                    filterChartBinding3.relativeContainer.setVisibility(View.GONE);
                                     FilterChartBinding filterChartBinding4 = headingWiseFeeCollectionFragment.binding;
                                     if (filterChartBinding4 != null) {
-                                        filterChartBinding4.bottomContainer.setVisibility(8);
+                                        filterChartBinding4.bottomContainer.setVisibility(View.GONE);
                                         FilterChartBinding filterChartBinding5 = headingWiseFeeCollectionFragment.binding;
                                         if (filterChartBinding5 != null) {
-                                            filterChartBinding5.recyclerView.setVisibility(8);
+                                            filterChartBinding5.recyclerView.setVisibility(View.GONE);
                                             FilterChartBinding filterChartBinding6 = headingWiseFeeCollectionFragment.binding;
                                             if (filterChartBinding6 != null) {
-                                                filterChartBinding6.rootLayout.setVisibility(0);
+                                                filterChartBinding6.rootLayout.setVisibility(View.VISIBLE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
@@ -111,22 +112,22 @@ public final class FeeCollectionResourceObserver extends Lambda implements Funct
                         // layout is hidden.
                         FilterChartBinding filterChartBinding7 = headingWiseFeeCollectionFragment.binding;
                         if (filterChartBinding7 != null) {
-                            filterChartBinding7.cardView.setVisibility(0);
+                            filterChartBinding7.cardView.setVisibility(View.VISIBLE);
                             FilterChartBinding filterChartBinding8 = headingWiseFeeCollectionFragment.binding;
                             if (filterChartBinding8 != null) {
-                                filterChartBinding8.topContainer.setVisibility(0);
+                                filterChartBinding8.topContainer.setVisibility(View.VISIBLE);
                                 FilterChartBinding filterChartBinding9 = headingWiseFeeCollectionFragment.binding;
                                 if (filterChartBinding9 != null) {
-                                    filterChartBinding9.relativeContainer.setVisibility(0);
+                                    filterChartBinding9.relativeContainer.setVisibility(View.VISIBLE);
                                     FilterChartBinding filterChartBinding10 = headingWiseFeeCollectionFragment.binding;
                                     if (filterChartBinding10 != null) {
-                                        filterChartBinding10.bottomContainer.setVisibility(0);
+                                        filterChartBinding10.bottomContainer.setVisibility(View.VISIBLE);
                                         FilterChartBinding filterChartBinding11 = headingWiseFeeCollectionFragment.binding;
                                         if (filterChartBinding11 != null) {
-                                            filterChartBinding11.recyclerView.setVisibility(0);
+                                            filterChartBinding11.recyclerView.setVisibility(View.VISIBLE);
                                             FilterChartBinding filterChartBinding12 = headingWiseFeeCollectionFragment.binding;
                                             if (filterChartBinding12 != null) {
-                                                filterChartBinding12.rootLayout.setVisibility(8);
+                                                filterChartBinding12.rootLayout.setVisibility(View.GONE);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;

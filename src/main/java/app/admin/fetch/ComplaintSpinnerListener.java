@@ -47,7 +47,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                         Intrinsics.checkNotNullExpressionValue(leavePeriodView, "binding.tilLeavePeriod");
                         // 8 is View.GONE and 0 below is View.VISIBLE, so hidden fields also give
                         // up their layout space.
-                        leavePeriodView.setVisibility(8);
+                        leavePeriodView.setVisibility(View.GONE);
                         LayoutBindingBase layoutBindingBase3 = complaintFragment.binding;
                         if (layoutBindingBase3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -55,7 +55,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                         }
                         View shownView = layoutBindingBase3.linearContainer;
                         Intrinsics.checkNotNullExpressionValue(shownView, "binding.ll4");
-                        shownView.setVisibility(0);
+                        shownView.setVisibility(View.VISIBLE);
                         return;
                     }
                     LayoutBindingBase layoutBindingBase4 = complaintFragment.binding;
@@ -65,7 +65,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                     }
                     View leavePeriodView = layoutBindingBase4.inputLayout6;
                     Intrinsics.checkNotNullExpressionValue(leavePeriodView, "binding.tilLeavePeriod");
-                    leavePeriodView.setVisibility(8);
+                    leavePeriodView.setVisibility(View.GONE);
                     layoutBindingBase = complaintFragment.binding;
                     if (layoutBindingBase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -79,7 +79,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                     }
                     View leavePeriodView = layoutBindingBase5.inputLayout6;
                     Intrinsics.checkNotNullExpressionValue(leavePeriodView, "binding.tilLeavePeriod");
-                    leavePeriodView.setVisibility(0);
+                    leavePeriodView.setVisibility(View.VISIBLE);
                     layoutBindingBase = complaintFragment.binding;
                     if (layoutBindingBase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -88,7 +88,7 @@ public final class ComplaintSpinnerListener implements AdapterView.OnItemClickLi
                 }
                 View hiddenView = layoutBindingBase.linearContainer;
                 Intrinsics.checkNotNullExpressionValue(hiddenView, "binding.ll4");
-                hiddenView.setVisibility(8);
+                hiddenView.setVisibility(View.GONE);
                 return;
             default:
                 int documentDefaultCode = ComplaintFragment.DEFAULT_CODE;

@@ -205,7 +205,7 @@ public final class AttendanceAdapter extends ItemAdapter {
             itemList.setLayoutManager(layoutManager);
             itemList.setAdapter(nestedAdapter);
             kotlin_internal.BooleanHolder stateRef = new kotlin_internal.BooleanHolder();
-            itemList.setVisibility(8);
+            itemList.setVisibility(View.GONE);
             // Only the first group starts expanded; all others start hidden (8 is View.GONE, 0 is
             // View.VISIBLE).
             itemList.setVisibility(pairHolder.getAdapterPosition() == 0?0:8);

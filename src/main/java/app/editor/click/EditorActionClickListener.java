@@ -53,7 +53,7 @@ public final class EditorActionClickListener implements View.OnClickListener {
                     brushView.isEraserMode = false;
                     // Brush mode also makes the drawing view visible (0 is View.VISIBLE); eraser
                     // mode leaves visibility unchanged.
-                    brushView.setVisibility(0);
+                    brushView.setVisibility(View.VISIBLE);
                 }
 
                 return;

@@ -1,5 +1,7 @@
 package app.exam.data;
 
+import android.view.View;
+
 import java.util.List;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
@@ -35,10 +37,10 @@ public final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda imp
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.list.setVisibility(8);
+                    binding.list.setVisibility(View.GONE);
                     TopicListBinding binding2 = heightAndWeightFragment.binding;
                     if (binding2 != null) {
-                        binding2.addData.e.setVisibility(0);
+                        binding2.addData.e.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -49,10 +51,10 @@ public final class ListVisibilityObserver extends kotlin.jvm.internal.Lambda imp
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.list.setVisibility(0);
+                    binding3.list.setVisibility(View.VISIBLE);
                     TopicListBinding binding4 = heightAndWeightFragment.binding;
                     if (binding4 != null) {
-                        binding4.addData.e.setVisibility(8);
+                        binding4.addData.e.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

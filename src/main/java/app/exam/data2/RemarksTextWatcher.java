@@ -3,6 +3,7 @@ package app.exam.data2;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 import app.binding.ToolbarCardsBinding;
@@ -78,7 +79,7 @@ public final class RemarksTextWatcher implements TextWatcher {
                 try {
                     d = Double.parseDouble(amount);
                 } catch (NumberFormatException e) {
-                    toolbarCardsBinding.contentGroup.setVisibility(8);
+                    toolbarCardsBinding.contentGroup.setVisibility(View.GONE);
                     toolbarCardsBinding.inputLayout.setErrorEnabled(true);
                     toolbarCardsBinding.inputLayout.setError("Enter Amount");
                     return;
@@ -89,7 +90,7 @@ public final class RemarksTextWatcher implements TextWatcher {
                 double remaining = paymentActivity.getAmount() - d;
                 toolbarCardsBinding.textView2.setText("Rs. " + d);
                 toolbarCardsBinding.textView3.setText("Rs. " + remaining);
-                toolbarCardsBinding.contentGroup.setVisibility(0);
+                toolbarCardsBinding.contentGroup.setVisibility(View.VISIBLE);
                 int nativeColor = R.color.red;
                 // A negative remainder means overpayment, so its sign is dropped and the colour
                 // switches to blue.
@@ -105,7 +106,7 @@ public final class RemarksTextWatcher implements TextWatcher {
                 textView.setTextColor(ContextCompat.getColor(applicationContext, nativeColor));
                 return;
             }
-            toolbarCardsBinding.contentGroup.setVisibility(8);
+            toolbarCardsBinding.contentGroup.setVisibility(View.GONE);
             TextInputLayout textInputLayout = toolbarCardsBinding.inputLayout;
             textInputLayout.setErrorEnabled(true);
             textInputLayout.setError("Enter Amount");

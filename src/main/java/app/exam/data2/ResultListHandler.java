@@ -1,5 +1,7 @@
 package app.exam.data2;
 
+import android.view.View;
+
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
@@ -44,26 +46,26 @@ public final class ResultListHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.setVisibility(8);
+                binding.recyclerView.setVisibility(View.GONE);
                 CheckEditBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.addDataLayout.e.setVisibility(0);
+                binding2.addDataLayout.e.setVisibility(View.VISIBLE);
             } else {
                 CheckEditBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.setVisibility(0);
+                binding.recyclerView.setVisibility(View.VISIBLE);
                 CheckEditBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding2.addDataLayout.e.setVisibility(8);
+                binding2.addDataLayout.e.setVisibility(View.GONE);
             }
             ResultAdapter adapter = fragment.getAdapter();
             ArrayList list = adapter.items;

@@ -1,5 +1,7 @@
 package app.exam.marks;
 
+import android.view.View;
+
 import app.binding.FilterListBinding3;
 
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
@@ -43,10 +45,10 @@ public final class ResultsObserver extends kotlin.jvm.internal.Lambda implements
                         if (dataColl.isEmpty()) {
                             FilterListBinding3 containerBinding = groupResultSummaryFragment.binding;
                             if (containerBinding != null) {
-                                containerBinding.container.setVisibility(8);
+                                containerBinding.container.setVisibility(View.GONE);
                                 FilterListBinding3 emptyBinding = groupResultSummaryFragment.binding;
                                 if (emptyBinding != null) {
-                                    emptyBinding.emptyStateBinding.e.setVisibility(0);
+                                    emptyBinding.emptyStateBinding.e.setVisibility(View.VISIBLE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -58,10 +60,10 @@ public final class ResultsObserver extends kotlin.jvm.internal.Lambda implements
                         } else {
                             FilterListBinding3 containerBinding = groupResultSummaryFragment.binding;
                             if (containerBinding != null) {
-                                containerBinding.container.setVisibility(0);
+                                containerBinding.container.setVisibility(View.VISIBLE);
                                 FilterListBinding3 emptyBinding = groupResultSummaryFragment.binding;
                                 if (emptyBinding != null) {
-                                    emptyBinding.emptyStateBinding.e.setVisibility(8);
+                                    emptyBinding.emptyStateBinding.e.setVisibility(View.GONE);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;

@@ -1,5 +1,7 @@
 package app.examreport.callbacks;
 
+import android.view.View;
+
 import a0.g_2;
 
 import app.binding.ListCardBinding2;
@@ -97,26 +99,26 @@ public final class PastExamsObserver extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listCardBinding2.cardView.setVisibility(8);
+                    listCardBinding2.cardView.setVisibility(View.GONE);
                     ListCardBinding2 listCardBinding22 = pastExamsFragment.binding;
                     if (listCardBinding22 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listCardBinding22.filterBar.e.setVisibility(0);
+                    listCardBinding22.filterBar.e.setVisibility(View.VISIBLE);
                 } else {
                     ListCardBinding2 listCardBinding23 = pastExamsFragment.binding;
                     if (listCardBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listCardBinding23.cardView.setVisibility(0);
+                    listCardBinding23.cardView.setVisibility(View.VISIBLE);
                     ListCardBinding2 listCardBinding24 = pastExamsFragment.binding;
                     if (listCardBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listCardBinding24.filterBar.e.setVisibility(8);
+                    listCardBinding24.filterBar.e.setVisibility(View.GONE);
                 }
                 MultiViewAdapter multiViewAdapter = pastExamsFragment.adapter;
                 if (multiViewAdapter == null) {

@@ -1,5 +1,7 @@
 package app.examreport.ui;
 
+import android.view.View;
+
 import app.ui.DateHelper;
 
 import dynamic.school.data.model.ExamScheduleResModel;
@@ -93,11 +95,11 @@ public final class UpcomingExamsObserver extends Lambda implements Function1 {
                     // An empty result hides the card and shows the filter bar; any result does the
                     // reverse. The values 8 and 0 are the View GONE and VISIBLE constants.
                     if (arrayList.isEmpty()) {
-                        upcomingExamFragment.binding.cardView.setVisibility(8);
-                        upcomingExamFragment.binding.filterBar.getRoot().setVisibility(0);
+                        upcomingExamFragment.binding.cardView.setVisibility(View.GONE);
+                        upcomingExamFragment.binding.filterBar.getRoot().setVisibility(View.VISIBLE);
                     } else {
-                        upcomingExamFragment.binding.cardView.setVisibility(0);
-                        upcomingExamFragment.binding.filterBar.getRoot().setVisibility(8);
+                        upcomingExamFragment.binding.cardView.setVisibility(View.VISIBLE);
+                        upcomingExamFragment.binding.filterBar.getRoot().setVisibility(View.GONE);
                     }
                     MultiViewAdapter multiViewAdapter = upcomingExamFragment.adapter;
                     if (multiViewAdapter != null) {

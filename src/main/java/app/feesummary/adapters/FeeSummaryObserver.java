@@ -46,7 +46,7 @@ public final class FeeSummaryObserver implements Observer {
                 View view = listScreenBinding.progressBar;
                 // The loading bar is hidden for every status, including LOADING, before the status
                 // is examined.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 // Maps the status ordinal to 1 for SUCCESS, 2 for ERROR, 3 for LOADING; 0 means a
                 // status not listed in the map and returns silently.
                 int i2 = ResourceStatusSwitchMapAlt.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];
@@ -116,7 +116,7 @@ public final class FeeSummaryObserver implements Observer {
                 Resource resource2 = (Resource) obj;
                 ListScreenBinding2 listScreenBinding3 = feeSummaryFragment.binding;
                 View view2 = listScreenBinding3.progressBar;
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 // Same status mapping as above, read from a separate but identical table.
                 int i4 = ResourceStatusSwitchMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource2.getStatus().ordinal()];
                 if (i4 != 1) {
@@ -140,18 +140,18 @@ public final class FeeSummaryObserver implements Observer {
                     // footer and hide the header.
                     if (dataColl5 == null || dataColl5.isEmpty()) {
                         ListScreenBinding2 listScreenBinding4 = feeSummaryFragment.binding;
-                        listScreenBinding4.contentLayout.setVisibility(8);
+                        listScreenBinding4.contentLayout.setVisibility(View.GONE);
                         ListScreenBinding2 listScreenBinding5 = feeSummaryFragment.binding;
-                        listScreenBinding5.footerLayout.setVisibility(8);
+                        listScreenBinding5.footerLayout.setVisibility(View.GONE);
                         ListScreenBinding2 listScreenBinding6 = feeSummaryFragment.binding;
-                        listScreenBinding6.headerLayout.setVisibility(0);
+                        listScreenBinding6.headerLayout.setVisibility(View.VISIBLE);
                     } else {
                         ListScreenBinding2 listScreenBinding7 = feeSummaryFragment.binding;
-                        listScreenBinding7.contentLayout.setVisibility(0);
+                        listScreenBinding7.contentLayout.setVisibility(View.VISIBLE);
                         ListScreenBinding2 listScreenBinding8 = feeSummaryFragment.binding;
-                        listScreenBinding8.footerLayout.setVisibility(0);
+                        listScreenBinding8.footerLayout.setVisibility(View.VISIBLE);
                         ListScreenBinding2 listScreenBinding9 = feeSummaryFragment.binding;
-                        listScreenBinding9.headerLayout.setVisibility(8);
+                        listScreenBinding9.headerLayout.setVisibility(View.GONE);
                     }
                     ClassSummaryNewAdapter classSummaryNewAdapter = (ClassSummaryNewAdapter) feeSummaryFragment.summaryAdapter.getValue();
                     List<EvroNixSummaryNewModel.DataColl> dataColl6 = evroNixSummaryNewModel.getDataColl();

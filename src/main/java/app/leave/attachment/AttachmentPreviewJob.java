@@ -1,5 +1,7 @@
 package app.leave.attachment;
 
+import android.view.View;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -65,7 +67,7 @@ public final class AttachmentPreviewJob extends SuspendLambdaBase implements Fun
             throw null;
         }
         // 0 is View.VISIBLE; this reverses the GONE that the remove action sets.
-        formBinding.inputLayout.setVisibility(0);
+        formBinding.inputLayout.setVisibility(View.VISIBLE);
         FormInputBinding formBinding2 = addLeaveRequestFragment.binding;
         if (formBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -51,7 +51,7 @@ public final class LeaveAttachmentClickListener implements View.OnClickListener 
                     throw null;
                 }
                 // 8 is View.GONE.
-                formBinding.inputLayout.setVisibility(8);
+                formBinding.inputLayout.setVisibility(View.GONE);
                 return;
             default:
                 int defaultValue2 = AddLeaveRequestFragment.defaultValue;

@@ -60,7 +60,7 @@ public final class LeaveDialogClickListener implements View.OnClickListener {
                     throw null;
                 }
 
-                binding.layoutBottom.setVisibility(8);
+                binding.layoutBottom.setVisibility(View.GONE);
 
                 break;
             }

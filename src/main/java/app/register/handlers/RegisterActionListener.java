@@ -1,6 +1,7 @@
 package app.register.handlers;
 
 import android.text.Editable;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.lifecycle.LifecycleOwner;
@@ -99,7 +100,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                                         addressLayout.setError("Enter full address");
                                         addressLayout.requestFocus();
                                         Intrinsics.checkNotNullExpressionValue(binding.containerLayout2, "clAddress");
-                                        binding.containerLayout2.setVisibility(0);
+                                        binding.containerLayout2.setVisibility(View.VISIBLE);
                                         return;
                                     } else {
                                         String alternateName = String.valueOf(binding.textInputEdit18.getText());
@@ -239,7 +240,7 @@ public final class RegisterActionListener implements android.view.View.OnClickLi
                 // Reached only after a failed personal-info check. The section is opened so the
                 // field that has focus and shows the error can be seen.
                 Intrinsics.checkNotNullExpressionValue(binding.containerLayout6, "clPersonalInfo");
-                binding.containerLayout6.setVisibility(0);
+                binding.containerLayout6.setVisibility(View.VISIBLE);
             }
             return;
             case 1:

@@ -55,7 +55,7 @@ public final class RegisterShortClickListener implements View.OnClickListener {
                     fragment.binding.inputLayoutSix.requestFocus();
                     // Making the personal-info section visible ensures the focused field with the
                     // error can actually be seen.
-                    fragment.binding.constraintSix.setVisibility(0);
+                    fragment.binding.constraintSix.setVisibility(View.VISIBLE);
                     break;
                 } else {
                     fragment.binding.inputLayoutNine.setErrorEnabled(false);
@@ -64,28 +64,28 @@ public final class RegisterShortClickListener implements View.OnClickListener {
                         fragment.binding.inputLayoutNine.setErrorEnabled(true);
                         fragment.binding.inputLayoutNine.setError("Enter last name");
                         fragment.binding.inputLayoutNine.requestFocus();
-                        fragment.binding.constraintSix.setVisibility(0);
+                        fragment.binding.constraintSix.setVisibility(View.VISIBLE);
                     } else {
                         fragment.binding.inputLayoutEight.setErrorEnabled(false);
                         if (Intrinsics.areEqual(fragment.binding.autoCompleteFour.getText().toString(), "") || fragment.genderId == null) {
                             fragment.binding.inputLayoutEight.setErrorEnabled(true);
                             fragment.binding.inputLayoutEight.setError("Enter gender");
                             fragment.binding.inputLayoutEight.requestFocus();
-                            fragment.binding.constraintSix.setVisibility(0);
+                            fragment.binding.constraintSix.setVisibility(View.VISIBLE);
                         } else {
                             fragment.binding.inputLayoutTwo.setErrorEnabled(false);
                             if (Intrinsics.areEqual(String.valueOf(fragment.binding.inputEditThree.getText()), "")) {
                                 fragment.binding.inputLayoutTwo.setErrorEnabled(true);
                                 fragment.binding.inputLayoutTwo.setError("Enter contact");
                                 fragment.binding.inputLayoutTwo.requestFocus();
-                                fragment.binding.constraintSix.setVisibility(0);
+                                fragment.binding.constraintSix.setVisibility(View.VISIBLE);
                             } else {
                                 fragment.binding.inputLayoutOne.setErrorEnabled(false);
                                 if (Intrinsics.areEqual(fragment.binding.autoCompleteOne.getText().toString(), "")) {
                                     fragment.binding.inputLayoutOne.setErrorEnabled(true);
                                     fragment.binding.inputLayoutOne.setError("Enter admission for class");
                                     fragment.binding.inputLayoutOne.requestFocus();
-                                    fragment.binding.constraintSix.setVisibility(0);
+                                    fragment.binding.constraintSix.setVisibility(View.VISIBLE);
                                 } else {
                                     // Middle name is optional, so it is read without any emptiness
                                     // check.
@@ -99,7 +99,7 @@ public final class RegisterShortClickListener implements View.OnClickListener {
                                         // The address error opens the address section rather than
                                         // the personal-info one, because that is where the
                                         // full-address field lives.
-                                        fragment.binding.constraintTwo.setVisibility(0);
+                                        fragment.binding.constraintTwo.setVisibility(View.VISIBLE);
                                         break;
                                     } else {
                                         String corAddress = String.valueOf(fragment.binding.inputEditEighteen.getText());

@@ -1,5 +1,7 @@
 package app.remarks.dispatch;
 
+import android.view.View;
+
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -157,13 +159,13 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        tabbedListBinding.list.setVisibility(8);
+                        tabbedListBinding.list.setVisibility(View.GONE);
                         TabbedListBinding tabbedListBinding2 = studentRemarksListFragment.binding;
                         if (tabbedListBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        tabbedListBinding2.toolbar.e.setVisibility(0);
+                        tabbedListBinding2.toolbar.e.setVisibility(View.VISIBLE);
                         return;
                     }
                     TabbedListBinding tabbedListBinding3 = studentRemarksListFragment.binding;
@@ -171,13 +173,13 @@ public final class TabConfigurator implements TabLayout.OnTabSelectedListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    tabbedListBinding3.list.setVisibility(0);
+                    tabbedListBinding3.list.setVisibility(View.VISIBLE);
                     TabbedListBinding tabbedListBinding4 = studentRemarksListFragment.binding;
                     if (tabbedListBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    tabbedListBinding4.toolbar.e.setVisibility(8);
+                    tabbedListBinding4.toolbar.e.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -6,6 +6,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -212,7 +213,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                 builder.setCancelable(false);
                 statsCardBinding.subtitleText.setText("Location Detection in Progress");
                 statsCardBinding.footerText.setText("We are currently detecting your location. Please wait a moment and try again.");
-                statsCardBinding.titleText.setVisibility(8);
+                statsCardBinding.titleText.setVisibility(View.GONE);
                 TextView textView = statsCardBinding.valueText;
                 textView.setText("OK");
                 textView.setOnClickListener(new ScanDialogClick(scanAttendanceFragment, 2));

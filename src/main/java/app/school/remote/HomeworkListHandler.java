@@ -60,13 +60,13 @@ public final class HomeworkListHandler extends Lambda implements Function1 {
             }
             View homeworkButton = dashboardBinding62.ibHomework;
             Intrinsics.checkNotNullExpressionValue(homeworkButton, "ibHomework");
-            homeworkButton.setVisibility(8);
+            homeworkButton.setVisibility(View.GONE);
             View homeworkTitle = dashboardBinding62.tvHomeWoork;
             Intrinsics.checkNotNullExpressionValue(homeworkTitle, "tvHomeWoork");
-            homeworkTitle.setVisibility(8);
+            homeworkTitle.setVisibility(View.GONE);
             View homeworkList = dashboardBinding62.rvHomeWork;
             Intrinsics.checkNotNullExpressionValue(homeworkList, "rvHomeWork");
-            homeworkList.setVisibility(8);
+            homeworkList.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

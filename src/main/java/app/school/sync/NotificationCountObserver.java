@@ -1,5 +1,7 @@
 package app.school.sync;
 
+import android.view.View;
+
 import app.binding.ProfileBinding3;
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -42,7 +44,7 @@ public final class NotificationCountObserver extends Lambda implements Function1
                     TeacherHomeFragment fragment = this.fragment;
                     ProfileBinding3 binding = fragment.binding;
                     if (binding != null) {
-                        binding.tvNotificationCount.setVisibility(0);
+                        binding.tvNotificationCount.setVisibility(View.VISIBLE);
                         // The unread count is stored on the fragment before the text is built,
                         // because the shown value is this count plus noticeCount.
                         int unread = fragment.notificationCount = data.getUnRead();

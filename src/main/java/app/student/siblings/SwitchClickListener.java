@@ -324,10 +324,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // 0 and 8 are View.VISIBLE and View.GONE; each click flips the group, and the
                 // listener gets the new visibility as a Boolean.
                 if (group.getVisibility() == 0) {
-                    group.setVisibility(8);
+                    group.setVisibility(View.GONE);
                     visible = Boolean.FALSE;
                 } else {
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                     visible = Boolean.TRUE;
                 }
                 toggleListener.invoke(visible);
@@ -372,7 +372,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(photoEditorBinding2, "$this_with");
                 // The editor is reset first, then the top bar is shown again.
                 DelayKt.prepare(photoEditorBinding);
-                photoEditorBinding2.llTop.setVisibility(0);
+                photoEditorBinding2.llTop.setVisibility(View.VISIBLE);
                 break;
             default:
                 RenberexHwBulkCheckFragment renberexHwBulkCheckFragment = (RenberexHwBulkCheckFragment) data;

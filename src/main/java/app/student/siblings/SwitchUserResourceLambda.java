@@ -1,5 +1,7 @@
 package app.student.siblings;
 
+import android.view.View;
+
 import dynamic.school.data.model.studentmodel.SiblingDetailsResponse;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -45,11 +47,11 @@ public final class SwitchUserResourceLambda extends Lambda implements Function1 
 					// A null or empty list hides the list (8 is GONE) and shows the empty layout
 					// (0 is VISIBLE).
 					if (!(dataColl != null && !dataColl.isEmpty())) {
-						fragment.getBinding().recyclerList.setVisibility(8);
-						fragment.getBinding().headerBinding.getRoot().setVisibility(0);
+						fragment.getBinding().recyclerList.setVisibility(View.GONE);
+						fragment.getBinding().headerBinding.getRoot().setVisibility(View.VISIBLE);
 					} else {
-						fragment.getBinding().recyclerList.setVisibility(0);
-						fragment.getBinding().headerBinding.getRoot().setVisibility(8);
+						fragment.getBinding().recyclerList.setVisibility(View.VISIBLE);
+						fragment.getBinding().headerBinding.getRoot().setVisibility(View.GONE);
 					}
 	
 					final UserAdapter adapter = fragment.adapter;

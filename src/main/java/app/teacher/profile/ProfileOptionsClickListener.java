@@ -53,7 +53,7 @@ public final class ProfileOptionsClickListener implements View.OnClickListener {
         builder.setView(frameImageBinding2.e);
         builder.setCancelable(true);
         // 8 is View.GONE; only the first and second frames (camera and gallery) are offered.
-        frameImageBinding2.thirdFrame.setVisibility(8);
+        frameImageBinding2.thirdFrame.setVisibility(View.GONE);
         // This listener is attached before the dialog is created; it reads the ObjectRef only on
         // click, by which time element is set.
         frameImageBinding2.firstFrame.setOnClickListener(new PhotoPickerClickListener(teacherProfileFragment, objectRef, 0));

@@ -75,15 +75,15 @@ public final class LeaveListFragment extends Fragment {
         // A null or empty list hides both columns and the list and shows the empty-state section
         // instead; 8 is GONE and 0 is VISIBLE.
         if (list == null || list.isEmpty()) {
-            getBinding().leftColumn.setVisibility(8);
-            getBinding().rightColumn.setVisibility(8);
-            getBinding().itemList.setVisibility(8);
-            getBinding().sectionOne.e.setVisibility(0);
+            getBinding().leftColumn.setVisibility(View.GONE);
+            getBinding().rightColumn.setVisibility(View.GONE);
+            getBinding().itemList.setVisibility(View.GONE);
+            getBinding().sectionOne.e.setVisibility(View.VISIBLE);
         } else {
-            getBinding().leftColumn.setVisibility(0);
-            getBinding().rightColumn.setVisibility(0);
-            getBinding().itemList.setVisibility(0);
-            getBinding().sectionOne.e.setVisibility(8);
+            getBinding().leftColumn.setVisibility(View.VISIBLE);
+            getBinding().rightColumn.setVisibility(View.VISIBLE);
+            getBinding().itemList.setVisibility(View.VISIBLE);
+            getBinding().sectionOne.e.setVisibility(View.GONE);
         }
         Spinner spinner = getBinding().classSpinner;
         // Spinner order must match SortSpinnerListener: index 0 placeholder, 1 name, 2 date.

@@ -26,7 +26,7 @@ public final class ViewRunnable implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 1);
                 break;
             default:
-                ((ImageView) view).setVisibility(4);
+                ((ImageView) view).setVisibility(View.INVISIBLE);
                 break;
         }
     }

@@ -135,15 +135,15 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
         // An empty result hides the summary and lists and shows the empty state. 8 is GONE and 0
         // is VISIBLE.
         if (sortedWith.isEmpty()) {
-            getBinding().clTop.setVisibility(8);
-            getBinding().tvTitle.setVisibility(8);
-            getBinding().ll2.setVisibility(8);
-            getBinding().layoutAddData.e.setVisibility(0);
+            getBinding().clTop.setVisibility(View.GONE);
+            getBinding().tvTitle.setVisibility(View.GONE);
+            getBinding().ll2.setVisibility(View.GONE);
+            getBinding().layoutAddData.e.setVisibility(View.VISIBLE);
         } else {
-            getBinding().clTop.setVisibility(0);
-            getBinding().tvTitle.setVisibility(0);
-            getBinding().ll2.setVisibility(0);
-            getBinding().layoutAddData.e.setVisibility(8);
+            getBinding().clTop.setVisibility(View.VISIBLE);
+            getBinding().tvTitle.setVisibility(View.VISIBLE);
+            getBinding().ll2.setVisibility(View.VISIBLE);
+            getBinding().layoutAddData.e.setVisibility(View.GONE);
         }
         RenberexFirstAdapter value = (RenberexFirstAdapter) this.studentAdapterLazy.getValue();
         ArrayList list = value.dataList;

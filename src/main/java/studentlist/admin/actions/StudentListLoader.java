@@ -1,6 +1,7 @@
 package studentlist.admin.actions;
 
 import android.content.Context;
+import android.view.View;
 
 import app.binding.RemarksTableBindingBase;
 import app.text.ChipModel2;
@@ -61,11 +62,11 @@ public final class StudentListLoader extends kotlin.jvm.internal.Lambda implemen
                     // A null model or an empty student list shows the empty state instead of the
                     // list.
                     if (list != null && !list.isEmpty()) {
-                        ((RemarksTableBindingBase) fragment.binding).rvTable.setVisibility(0);
-                        ((RemarksTableBindingBase) fragment.binding).includedData.getRoot().setVisibility(8);
+                        ((RemarksTableBindingBase) fragment.binding).rvTable.setVisibility(View.VISIBLE);
+                        ((RemarksTableBindingBase) fragment.binding).includedData.getRoot().setVisibility(View.GONE);
                     } else {
-                        ((RemarksTableBindingBase) fragment.binding).rvTable.setVisibility(8);
-                        ((RemarksTableBindingBase) fragment.binding).includedData.getRoot().setVisibility(0);
+                        ((RemarksTableBindingBase) fragment.binding).rvTable.setVisibility(View.GONE);
+                        ((RemarksTableBindingBase) fragment.binding).includedData.getRoot().setVisibility(View.VISIBLE);
                     }
                     adminStudentListModel = (AdminStudentListModel) resource.getData();
                     // The lists, chips and totals are only rebuilt when data is present and no

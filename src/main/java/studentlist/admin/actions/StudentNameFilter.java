@@ -1,5 +1,7 @@
 package studentlist.admin.actions;
 
+import android.view.View;
+
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
@@ -44,11 +46,11 @@ public final class StudentNameFilter extends kotlin.jvm.internal.Lambda implemen
             }
         }
         if (!arrayList.isEmpty()) {
-            ((RemarksTableBindingBase) this.fragment.binding).rvTable.setVisibility(0);
-            ((RemarksTableBindingBase) this.fragment.binding).includedData.getRoot().setVisibility(8);
+            ((RemarksTableBindingBase) this.fragment.binding).rvTable.setVisibility(View.VISIBLE);
+            ((RemarksTableBindingBase) this.fragment.binding).includedData.getRoot().setVisibility(View.GONE);
         } else {
-            ((RemarksTableBindingBase) this.fragment.binding).rvTable.setVisibility(8);
-            ((RemarksTableBindingBase) this.fragment.binding).includedData.getRoot().setVisibility(0);
+            ((RemarksTableBindingBase) this.fragment.binding).rvTable.setVisibility(View.GONE);
+            ((RemarksTableBindingBase) this.fragment.binding).includedData.getRoot().setVisibility(View.VISIBLE);
         }
         // The input is filtered a second time with the same rule, and that second list is
         // returned. The first pass only sets the visibility.

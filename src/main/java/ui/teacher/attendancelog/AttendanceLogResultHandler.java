@@ -55,7 +55,7 @@ public final class AttendanceLogResultHandler extends Lambda implements kotlin.j
             } else {
                 titleText.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
-                addDataLayout.getRoot().setVisibility(8);
+                addDataLayout.getRoot().setVisibility(View.GONE);
             }
             // Refills the adapter only when a first element is present, so on an empty result the
             // old rows stay in the adapter and only the list view is hidden.

@@ -1,5 +1,7 @@
 package ui.teacher.examtimetable;
 
+import android.view.View;
+
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -137,26 +139,26 @@ public final class ExamScheduleObserver2 extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        recyclerHeaderBinding.itemList.setVisibility(8);
+                        recyclerHeaderBinding.itemList.setVisibility(View.GONE);
                         RecyclerHeaderBinding recyclerHeaderBinding2 = examScheduleFragment.binding;
                         if (recyclerHeaderBinding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        recyclerHeaderBinding2.searchBar.getRoot().setVisibility(0);
+                        recyclerHeaderBinding2.searchBar.getRoot().setVisibility(View.VISIBLE);
                     } else {
                         RecyclerHeaderBinding recyclerHeaderBinding3 = examScheduleFragment.binding;
                         if (recyclerHeaderBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        recyclerHeaderBinding3.itemList.setVisibility(0);
+                        recyclerHeaderBinding3.itemList.setVisibility(View.VISIBLE);
                         RecyclerHeaderBinding recyclerHeaderBinding4 = examScheduleFragment.binding;
                         if (recyclerHeaderBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        recyclerHeaderBinding4.searchBar.getRoot().setVisibility(8);
+                        recyclerHeaderBinding4.searchBar.getRoot().setVisibility(View.GONE);
                     }
                     // The adapter is replaced even for an empty result, so rows from an earlier
                     // emission do not linger.

@@ -118,11 +118,11 @@ public final class DueReportMainFragment extends BaseFragment {
             fragment.binding.emptyLayout.setVisibility(gone);
             fragment.binding.toolbarLayout.setVisibility(gone);
             fragment.binding.filterScroll.setVisibility(gone);
-            fragment.binding.contentLayout.setVisibility(0);
+            fragment.binding.contentLayout.setVisibility(View.VISIBLE);
         } else {
-            fragment.binding.emptyLayout.setVisibility(0);
-            fragment.binding.toolbarLayout.setVisibility(0);
-            fragment.binding.filterScroll.setVisibility(0);
+            fragment.binding.emptyLayout.setVisibility(View.VISIBLE);
+            fragment.binding.toolbarLayout.setVisibility(View.VISIBLE);
+            fragment.binding.filterScroll.setVisibility(View.VISIBLE);
             fragment.binding.contentLayout.setVisibility(gone);
         }
         // The adapter is filled even when the list is empty, so old rows are cleared whatever the

@@ -248,10 +248,10 @@ public final class PivotFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(content, "llContent");
         // Content is hidden (GONE) and the no-data panel shown (VISIBLE) until the first load
         // result decides which to show.
-        content.setVisibility(8);
+        content.setVisibility(View.GONE);
         View noData = currentBinding.noDataLayout;
         Intrinsics.checkNotNullExpressionValue(noData, "clNoData");
-        noData.setVisibility(0);
+        noData.setVisibility(View.VISIBLE);
         // Fields must be set up before loading, because the load result is applied to the config
         // this creates.
         setupFields(0);

@@ -115,8 +115,8 @@ public final class EventCalendarFragment extends BaseFragment {
         // 180 days up to today.
         if (this.getEventViewModel().eventType == 12) {
             CalendarBinding6 views = this.binding;
-            views.calendarView.setVisibility(8);
-            views.monthText.setVisibility(8);
+            views.calendarView.setVisibility(View.GONE);
+            views.monthText.setVisibility(View.GONE);
             Calendar calendar = DateHelper.calendar;
             String startDate = DateHelper.dateAfterDays(-180);
             String endDate = DateHelper.dateAfterDays(0);

@@ -323,7 +323,7 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         // With the custom picker only camera and gallery are offered. The document option is
         // hidden (GONE = 8) but still gets a listener.
         if (customPicker) {
-            documentOption.setVisibility(8);
+            documentOption.setVisibility(View.GONE);
         }
         AttachDialogClickListener l1 = new AttachDialogClickListener(this, objectRef, 0);
         dialogBinding.firstFrame.setOnClickListener(l1);
@@ -455,31 +455,31 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         // Exactly one of the BS or AD date-of-birth and admission-date controls is visible. The
         // hidden set uses INVISIBLE (4), not GONE, so it keeps its place in the layout.
         if (ResourceErrorMapper.isLargeScreen(this.requireContext())) {
-            binding.textInputLayout14.setVisibility(0);
-            binding.textInputLayout3.setVisibility(0);
-            binding.textInputLayout10.setVisibility(0);
-            binding.textInputLayout15.setVisibility(4);
-            binding.textInputLayout4.setVisibility(4);
-            binding.textInputLayout11.setVisibility(4);
-            binding.textInputLayout20.setVisibility(0);
-            binding.textInputLayout16.setVisibility(0);
-            binding.textInputLayout18.setVisibility(0);
-            binding.textInputLayout21.setVisibility(4);
-            binding.textInputLayout17.setVisibility(4);
-            binding.textInputLayout19.setVisibility(4);
+            binding.textInputLayout14.setVisibility(View.VISIBLE);
+            binding.textInputLayout3.setVisibility(View.VISIBLE);
+            binding.textInputLayout10.setVisibility(View.VISIBLE);
+            binding.textInputLayout15.setVisibility(View.INVISIBLE);
+            binding.textInputLayout4.setVisibility(View.INVISIBLE);
+            binding.textInputLayout11.setVisibility(View.INVISIBLE);
+            binding.textInputLayout20.setVisibility(View.VISIBLE);
+            binding.textInputLayout16.setVisibility(View.VISIBLE);
+            binding.textInputLayout18.setVisibility(View.VISIBLE);
+            binding.textInputLayout21.setVisibility(View.INVISIBLE);
+            binding.textInputLayout17.setVisibility(View.INVISIBLE);
+            binding.textInputLayout19.setVisibility(View.INVISIBLE);
         } else {
-            binding.textInputLayout14.setVisibility(4);
-            binding.textInputLayout3.setVisibility(4);
-            binding.textInputLayout10.setVisibility(4);
-            binding.textInputLayout15.setVisibility(0);
-            binding.textInputLayout4.setVisibility(0);
-            binding.textInputLayout11.setVisibility(0);
-            binding.textInputLayout20.setVisibility(4);
-            binding.textInputLayout16.setVisibility(4);
-            binding.textInputLayout18.setVisibility(4);
-            binding.textInputLayout21.setVisibility(0);
-            binding.textInputLayout17.setVisibility(0);
-            binding.textInputLayout19.setVisibility(0);
+            binding.textInputLayout14.setVisibility(View.INVISIBLE);
+            binding.textInputLayout3.setVisibility(View.INVISIBLE);
+            binding.textInputLayout10.setVisibility(View.INVISIBLE);
+            binding.textInputLayout15.setVisibility(View.VISIBLE);
+            binding.textInputLayout4.setVisibility(View.VISIBLE);
+            binding.textInputLayout11.setVisibility(View.VISIBLE);
+            binding.textInputLayout20.setVisibility(View.INVISIBLE);
+            binding.textInputLayout16.setVisibility(View.INVISIBLE);
+            binding.textInputLayout18.setVisibility(View.INVISIBLE);
+            binding.textInputLayout21.setVisibility(View.VISIBLE);
+            binding.textInputLayout17.setVisibility(View.VISIBLE);
+            binding.textInputLayout19.setVisibility(View.VISIBLE);
         }
 
         EmptyBaseHolder model1 = this.viewModel;

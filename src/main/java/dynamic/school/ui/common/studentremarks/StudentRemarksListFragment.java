@@ -299,7 +299,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                     Intrinsics.checkNotNullExpressionValue(llSearch, "llSearch");
                     // 8 is View.GONE, so the search row takes no space; an own-remarks list has
                     // nobody to search for.
-                    llSearch.setVisibility(8);
+                    llSearch.setVisibility(View.GONE);
                     // Show "My Remarks"
                     setToolbarTitle("My Remarks");
 
@@ -350,7 +350,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
                     // Hide search layout
                     View llSearch = bindingNew.container;
                     Intrinsics.checkNotNullExpressionValue(llSearch, "llSearch");
-                    llSearch.setVisibility(8);
+                    llSearch.setVisibility(View.GONE);
 
                     // load student remarks
                     loadStudentLoginRemarks(0, this.remarksType);

@@ -187,7 +187,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         }
         // 8 is View.GONE; the list starts hidden and shows "(0 classes)" until the schedule
         // arrives.
-        binding2.listFour.setVisibility(8);
+        binding2.listFour.setVisibility(View.GONE);
         TabbedPagerBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -243,7 +243,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         FilterReportBinding viewBinding2 = this.binding;
         if (viewBinding2 != null) {
             // 8 is GONE; the extra view of the marks card is never shown on this screen.
-            viewBinding2.summaryLayout.extraView.setVisibility(8);
+            viewBinding2.summaryLayout.extraView.setVisibility(View.GONE);
 
             FilterReportBinding finalBinding = this.binding;
             if (finalBinding != null) {

@@ -225,7 +225,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         builder.setCancelable(true);
         // 8 is View.GONE. This dialog offers only camera and gallery, so the document option is
         // hidden.
-        dialogBinding.flFileNew.setVisibility(8);
+        dialogBinding.flFileNew.setVisibility(View.GONE);
         StudentProfileDialogClickListener cameraListener = new StudentProfileDialogClickListener(this, dialogRef, 0);
         dialogBinding.flCamera.setOnClickListener(cameraListener);
         StudentProfileDialogClickListener galleryListener = new StudentProfileDialogClickListener(this, dialogRef, 1);
@@ -349,20 +349,20 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         onionView.setShowRawData(true);
         if (((StudentProfileFragmentArgs) args.getValue()).isRStudent) {
             StudentProfileBinding3 profileBinding = this.binding;
-            profileBinding.backButton.setVisibility(8);
-            profileBinding.group.setVisibility(8);
-            profileBinding.cardSecond.setVisibility(8);
+            profileBinding.backButton.setVisibility(View.GONE);
+            profileBinding.group.setVisibility(View.GONE);
+            profileBinding.cardSecond.setVisibility(View.GONE);
             // This removes the tab at index 3. It assumes the layout defines at least four tabs in
             // tabsMain. removeTabAt throws if it does not.
             profileBinding.tabsMain.removeTabAt(3);
-            profileBinding.cardFirst.setVisibility(8);
-            profileBinding.cardThird.setVisibility(8);
-            profileBinding.rootLayout.setVisibility(8);
-            profileBinding.cardFourth.setVisibility(8);
-            profileBinding.cardFirst.setVisibility(8);
-            profileBinding.cardHeader.setVisibility(8);
-            profileBinding.cardFifth.setVisibility(8);
-            profileBinding.includedSection.rootLayout.setVisibility(8);
+            profileBinding.cardFirst.setVisibility(View.GONE);
+            profileBinding.cardThird.setVisibility(View.GONE);
+            profileBinding.rootLayout.setVisibility(View.GONE);
+            profileBinding.cardFourth.setVisibility(View.GONE);
+            profileBinding.cardFirst.setVisibility(View.GONE);
+            profileBinding.cardHeader.setVisibility(View.GONE);
+            profileBinding.cardFifth.setVisibility(View.GONE);
+            profileBinding.includedSection.rootLayout.setVisibility(View.GONE);
         }
         // The academic year is read from the Preference created a few lines above. Both the
         // profile request and the fee request use it.

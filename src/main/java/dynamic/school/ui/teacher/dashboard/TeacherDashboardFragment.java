@@ -182,7 +182,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         }
         // 8 is View.GONE. The list and the "(0 classes)" count are the defaults until the schedule
         // loads.
-        dashboardBinding62.recyclerList5.setVisibility(8);
+        dashboardBinding62.recyclerList5.setVisibility(View.GONE);
         DashboardBinding6 dashboardBinding63 = this.binding;
         if (dashboardBinding63 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -205,13 +205,13 @@ public final class TeacherDashboardFragment extends BaseFragment {
         if (SchoolFlags.isLimitedDashboard) {
             View clCanteen = dashboardBinding6.clCanteen;
             Intrinsics.checkNotNullExpressionValue(clCanteen, "clCanteen");
-            clCanteen.setVisibility(8);
+            clCanteen.setVisibility(View.GONE);
             View ibClassAttendance = dashboardBinding6.ibClassAttendance;
             Intrinsics.checkNotNullExpressionValue(ibClassAttendance, "ibClassAttendance");
-            ibClassAttendance.setVisibility(8);
+            ibClassAttendance.setVisibility(View.GONE);
             View rvClassAttendance = dashboardBinding6.rvClassAttendance;
             Intrinsics.checkNotNullExpressionValue(rvClassAttendance, "rvClassAttendance");
-            rvClassAttendance.setVisibility(8);
+            rvClassAttendance.setVisibility(View.GONE);
         }
         CalendarDecorator decorator = new CalendarDecorator(1);
         MeroCalendarView meroCalendarView = dashboardBinding6.calendarView;

@@ -70,10 +70,10 @@ public final class ExamCommentFragment extends BaseFragment {
         if (exaCommentFragment.examType == 0) {
             // Visibility 0 is View.VISIBLE and 8 is View.GONE: the empty-state view is shown and
             // both cards and the list container are hidden.
-            binding.addDataBinding.e.setVisibility(0);
-            binding.secondCard.setVisibility(8);
-            binding.container.setVisibility(8);
-            binding.firstCard.setVisibility(8);
+            binding.addDataBinding.e.setVisibility(View.VISIBLE);
+            binding.secondCard.setVisibility(View.GONE);
+            binding.container.setVisibility(View.GONE);
+            binding.firstCard.setVisibility(View.GONE);
             ((MainActivity) exaCommentFragment.requireActivity()).showSnackbar("Select exam type");
         } else if (exaCommentFragment.classSectionId != 0) {
             ExamCommentFragmentBase examCommentFragmentBase = exaCommentFragment.viewModel;
@@ -86,10 +86,10 @@ public final class ExamCommentFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
-            binding.addDataBinding.e.setVisibility(0);
-            binding.secondCard.setVisibility(8);
-            binding.container.setVisibility(8);
-            binding.firstCard.setVisibility(8);
+            binding.addDataBinding.e.setVisibility(View.VISIBLE);
+            binding.secondCard.setVisibility(View.GONE);
+            binding.container.setVisibility(View.GONE);
+            binding.firstCard.setVisibility(View.GONE);
             ((MainActivity) exaCommentFragment.requireActivity()).showSnackbar("Select class section");
         }
     }

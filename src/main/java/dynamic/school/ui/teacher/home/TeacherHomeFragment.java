@@ -576,7 +576,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         ProfileBinding3 viewBinding = this.binding;
         View ivQr = viewBinding.ivQr;
         // A visibility of 0 is View.VISIBLE, so the QR icon is always shown for teachers.
-        ivQr.setVisibility(0);
+        ivQr.setVisibility(View.VISIBLE);
         // Listener codes 0 to 5 select the click action inside TeacherHomeClickListener. Codes 6
         // and 7 are used by the logout dialog buttons.
         ivQr.setOnClickListener(new TeacherHomeClickListener(this, 0));

@@ -331,7 +331,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                     studentFormBinding2 = null;
                 }
                 // Visibility 0 is View.VISIBLE, which shows the attachment preview area.
-                studentFormBinding2.layoutBottom.setVisibility(0);
+                studentFormBinding2.layoutBottom.setVisibility(View.VISIBLE);
                 StudentFormBinding2 studentFormBinding22 = this.binding;
                 if (studentFormBinding22 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -362,7 +362,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 studentFormBinding25 = null;
             }
-            studentFormBinding25.layoutBottom.setVisibility(0);
+            studentFormBinding25.layoutBottom.setVisibility(View.VISIBLE);
             StudentFormBinding2 studentFormBinding26 = this.binding;
             if (studentFormBinding26 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

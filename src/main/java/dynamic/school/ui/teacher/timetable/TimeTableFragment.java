@@ -105,7 +105,7 @@ public final class TimeTableFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                toolbarBinding2.tabLayout.setVisibility(8);
+                toolbarBinding2.tabLayout.setVisibility(View.GONE);
             } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 2) {
                 TabToolbarBinding toolbarBinding3 = this.binding;
                 if (toolbarBinding3 == null) {
@@ -118,7 +118,7 @@ public final class TimeTableFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                toolbarBinding4.tabLayout.setVisibility(8);
+                toolbarBinding4.tabLayout.setVisibility(View.GONE);
             } else if (((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType == 3) {
                 yq.b_2.a.a("i am here and type is " + ((TimeTableFragmentArgs) this.argsLazy.getValue()).onlyShowType);
                 TabToolbarBinding toolbarBinding5 = this.binding;
@@ -132,7 +132,7 @@ public final class TimeTableFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                toolbarBinding6.tabLayout.setVisibility(8);
+                toolbarBinding6.tabLayout.setVisibility(View.GONE);
             }
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");

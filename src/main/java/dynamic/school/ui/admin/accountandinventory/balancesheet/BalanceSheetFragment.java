@@ -112,7 +112,7 @@ public final class BalanceSheetFragment extends BaseFragment {
         // The second header row is hidden because this screen shows a single date, not a from-to
         // pair.
         View linearLayout = searchListBinding4.emptyBinding.headerContainer;
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         Calendar calendar = DateHelper.calendar;
         // An offset of zero gives today; only fromDate is reset here, and toDate keeps its
         // constructor value.

@@ -123,7 +123,7 @@ public final class CashAndBankBookFragment extends BaseFragment {
         SearchListBinding7 searchListBinding7 = (SearchListBinding7) inflate;
         this.binding = searchListBinding7;
         View linearLayout = searchListBinding7.filterBinding.headerContainer;
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         Calendar calendar = DateHelper.calendar;
         // Resets fromDate to today, while toDate keeps the value set in the constructor.
         String dateAfterDays = DateHelper.dateAfterDays(0);

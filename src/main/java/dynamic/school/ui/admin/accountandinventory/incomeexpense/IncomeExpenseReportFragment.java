@@ -125,7 +125,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(ll2, "includeHeader.ll2");
         // 8 is View.GONE, so this header row is removed from the layout instead of just being
         // hidden.
-        ll2.setVisibility(8);
+        ll2.setVisibility(View.GONE);
 
         Calendar calendar = DateHelper.calendar;
         String today = DateHelper.formatDate(new Date());

@@ -100,7 +100,7 @@ public final class TrialBalanceFragment extends BaseFragment {
         View headerRow = this.binding.layoutAddData.headerContainer;
         Intrinsics.checkNotNullExpressionValue(headerRow, "binding.includeHeader.ll2");
         // 8 is View.GONE, so the second header row takes no space.
-        headerRow.setVisibility(8);
+        headerRow.setVisibility(View.GONE);
         LedgerReportBindingBase listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

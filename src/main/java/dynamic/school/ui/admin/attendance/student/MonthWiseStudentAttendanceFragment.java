@@ -130,10 +130,10 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(view, "binding.mcv2");
         // 8 is View.GONE; the summary cards and chart of the shared layout are hidden because this
         // screen uses only the list.
-        view.setVisibility(8);
-        binding.card2.setVisibility(8);
-        binding.card3.setVisibility(8);
-        binding.attendanceLinechart.setVisibility(8);
+        view.setVisibility(View.GONE);
+        binding.card2.setVisibility(View.GONE);
+        binding.card3.setVisibility(View.GONE);
+        binding.attendanceLinechart.setVisibility(View.GONE);
         viewModel = (ReportBinder) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(ReportBinder.class);
         
         DependencyInjector appInjector = MyApp.appComponent;

@@ -114,8 +114,8 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
         // Both dropdown rows start visible with placeholder entries. onViewCreated hides them when
         // an exam and class section come in through the arguments, and it replaces the class
         // section list with real data.
-        getBinding().layoutFirst.setVisibility(0);
-        getBinding().layoutSecond.setVisibility(0);
+        getBinding().layoutFirst.setVisibility(View.VISIBLE);
+        getBinding().layoutSecond.setVisibility(View.VISIBLE);
         getBinding().spinnerFirst.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, requireContext().getResources().getStringArray(R.array.exam_types_dummy)));
         getBinding().spinnerSecond.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, requireContext().getResources().getStringArray(R.array.dummy_class_section)));
         View view = getBinding().getRoot();
@@ -179,10 +179,10 @@ public final class RenbeRexEvaluationFragment extends BaseFragment {
         if (examTypeClassSec != null) {
             View view2 = getBinding().layoutFirst;
             Intrinsics.checkNotNullExpressionValue(view2, "binding.llSp1");
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             View view3 = getBinding().layoutSecond;
             Intrinsics.checkNotNullExpressionValue(view3, "binding.llSp2");
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
             RenbeRexEvaluationViewModel renbeRexEvaluationViewModel2 = this.viewModel;
             if (renbeRexEvaluationViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -102,15 +102,15 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
       // rootLayout in their place; any non-empty list reverses this. The values 0 and 8 are
       // View.VISIBLE and View.GONE.
       if (list != null && !list.isEmpty()) {
-         fragment.binding.mcvChart.setVisibility(0);
-         fragment.binding.rlFilter.setVisibility(0);
-         fragment.binding.llBottom.setVisibility(0);
-         fragment.binding.clNoData.setVisibility(8);
+         fragment.binding.mcvChart.setVisibility(View.VISIBLE);
+         fragment.binding.rlFilter.setVisibility(View.VISIBLE);
+         fragment.binding.llBottom.setVisibility(View.VISIBLE);
+         fragment.binding.clNoData.setVisibility(View.GONE);
       } else {
-         fragment.binding.mcvChart.setVisibility(8);
-         fragment.binding.rlFilter.setVisibility(8);
-         fragment.binding.llBottom.setVisibility(8);
-         fragment.binding.clNoData.setVisibility(0);
+         fragment.binding.mcvChart.setVisibility(View.GONE);
+         fragment.binding.rlFilter.setVisibility(View.GONE);
+         fragment.binding.llBottom.setVisibility(View.GONE);
+         fragment.binding.clNoData.setVisibility(View.VISIBLE);
       }
 
       ReceiptSummaryAdapter receiptAdapter = fragment.receiptAdapter;

@@ -92,7 +92,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
       // have a non-zero selection.
       if (fromMonth != 0 && toMonth != 0) {
          View progressBar = fragment.binding.progressBar;
-         progressBar.setVisibility(0);
+         progressBar.setVisibility(View.VISIBLE);
          PlaceholderView viewModel = fragment.viewModel;
          String dateType;
          if (isBs) {

@@ -193,7 +193,7 @@ public final class ScanAttendanceFragment extends BaseFragment implements Permis
         } else {
             // The scan layout is only made visible once a location fix exists. Before that, the
             // user sees only the wait dialog.
-            this.getBinding().rootLayout.setVisibility(0);
+            this.getBinding().rootLayout.setVisibility(View.VISIBLE);
             this.getBinding().cameraView.getHolder().addCallback(new PreviewSurfaceCallback(this, 1));
             kotlin_internal.BooleanRef factory = new kotlin_internal.BooleanRef();
             Context context = this.requireContext();

@@ -88,7 +88,7 @@ public final class FaceVerificationFragment extends BaseFragment implements c_2 
                 throw null;
             }
             // 8 is View.GONE, hiding the hint text once a photo is shown.
-            fragmentStudentFaceVerificationBinding.subtitleText.setVisibility(8);
+            fragmentStudentFaceVerificationBinding.subtitleText.setVisibility(View.GONE);
             // Reads the photo back from the path saved by createImageFile; if no file was created,
             // imagePath is still "" and the Uri points at nothing.
             this.imageUri = Uri.fromFile(new File(this.imagePath));

@@ -150,7 +150,7 @@ public final class HomeworkListFragment extends BaseFragment {
         DateRangeModel rangeModel = new DateRangeModel(this.startDate, this.endDate);
         // The value 8 is View.GONE; the date list stays hidden until the observer handles the
         // result.
-        this.assignmentListFragmentBinding.dateList.setVisibility(8);
+        this.assignmentListFragmentBinding.dateList.setVisibility(View.GONE);
         ScheduleViewModel vm = this.viewModel;
         String currentType = this.hwType;
         m0_2 liveData = e_2.E(null, new FetchAssignmentOrHomeWorkCoroutine(currentType, vm, rangeModel), 3);

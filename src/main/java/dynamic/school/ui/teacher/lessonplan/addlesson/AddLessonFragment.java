@@ -83,7 +83,7 @@ public final class AddLessonFragment extends BaseFragment {
         nextButton.setText(string);
         TextView lessonNameView = dataEntryFormBinding.inputEditText;
         lessonNameView.setText(lessonNumber + " .");
-        dataEntryFormBinding.inputLayout.setVisibility(0);
+        dataEntryFormBinding.inputLayout.setVisibility(View.VISIBLE);
         int transparent = ContextCompat.getColor(
             dataEntryFormBinding.e.getContext(),
             android.R.color.transparent
@@ -148,10 +148,10 @@ public final class AddLessonFragment extends BaseFragment {
         View imageView = dataEntryFormBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, "btnAddNew");
         if (empty) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setOnClickListener(new ClickHandler(adapterRef, 3, dataEntryFormBinding));
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
 
         RecyclerAdapter adapter = (RecyclerAdapter) adapterRef.element;

@@ -72,9 +72,9 @@ public final class ClassTestFragment extends BaseFragment {
       View dateFullMarksLayout = this.binding.layoutContainer;
       // 0 is View.VISIBLE, so the date/full-marks row and the obtained-marks column are shown on
       // this screen.
-      dateFullMarksLayout.setVisibility(0);
+      dateFullMarksLayout.setVisibility(View.VISIBLE);
       View obtainedMarksView = this.binding.textSecond;
-      obtainedMarksView.setVisibility(0);
+      obtainedMarksView.setVisibility(View.VISIBLE);
       ClickHandler dateClickHandler = new ClickHandler(this, 9, selectedDate);
       this.binding.textFirst.setOnClickListener(dateClickHandler);
       return this.binding.getRoot();

@@ -111,7 +111,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
       View previousClassList = listBinding.rvPreviousClass;
       // 8 is View.GONE; the past-class list stays hidden until the handler for the loaded data
       // runs.
-      previousClassList.setVisibility(8);
+      previousClassList.setVisibility(View.GONE);
       Calendar helperCalendar = DateHelper.calendar;
       String day = DateHelper.formatDate(date);
       // The same day is used as start and end, so the request covers exactly one date.

@@ -265,7 +265,7 @@ public final class MarkObtainedFragment
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.firstModeView.setVisibility(8);
+            binding.firstModeView.setVisibility(View.GONE);
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -278,7 +278,7 @@ public final class MarkObtainedFragment
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.secondModeView.setVisibility(8);
+            binding.secondModeView.setVisibility(View.GONE);
             binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -287,7 +287,7 @@ public final class MarkObtainedFragment
             hiddenView = binding.secondModeExtraView;
         }
         // The value 8 is View.GONE, so the hidden views take no layout space.
-        hiddenView.setVisibility(8);
+        hiddenView.setVisibility(View.GONE);
     }
 
 }

@@ -166,7 +166,7 @@ public final class RenbeRexAttSummaryFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(view, "binding.hsvSubject");
             // The chip row is shown even with no class picked, so it is visible but empty until a
             // class is chosen.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             int i = this.classId;
             if (i == 0) {
                 return;
