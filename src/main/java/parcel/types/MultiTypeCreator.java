@@ -10,7 +10,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.bumptech.glide.f_2;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -1123,8 +1123,8 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                c_2.m("8.3 and 8.4 SDKs require non-null email", email);
-                c_2.m("8.3 and 8.4 SDKs require non-null userId", userId);
+                Preconditions.checkNotEmpty(email, "8.3 and 8.4 SDKs require non-null email");
+                Preconditions.checkNotEmpty(userId, "8.3 and 8.4 SDKs require non-null userId");
                 SignInAccount account = SignInAccess.createSignInAccount(email, googleAccount, userId);
                 return account;
             }
