@@ -1,5 +1,7 @@
 package ap;
 
+import kotlin.collections.EmptyList;
+
 public final class j_2 {
 
     private j_2() {

@@ -1,5 +1,7 @@
 package ap;
 
+import kotlin.collections.EmptyList;
+
 public final class o_2 {
 
     private o_2() {

@@ -1,5 +1,7 @@
 package ap;
 
+import kotlin.collections.EmptyList;
+
 public final class r_2 {
 
     private r_2() {

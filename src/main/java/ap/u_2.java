@@ -1,5 +1,7 @@
 package ap;
 
+import kotlin.collections.EmptyList;
+
 public final class u_2 {
 
     private u_2() {

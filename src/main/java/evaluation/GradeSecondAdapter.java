@@ -8,7 +8,7 @@ import com.onesignal.f3_2;
 
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import recycler.AttendanceViewHolder;

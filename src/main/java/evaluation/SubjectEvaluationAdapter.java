@@ -10,7 +10,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin_functions.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_util.ResultUtils;

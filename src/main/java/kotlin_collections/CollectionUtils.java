@@ -1,5 +1,7 @@
 package kotlin_collections;
 
+import kotlin.collections.EmptyList;
+
 public final class CollectionUtils {
 
     private CollectionUtils() {

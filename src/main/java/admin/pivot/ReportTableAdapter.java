@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import recycler.AttendanceViewHolder;
 import recycler.RecyclerAdapter;

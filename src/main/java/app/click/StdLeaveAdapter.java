@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

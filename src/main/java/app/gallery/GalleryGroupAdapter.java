@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin_functions.FiveArgAction;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import dynamic.school.preaVidPvtLtd.R;
 import grouping.GroupingModeResolver;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_text.StringFormatter;

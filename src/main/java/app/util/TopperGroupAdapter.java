@@ -17,7 +17,7 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import grouping.GroupingModeResolver;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin_collections.EmptyMap;
 import kotlin_functions.ExamReportCallback;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 
 import videoui.VideoPreviewArgs;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,7 @@ import app.callerix.ExamWiseEvaluationViewModel;
 import app.tasks.SelectionDispatcher;
 import app.text.ObserverAdapter;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;

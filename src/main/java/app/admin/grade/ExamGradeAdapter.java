@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin_collections.EmptyMap;
 
 import com.onesignal.f3_2;
@@ -45,7 +45,7 @@ public final class ExamGradeAdapter extends AttendanceAdapter {
         this.listener = listener;
         // Both collections start empty, so the row count is 0 until they are replaced.
         this.gradeMap = EmptyMap.a;
-        this.classKeys = EmptyList.a;
+        this.classKeys = EmptyList.INSTANCE;
     }
 
     // Shows how many students of the given records got the given grade.

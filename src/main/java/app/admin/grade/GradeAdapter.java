@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
 import evaluation.GradeClickListener;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin_collections.EmptyMap;
 import kotlin_functions.Function2;
 import util.StringUtils;

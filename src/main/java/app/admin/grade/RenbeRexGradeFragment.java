@@ -22,7 +22,7 @@ import app.text.ObserverAdapter;
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.preaVidPvtLtd.R;
 import kotlin_collections.CollectionUtilExt;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue;

@@ -108,9 +108,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                                 admissionFormBinding6.autoCompleteInput8.getText().clear();
                                 ViewDataBinding viewDataBinding4 = this$0.binding;
                                 if (viewDataBinding4 != null) {
-                                    // One adapter over ap.q_2.a is shared by district and city,
+                                    // One adapter over kotlin.collections.EmptyList.INSTANCE is shared by district and city,
                                     // leaving both lists to be refilled by a new province pick.
-                                    ArrayAdapter resetAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                                    ArrayAdapter resetAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, kotlin.collections.EmptyList.INSTANCE);
                                     AdmissionFormBinding admissionFormBinding8 = this$0.binding;
                                     if (admissionFormBinding8 != null) {
                                         admissionFormBinding8.autoCompleteInput7.setAdapter(resetAdapter);
@@ -186,7 +186,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                                 largeFormBinding6.autoCompleteEight.getText().clear();
                                 ViewDataBinding viewDataBinding5 = this$02.binding;
                                 if (viewDataBinding5 != null) {
-                                    ArrayAdapter resetAdapter2 = new ArrayAdapter(viewDataBinding5.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                                    ArrayAdapter resetAdapter2 = new ArrayAdapter(viewDataBinding5.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, kotlin.collections.EmptyList.INSTANCE);
                                     LargeFormBinding largeFormBinding7 = this$02.binding;
                                     if (largeFormBinding7 != null) {
                                         largeFormBinding7.autoCompleteSeven.setAdapter(resetAdapter2);

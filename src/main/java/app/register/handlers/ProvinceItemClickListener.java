@@ -111,9 +111,9 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // The city dropdown gets an adapter over ap.q_2.a rather than real cities; it is
+                // The city dropdown gets an adapter over kotlin.collections.EmptyList.INSTANCE rather than real cities; it is
                 // refilled only once a district is picked.
-                ArrayAdapter filterCityAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                ArrayAdapter filterCityAdapter = new ArrayAdapter(viewDataBinding4.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, kotlin.collections.EmptyList.INSTANCE);
                 AdmissionFormBinding admissionFormBinding5 = fragment.binding;
                 if (admissionFormBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -179,7 +179,7 @@ public final class ProvinceItemClickListener implements AdapterView.OnItemClickL
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ArrayAdapter arrayAdapter2 = new ArrayAdapter(viewDataBinding6.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, ap.q_2.a);
+                ArrayAdapter arrayAdapter2 = new ArrayAdapter(viewDataBinding6.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, kotlin.collections.EmptyList.INSTANCE);
                 AdmissionFormBinding admissionFormBinding10 = fragment.binding;
                 if (admissionFormBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ViewDataBinding;
 import kotlin_collections.CollectionUtils;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin_internal.ObjectRef;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.CollectionUtils;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

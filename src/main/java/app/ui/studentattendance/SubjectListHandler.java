@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.ui.studentattendance;
 
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin_functions.NoArgFunction;
 

@@ -31,7 +31,7 @@ import app.binding.core.f_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ap.o_2;
-import ap.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class RenberexEvaluationFragment extends Fragment {
     /**
      * Starts as an empty list so updateList works before any data arrives.
      */
-    public List evaluationList = q_2.a;
+    public List evaluationList = EmptyList.INSTANCE;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

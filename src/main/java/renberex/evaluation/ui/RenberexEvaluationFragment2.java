@@ -19,7 +19,7 @@ import admin.DateAndSearchListener;
 import examreport.RenbeRexEvaluationViewModel;
 
 import kotlin_collections.CollectionUtilExt;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LazyValue2;

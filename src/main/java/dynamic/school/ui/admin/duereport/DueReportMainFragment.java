@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.j_2;
 
-import ap.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
@@ -83,7 +83,7 @@ public final class DueReportMainFragment extends BaseFragment {
     public DueReportMainFragment() {
         super();
         j_2 viewModelFactory;
-        this.classes = EmptyListHolder.INSTANCE;
+        this.classes = EmptyList.INSTANCE;
         // Class and section ids start as "0" and are read with Integer.parseInt in fetchDues, so
         // they must always hold digit strings; anything else throws NumberFormatException.
         this.classId = "0";

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ap.q_2;
+import kotlin.collections.EmptyList;
 
 import app.text.AppConfig;
 import app.text.BaseFragment;
@@ -56,9 +56,9 @@ public final class TicketListFragment extends BaseFragment {
    public CrmApiHolder3 viewModel;
    public String pendingFilter;
    /**
-    * Starts as the shared value q_2.a until the fetch result replaces it.
+    * Starts as the shared value EmptyList.INSTANCE until the fetch result replaces it.
     */
-   public List tickets = q_2.a;
+   public List tickets = EmptyList.INSTANCE;
    public final String userName;
    public final LazyValue2 horizontalAdapter;
    public final LazyValue2 listAdapter;

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin_collections.CollectionUtilExt;
 import kotlin_collections.CollectionUtils;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

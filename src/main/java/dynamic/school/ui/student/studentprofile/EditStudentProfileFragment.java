@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import ap.j_2;
-import ap.q_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
@@ -86,7 +86,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public ArrayAdapter<String> genderAdapter;
     public ArrayList<String> unusedList;
     public final ArrayList<String> genders = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
-    public List itemList = q_2.a;
+    public List itemList = EmptyList.INSTANCE;
     public Integer selectedIndex;
     public static final int DEFAULT_INDEX = 0;
     public String pendingValue;

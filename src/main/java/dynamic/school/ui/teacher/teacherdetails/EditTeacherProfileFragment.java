@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin_collections.CollectionUtils;
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.LiveDataBuilder;
@@ -93,7 +93,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
      * Province and district lists start empty, before the asset file has been read.
      */
     public EditTeacherProfileFragment() {
-        EmptyList emptyList = EmptyList.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.pendingItems = emptyList;
         ArrayList arrayList = new ArrayList();
         this.provinceNames = arrayList;

@@ -44,7 +44,7 @@ import app.handlers.CallbackHandler;
 import app.injection.DependencyInjector;
 
 import kotlin_collections.CollectionHelpers;
-import kotlin_collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import kotlin_coroutines_scope.CoroutineDispatchers;
 import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.KotlinHelpers;
@@ -106,7 +106,7 @@ public final class DayBookFragment extends BaseFragment {
                 new ViewModelCreationLambda(viewModelStoreOwner$delegate, 2), new ViewModelFactoryLambda(this, viewModelStoreOwner$delegate, 2));
         DayBookAdapterFactory adapterFactory = DayBookAdapterFactory.INSTANCE;
         this.voucherAdapter$delegate = new SimpleLazy(adapterFactory);
-        this.voucherTypes = EmptyListHolder.INSTANCE;
+        this.voucherTypes = EmptyList.INSTANCE;
     }
 
     public final DayBookAdapter getVoucherAdapter() {

@@ -29,7 +29,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import injection.AppComponentProvider;
 import kotlin_collections.CollectionUtils;
-import kotlin_collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin_internal.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import lessonplan.sync.LessonPlanViewModel;
@@ -217,7 +217,7 @@ public final class AddLessonFragment extends BaseFragment {
         ArrayAdapter adapter = new ArrayAdapter<>(
             binding.e.getContext(),
             android.R.layout.simple_spinner_dropdown_item,
-            EmptyItems.INSTANCE
+            EmptyList.INSTANCE
         );
 
         dropdown.setAdapter(adapter);

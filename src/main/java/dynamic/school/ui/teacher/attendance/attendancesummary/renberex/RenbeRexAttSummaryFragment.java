@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import kotlin_collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
