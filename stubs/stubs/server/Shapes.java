@@ -119,7 +119,7 @@ final class Shapes {
     static String jsonName(Field f) {
         for (Annotation a : f.getAnnotations()) {
             String n = a.annotationType().getSimpleName();
-            if (n.equals("SerializedName") || n.equals("b_2") || n.equals("JsonName")) {
+            if (n.equals("SerializedName")) {
                 try {
                     return (String) a.annotationType().getMethod("value").invoke(a);
                 } catch (ReflectiveOperationException ignored) {

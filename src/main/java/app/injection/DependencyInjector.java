@@ -13,7 +13,7 @@ import di.SecureOkHttpProvider;
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
-import dynamic.school.data.remote.JsonNames;
+import com.google.gson.Gson;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.InstamojoApiService;
@@ -33,7 +33,7 @@ public final class DependencyInjector extends app.component.AppComponent {
         javax.inject.Provider application = single(() -> appContextHolder.application);
         javax.inject.Provider preference = single(new LocalDataProvider(module, application, 1));
         javax.inject.Provider dbDao = single(new LocalDataProvider(module, application, 0));
-        javax.inject.Provider gson = single(JsonNames::gson);
+        javax.inject.Provider gson = single(Gson::new);
         javax.inject.Provider logging = single(() -> {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLogger());
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);

@@ -4,7 +4,6 @@ import android.content.Context
 import app.text.AppConfig
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.data.httpapi.HttpApiService
-import dynamic.school.data.remote.JsonNames
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -27,7 +26,7 @@ object ApiServiceFactory {
             .build()
         return Retrofit.Builder()
             .baseUrl(webUrl.trimEnd('/') + "/v1/")
-            .addConverterFactory(GsonConverterFactory.create(JsonNames.gson()))
+            .addConverterFactory(GsonConverterFactory.create())
             .client(client)
             .build()
             .create(HttpApiService::class.java)

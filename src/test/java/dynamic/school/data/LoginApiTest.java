@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import dynamic.school.data.model.LoginResponseModel;
-import dynamic.school.data.remote.JsonNames;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import java.nio.file.Path;
@@ -40,7 +39,7 @@ public class LoginApiTest {
         server = SchoolServer.start(Path.of("stubs/school-seed.json"));
         api = new Retrofit.Builder()
                 .baseUrl(server.webUrl() + "v1/")
-                .addConverterFactory(GsonConverterFactory.create(JsonNames.gson()))
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);
     }

@@ -1,17 +1,17 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default so the whole response can be built when any JSON key is absent; a
  * missing list becomes empty rather than null, and a missing success flag reads as false.
  */
 data class DocumentTypeModel(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     var dataColl: List<DataColl> = emptyList(),
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     var isSuccess: Boolean = false,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     var responseMSG: String = ""
 ) {
     /**
@@ -19,39 +19,39 @@ data class DocumentTypeModel(
      * names, so renaming an annotation string silently leaves that field at its default.
      */
     data class DataColl(
-        @b_2("CUserId")
+        @SerializedName("CUserId")
         var cUserId: Int = 0,
-        @b_2("CUserName")
+        @SerializedName("CUserName")
         var cUserName: String = "",
-        @b_2("Code")
+        @SerializedName("Code")
         var code: String = "",
-        @b_2("Description")
+        @SerializedName("Description")
         var description: String = "",
-        @b_2("DisplayName")
+        @SerializedName("DisplayName")
         var displayName: String = "",
-        @b_2("DocumentTypeId")
+        @SerializedName("DocumentTypeId")
         var documentTypeId: Int = 0,
-        @b_2("EntityId")
+        @SerializedName("EntityId")
         var entityId: Int = 0,
-        @b_2("ErrorNumber")
+        @SerializedName("ErrorNumber")
         var errorNumber: Int = 0,
-        @b_2("ExpireDateTime")
+        @SerializedName("ExpireDateTime")
         var expireDateTime: String = "",
-        @b_2("id")
+        @SerializedName("id")
         var id: Int = 0,
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         var isSuccess: Boolean = false,
-        @b_2("Name")
+        @SerializedName("Name")
         var name: String = "",
-        @b_2("OrderNo")
+        @SerializedName("OrderNo")
         var orderNo: Int = 0,
-        @b_2("RId")
+        @SerializedName("RId")
         var rId: Int = 0,
-        @b_2("ResponseId")
+        @SerializedName("ResponseId")
         var responseId: String = "",
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         var responseMSG: String = "",
-        @b_2("text")
+        @SerializedName("text")
         var text: String = ""
     )
 }

@@ -1,8 +1,8 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized key is lowercase "employeeId" while the property is named id.
  */
-data class EmployeeIdModel(@b_2("employeeId") val id: Int)
+data class EmployeeIdModel(@SerializedName("employeeId") val id: Int)

@@ -1,58 +1,58 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the wire key given in its b_2 annotation, so renaming a property such
+ * Each property is bound to the wire key given in its SerializedName annotation, so renaming a property such
  * as roomName leaves the key unchanged, while changing the annotation string breaks the mapping.
  * Dates come as separate AD and BS strings, and every field except ExamTypeId, benchNo and seatNo
  * is a non-null String.
  */
 data class ExamScheduleResModel(
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val ClassName: String,
-    @b_2("Code")
+    @SerializedName("Code")
     val Code: String,
-    @b_2("CodePR")
+    @SerializedName("CodePR")
     val CodePR: String,
-    @b_2("CodeTH")
+    @SerializedName("CodeTH")
     val CodeTH: String,
-    @b_2("EndDate_AD")
+    @SerializedName("EndDate_AD")
     val EndDate_AD: String,
-    @b_2("EndDate_BS")
+    @SerializedName("EndDate_BS")
     val EndDate_BS: String,
-    @b_2("EndTime")
+    @SerializedName("EndTime")
     val EndTime: String,
-    @b_2("ExamDate_AD")
+    @SerializedName("ExamDate_AD")
     val ExamDate_AD: String,
-    @b_2("ExamDate_BS")
+    @SerializedName("ExamDate_BS")
     val ExamDate_BS: String,
-    @b_2("ExamName")
+    @SerializedName("ExamName")
     val ExamName: String,
-    @b_2("ExamTypeId")
+    @SerializedName("ExamTypeId")
     val ExamTypeId: Int,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val Notes: String,
-    @b_2("Remarks")
+    @SerializedName("Remarks")
     val Remarks: String,
-    @b_2("StartDate_AD")
+    @SerializedName("StartDate_AD")
     val StartDate_AD: String,
-    @b_2("StartDate_BS")
+    @SerializedName("StartDate_BS")
     val StartDate_BS: String,
-    @b_2("StartTime")
+    @SerializedName("StartTime")
     val StartTime: String,
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     val SubjectName: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val SectionName: String,
-    @b_2("RoomName")
+    @SerializedName("RoomName")
     val roomName: String ,
-    @b_2("PaperType")
+    @SerializedName("PaperType")
     val paperType: String,
-    @b_2("BenchNo")
+    @SerializedName("BenchNo")
     val benchNo: Int,
-    @b_2("SeatNo")
+    @SerializedName("SeatNo")
     val seatNo: Int,
-    @b_2("ColumnName")
+    @SerializedName("ColumnName")
     val columnName: String
 )

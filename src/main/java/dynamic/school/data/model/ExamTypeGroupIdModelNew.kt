@@ -1,14 +1,14 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The same group id as ExamTypeGroupIdModel, plus an optional "AcademicYearId" that defaults to
  * null.
  */
 data class ExamTypeGroupIdModelNew(
-    @b_2("examTypeGroupId")
+    @SerializedName("examTypeGroupId")
     val examTypeGroupId: Int,
-    @b_2("AcademicYearId")
+    @SerializedName("AcademicYearId")
     val academicYearId: Int? = null
 )

@@ -1,13 +1,13 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only examTypeId is required; reExamTypeId defaults to null when it is not supplied.
  */
 data class ExamTypeIdModel(
-    @b_2("examTypeId")
+    @SerializedName("examTypeId")
     val examTypeId: Int,
-    @b_2("reExamTypeId")
+    @SerializedName("reExamTypeId")
     val reExamTypeId: Int? = null
 )

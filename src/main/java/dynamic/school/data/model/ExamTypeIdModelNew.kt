@@ -1,15 +1,15 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Extends ExamTypeIdModel with an optional "AcademicYearId"; both optional ids default to null.
  */
 data class ExamTypeIdModelNew(
-    @b_2("examTypeId")
+    @SerializedName("examTypeId")
     val examTypeId: Int,
-    @b_2("reExamTypeId")
+    @SerializedName("reExamTypeId")
     val reExamTypeId: Int? = null,
-    @b_2("AcademicYearId")
+    @SerializedName("AcademicYearId")
     val academicYearId: Int? = null
 )

@@ -1,36 +1,36 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property takes its JSON key from the b_2 annotation, so renaming a property is safe but
+ * Each property takes its JSON key from the SerializedName annotation, so renaming a property is safe but
  * changing a key string breaks parsing; ".issued" and ".expires" keep their leading dots.
  */
 data class LoginResponseModel(
-    @b_2("access_token")
+    @SerializedName("access_token")
     val accessToken: String,
-    @b_2("qrCode")
+    @SerializedName("qrCode")
     val qrCode: String,
-    @b_2("token_type")
+    @SerializedName("token_type")
     val tokenType: String,
-    @b_2("expires_in")
+    @SerializedName("expires_in")
     val expiresIn: Int,
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     val refreshToken: String,
-    @b_2("userName")
+    @SerializedName("userName")
     val userName: String,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String,
-    @b_2("customerCode")
+    @SerializedName("customerCode")
     val customerCode: String,
-    @b_2(".issued")
+    @SerializedName(".issued")
     val issued: String,
-    @b_2(".expires")
+    @SerializedName(".expires")
     val expires : String,
-    @b_2("userGroup")
+    @SerializedName("userGroup")
     val userGroup: String,
-    @b_2("photoPath")
+    @SerializedName("photoPath")
     val photoPath: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 )

@@ -1,23 +1,23 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Only id lacks a b_2 key and has a default of 0, so it is filled locally rather than read from
+ * Only id lacks a SerializedName key and has a default of 0, so it is filled locally rather than read from
  * the response.
  */
 data class MonthNameResponse(
     val id: Int = 0,
-    @b_2("DaysInMonth")
+    @SerializedName("DaysInMonth")
     val daysInMonth: Int,
-    @b_2("FromDate")
+    @SerializedName("FromDate")
     val fromDate: String,
-    @b_2("MonthName")
+    @SerializedName("MonthName")
     val monthName: String,
-    @b_2("NM")
+    @SerializedName("NM")
     val nM: Int,
-    @b_2("NY")
+    @SerializedName("NY")
     val nY: Int,
-    @b_2("ToDate")
+    @SerializedName("ToDate")
     val toDate: String
 )

@@ -1,38 +1,38 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list arrives flat, and child rows point to parents only through their id fields, so lookups
  * must join on those ids.
  */
 data class NepalDemoGraphicModel(
-    @b_2("formatted_by")
+    @SerializedName("formatted_by")
     val formattedBy: String,
-    @b_2("created_by")
+    @SerializedName("created_by")
     val createdBy: String,
-    @b_2("province")
+    @SerializedName("province")
     val province: List<Province>,
-    @b_2("zone")
+    @SerializedName("zone")
     val zone: List<Zone>,
-    @b_2("district")
+    @SerializedName("district")
     val district: List<District>,
-    @b_2("vdc")
+    @SerializedName("vdc")
     val vdc: List<Vdc>
 ) {
     data class Province(
-        @b_2("id")
+        @SerializedName("id")
         val id: Int,
-        @b_2("text")
+        @SerializedName("text")
         val text: String
     )
 
     data class Zone(
-        @b_2("id")
+        @SerializedName("id")
         val id: Int,
-        @b_2("text")
+        @SerializedName("text")
         val text: String,
-        @b_2("textNP")
+        @SerializedName("textNP")
         val textNP: String
     )
 
@@ -41,15 +41,15 @@ data class NepalDemoGraphicModel(
      * nested object.
      */
     data class District(
-        @b_2("id")
+        @SerializedName("id")
         val id: Int,
-        @b_2("zoneid")
+        @SerializedName("zoneid")
         val zoneid: Int,
-        @b_2("stateid")
+        @SerializedName("stateid")
         val stateid: Int,
-        @b_2("text")
+        @SerializedName("text")
         val text: String,
-        @b_2("textNP")
+        @SerializedName("textNP")
         val textNP: String
     )
 
@@ -57,11 +57,11 @@ data class NepalDemoGraphicModel(
      * Belongs to a District only through districtid, which is the only parent link on this row.
      */
     data class Vdc(
-        @b_2("id")
+        @SerializedName("id")
         val id: Int,
-        @b_2("districtid")
+        @SerializedName("districtid")
         val districtid: Int,
-        @b_2("text")
+        @SerializedName("text")
         val text: String
     )
 }

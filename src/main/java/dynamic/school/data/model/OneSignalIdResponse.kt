@@ -1,15 +1,15 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a missing key leaves an empty or false value.
  */
 data class OneSignalIdResponse(
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     var responseMSG: String = "",
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     var isSuccess: Boolean = false,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     var responseId: String = ""
 )

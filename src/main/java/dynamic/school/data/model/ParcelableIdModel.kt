@@ -2,10 +2,10 @@ package dynamic.school.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class ParcelableIdModel(
-    @b_2("Id")
+    @SerializedName("Id")
     val id: Int
 ) : Parcelable {
 

@@ -1,11 +1,11 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only field has no default, so the value must always be supplied.
  */
 data class QrCodeParam(
-    @b_2("qrCode")
+    @SerializedName("qrCode")
     val qrCode: String
 )

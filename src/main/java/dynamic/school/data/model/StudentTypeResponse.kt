@@ -1,11 +1,11 @@
 package dynamic.school.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a student type id with its display name.
  */
 data class StudentTypeResponse(
-    @b_2("StudentTypeId") val studentTypeId: Int,
-    @b_2("Name") val name: String
+    @SerializedName("StudentTypeId") val studentTypeId: Int,
+    @SerializedName("Name") val name: String
 )

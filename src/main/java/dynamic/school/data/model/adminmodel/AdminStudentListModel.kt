@@ -1,71 +1,71 @@
 package dynamic.school.data.model.adminmodel
 
 import dynamic.school.preaVidPvtLtd.R
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import app.text.PdfTableData
 
 /**
- * Field names come from the b_2 annotations, so renaming a property does not change the key it is
+ * Field names come from the SerializedName annotations, so renaming a property does not change the key it is
  * read from.
  */
 data class AdminStudentListModel(
-	@field:b_2("ClassColl")
+	@field:SerializedName("ClassColl")
 	val classColl: List<ClassColl>,
-	@field:b_2("StudentColl")
+	@field:SerializedName("StudentColl")
 	val studentColl: List<StudentColl>,
-	@field:b_2("TotalStudent")
+	@field:SerializedName("TotalStudent")
 	val totalStudent: Int,
-	@field:b_2("TotalNew")
+	@field:SerializedName("TotalNew")
 	val totalNew: Int,
-	@field:b_2("TotalOld")
+	@field:SerializedName("TotalOld")
 	val totalOld: Int,
 
-	@field:b_2("ResponseMSG")
+	@field:SerializedName("ResponseMSG")
 	val responseMSG: String,
 
-	@field:b_2("IsSuccess")
+	@field:SerializedName("IsSuccess")
 	val isSuccess: Boolean
 ) {
 
 	data class ClassColl(
-		@field:b_2("SNo")
+		@field:SerializedName("SNo")
 		val sNo: Int,
-		@field:b_2("ClassId")
+		@field:SerializedName("ClassId")
 		val classId: Int,
-		@field:b_2("SectionId")
+		@field:SerializedName("SectionId")
 		val sectionId: Int,
-		@field:b_2("ClassName")
+		@field:SerializedName("ClassName")
 		val className: String,
-		@field:b_2("SectionName")
+		@field:SerializedName("SectionName")
 		val sectionName: String?,
 	)
 
 	data class StudentColl(
-		@field:b_2("SNo")
+		@field:SerializedName("SNo")
 		val sNo: Int,
-		@field:b_2("StudentId")
+		@field:SerializedName("StudentId")
 		val studentId: Int,
-		@field:b_2("UserId")
+		@field:SerializedName("UserId")
 		val userId: Int,
-		@field:b_2("ClassName")
+		@field:SerializedName("ClassName")
 		val className: String,
-		@field:b_2("SectionName")
+		@field:SerializedName("SectionName")
 		val sectionName: String?,
-		@field:b_2("Name")
+		@field:SerializedName("Name")
 		val name: String,
-		@field:b_2("RollNo")
+		@field:SerializedName("RollNo")
 		val rollNo: Int,
-		@field:b_2("RegNo")
+		@field:SerializedName("RegNo")
 		val regNo: String,
-		@field:b_2("PhotoPath")
+		@field:SerializedName("PhotoPath")
 		val photoPath: String?,
-		@field:b_2("Address")
+		@field:SerializedName("Address")
 		val address: String,
-		@field:b_2("FatherName")
+		@field:SerializedName("FatherName")
 		val fatherName: String?,
-		@field:b_2("ContactNo")
+		@field:SerializedName("ContactNo")
 		val contactNo: String?,
-		@field:b_2("IsNew")
+		@field:SerializedName("IsNew")
 		val isNew: Boolean,
 		var isSelected: Boolean = false,
 		) : PdfTableData {

@@ -1,20 +1,20 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both employees and students come back as DataColl, so employee rows reuse the student-shaped
- * fields. The b_2 names must match the JSON keys exactly; renaming a Kotlin property is safe,
+ * fields. The SerializedName names must match the JSON keys exactly; renaming a Kotlin property is safe,
  * changing an annotation string is not.
  */
 data class BirthdayListResponse(
-    @b_2("EmployeeColl")
+    @SerializedName("EmployeeColl")
     val employeeColl: List<DataColl>,
-    @b_2("StudentColl")
+    @SerializedName("StudentColl")
     val studentColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
@@ -22,41 +22,41 @@ data class BirthdayListResponse(
      * declared type.
      */
     data class DataColl(
-        @b_2("StudentId")
+        @SerializedName("StudentId")
         val studentId: Int,
-        @b_2("UserId")
+        @SerializedName("UserId")
         val userId: Int,
-        @b_2("RegdNo")
+        @SerializedName("RegdNo")
         val regdNo: String,
-        @b_2("Name")
+        @SerializedName("Name")
         val name: String,
-        @b_2("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b_2("SectionName")
+        @SerializedName("SectionName")
         val sectionName: String,
-        @b_2("RollNo")
+        @SerializedName("RollNo")
         val rollNo: Int,
-        @b_2("FatherName")
+        @SerializedName("FatherName")
         val fatherName: String,
-        @b_2("ContactNo")
+        @SerializedName("ContactNo")
         val contactNo: String,
-        @b_2("Address")
+        @SerializedName("Address")
         val address: String,
-        @b_2("AgeYear")
+        @SerializedName("AgeYear")
         val ageYear: Int,
-        @b_2("AgeMonth")
+        @SerializedName("AgeMonth")
         val ageMonth: Int,
-        @b_2("AgeDay")
+        @SerializedName("AgeDay")
         val ageDay: Int,
-        @b_2("PhotoPath")
+        @SerializedName("PhotoPath")
         val photoPath: String,
-        @b_2("DOB_AD")
+        @SerializedName("DOB_AD")
         val dOBAD: String,
-        @b_2("DOB_BS")
+        @SerializedName("DOB_BS")
         val dOBBS: String,
-        @b_2("ClassSection")
+        @SerializedName("ClassSection")
         val classSection: String,
-        @b_2("Age")
+        @SerializedName("Age")
         val age: String
     )
 }

@@ -1,21 +1,21 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The dues figure is carried as sent, so it is not recomputed from debit and credit here.
  */
 data class ClassDuesListModel(
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String,
-    @b_2("Debit")
+    @SerializedName("Debit")
     val debit: Double,
-    @b_2("Credit")
+    @SerializedName("Credit")
     val credit: Double,
-    @b_2("Dues")
+    @SerializedName("Dues")
     val dues: Double,
-    @b_2("IsLeft")
+    @SerializedName("IsLeft")
     val isLeft: Boolean
 )

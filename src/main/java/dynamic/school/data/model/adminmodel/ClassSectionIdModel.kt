@@ -1,15 +1,15 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lowercase keys here differ from the capitalised keys of responses.
  */
 data class ClassSectionIdModel(
-    @b_2("classId")
+    @SerializedName("classId")
     val classId: Int,
-    @b_2("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int,
-    @b_2("academicYearId")
+    @SerializedName("academicYearId")
     val academicYearId: Int
 )

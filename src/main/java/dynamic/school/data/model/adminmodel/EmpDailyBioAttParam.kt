@@ -1,14 +1,14 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null forDate is passed through as null; empType is always sent.
  */
 data class EmpDailyBioAttParam(
-    @b_2("forDate")
+    @SerializedName("forDate")
     val forDate: String?,
-    @b_2("empType")
+    @SerializedName("empType")
     val empType: Int
 
 )

@@ -1,21 +1,21 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class ExamGradeWiseEvaluation(
-    @b_2("GradeColl")
+    @SerializedName("GradeColl")
     val gradeColl: List<GradeColl>,
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     data class GradeColl(
-        @b_2("Grade")
+        @SerializedName("Grade")
         val grade: String,
-        @b_2("NoOfStudent")
+        @SerializedName("NoOfStudent")
         val noOfStudent: Int
     )
 
@@ -23,21 +23,21 @@ data class ExamGradeWiseEvaluation(
      * One row per exam type, class, section and grade combination, with its student count.
      */
     data class DataColl(
-        @b_2("ExamTypeId")
+        @SerializedName("ExamTypeId")
         val examTypeId: Int,
-        @b_2("ClassId")
+        @SerializedName("ClassId")
         val classId: Int,
-        @b_2("SectionId")
+        @SerializedName("SectionId")
         val sectionId: Int,
-        @b_2("ExamTypeName")
+        @SerializedName("ExamTypeName")
         val examTypeName: String,
-        @b_2("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b_2("SectionName")
+        @SerializedName("SectionName")
         val sectionName: String,
-        @b_2("Grade")
+        @SerializedName("Grade")
         val grade: String,
-        @b_2("NoOfStudent")
+        @SerializedName("NoOfStudent")
         val noOfStudent: Int
     )
 }

@@ -1,46 +1,46 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Report-level totals arrive as Double while per-subject counts in DataColl are Int, so compare
  * them with conversion.
  */
 data class ExamSubjectWiseEvaluation(
-    @b_2("NoOfStudent")
+    @SerializedName("NoOfStudent")
     val noOfStudent: Double,
-    @b_2("TotalPass")
+    @SerializedName("TotalPass")
     val totalPass: Double,
-    @b_2("TotalFail")
+    @SerializedName("TotalFail")
     val totalFail: Double,
-    @b_2("PassPer")
+    @SerializedName("PassPer")
     val passPer: Double,
-    @b_2("FailPer")
+    @SerializedName("FailPer")
     val failPer: Double,
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
      * One row per subject; noOfPass plus noOfFail is expected to equal noOfStudent.
      */
     data class DataColl(
-        @b_2("SNo")
+        @SerializedName("SNo")
         val sNo: Int,
-        @b_2("SubjectName")
+        @SerializedName("SubjectName")
         val subjectName: String,
-        @b_2("NoOfStudent")
+        @SerializedName("NoOfStudent")
         val noOfStudent: Int,
-        @b_2("NoOfPass")
+        @SerializedName("NoOfPass")
         val noOfPass: Int,
-        @b_2("NoOfFail")
+        @SerializedName("NoOfFail")
         val noOfFail: Int,
-        @b_2("PassPer")
+        @SerializedName("PassPer")
         val passPer: Double,
-        @b_2("FailPer")
+        @SerializedName("FailPer")
         val failPer: Double
     )
 }

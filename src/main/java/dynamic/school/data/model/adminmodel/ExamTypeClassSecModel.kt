@@ -3,14 +3,14 @@ package dynamic.school.data.model.adminmodel
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class ExamTypeClassSecModel(
-    @b_2("classId")
+    @SerializedName("classId")
     val classId: Int,
-    @b_2("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int = 0,
-    @b_2("examTypeId")
+    @SerializedName("examTypeId")
     val examTypeId: Int
 ) : Parcelable {
     override fun describeContents() = 0

@@ -1,55 +1,55 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Response body of the exam-wise evaluation request; each field is bound by the name in its b_2
+ * Response body of the exam-wise evaluation request; each field is bound by the name in its SerializedName
  * annotation, so renaming a property is safe but changing an annotation string breaks parsing.
  * Top-level counts are Double while per-section counts are Int.
  */
 data class ExamWiseEvaluationModel(
-    @b_2("NoOfStudent")
+    @SerializedName("NoOfStudent")
     val noOfStudent: Double,
-    @b_2("NoOfFail")
+    @SerializedName("NoOfFail")
     val noOfFail: Double,
-    @b_2("NoOfPass")
+    @SerializedName("NoOfPass")
     val noOfPass: Double,
-    @b_2("PassPer")
+    @SerializedName("PassPer")
     val passPer: Double,
-    @b_2("FailPer")
+    @SerializedName("FailPer")
     val failPer: Double,
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ){
     /**
      * One row per exam type, class and section, keyed by the three id fields.
      */
     data class DataColl(
-        @b_2("ExamTypeId")
+        @SerializedName("ExamTypeId")
         val examTypeId: Int,
-        @b_2("ClassId")
+        @SerializedName("ClassId")
         val classId: Int,
-        @b_2("SectionId")
+        @SerializedName("SectionId")
         val sectionId: Int,
-        @b_2("ExamTypeName")
+        @SerializedName("ExamTypeName")
         val examTypeName: String,
-        @b_2("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b_2("SectionName")
+        @SerializedName("SectionName")
         val sectionName: String,
-        @b_2("NoOfStudent")
+        @SerializedName("NoOfStudent")
         val noOfStudent: Int,
-        @b_2("NoOfPass")
+        @SerializedName("NoOfPass")
         val noOfPass: Int,
-        @b_2("NoOfFail")
+        @SerializedName("NoOfFail")
         val noOfFail: Int,
-        @b_2("PassPer")
+        @SerializedName("PassPer")
         val passPer: Double,
-        @b_2("FailPer")
+        @SerializedName("FailPer")
         val failPer: Double
     )
 }

@@ -1,15 +1,15 @@
 package dynamic.school.data.model.adminmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class UpToModel(
-    @b_2("classId")
+    @SerializedName("classId")
     val classId: Int,
-    @b_2("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int,
-    @b_2("uptoMonthId")
+    @SerializedName("uptoMonthId")
     val uptoMonth: Int,
-    @b_2("datestyle")
+    @SerializedName("datestyle")
     val dateStyle: String
 ) {
     /**

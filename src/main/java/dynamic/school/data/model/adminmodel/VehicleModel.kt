@@ -2,44 +2,44 @@ package dynamic.school.data.model.adminmodel
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class VehicleModel(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     data class DataColl(
-        @b_2("SNo")
+        @SerializedName("SNo")
         val sNo: Int,
-        @b_2("VehicleName")
+        @SerializedName("VehicleName")
         val vehicleName: String,
-        @b_2("VehicleNo")
+        @SerializedName("VehicleNo")
         val vehicleNo: String,
-        @b_2("RenewalDate_AD")
+        @SerializedName("RenewalDate_AD")
         val renewalDateAD: String?,
-        @b_2("RenewalDate_BS")
+        @SerializedName("RenewalDate_BS")
         val renewalDateBS: String?,
-        @b_2("JachpassNo")
+        @SerializedName("JachpassNo")
         val jachpassNo: String,
-        @b_2("JPValidityTo_AD")
+        @SerializedName("JPValidityTo_AD")
         val jPValidityToAD: String?,
-        @b_2("JPValidityTo_BS")
+        @SerializedName("JPValidityTo_BS")
         val jPValidityToBS: String?,
-        @b_2("DriverName")
+        @SerializedName("DriverName")
         val driverName: String?,
-        @b_2("DriverContactNo")
+        @SerializedName("DriverContactNo")
         val driverContactNo: String?,
-        @b_2("ConductorName")
+        @SerializedName("ConductorName")
         val conductorName: String?,
-        @b_2("ConductorContactNo")
+        @SerializedName("ConductorContactNo")
         val conductorContactNo: String?,
-        @b_2("VehicleId")
+        @SerializedName("VehicleId")
         val vehicleId: Int,
-        @b_2("DriverId")
+        @SerializedName("DriverId")
         val driverId: Int
 
     ) : Parcelable {

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are matched case-sensitively, mixing lowercase entity keys with capitalised content keys;
@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class PushNotificationModel(
 
-    @b_2("entityid")
+    @SerializedName("entityid")
     val entityid: String,
-    @b_2("entityname")
+    @SerializedName("entityname")
     val entityname: String,
 
-    @b_2("ContentPath")
+    @SerializedName("ContentPath")
     val contentPath: String,
-    @b_2("Subject")
+    @SerializedName("Subject")
     val subject: String,
 )

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys as PushNotificationModel plus showNotification, which defaults to false when
@@ -8,14 +8,14 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class PushNotificationModelNew(
 
-    @b_2("entityid")
+    @SerializedName("entityid")
     val entityid: String,
-    @b_2("entityname")
+    @SerializedName("entityname")
     val entityname: String,
-    @b_2("ContentPath")
+    @SerializedName("ContentPath")
     val contentPath: String,
-    @b_2("Subject")
+    @SerializedName("Subject")
     val subject: String,
-    @b_2("showNotification")
+    @SerializedName("showNotification")
     val showNotification: Boolean = false,
 )

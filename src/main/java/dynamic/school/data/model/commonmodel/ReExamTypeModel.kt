@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates and times stay raw strings, left for callers to parse; responseMSG and isSuccess carry the
@@ -8,36 +8,36 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class ReExamTypeModel(
 
-    @b_2("ExamTypeId")
+    @SerializedName("ExamTypeId")
     val examTypeId: Int,
 
-    @b_2("ReExamTypeId")
+    @SerializedName("ReExamTypeId")
     val reExamTypeId: Int,
 
-    @b_2("ResultDate")
+    @SerializedName("ResultDate")
     val resultDate: String,
 
-    @b_2("ResultTime")
+    @SerializedName("ResultTime")
     val resultTime: String,
 
-    @b_2("ExamDate")
+    @SerializedName("ExamDate")
     val examDate: String,
 
-    @b_2("StartTime")
+    @SerializedName("StartTime")
     val startTime: String,
 
-    @b_2("Duration")
+    @SerializedName("Duration")
     val duration: Int,
 
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
 
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     val displayName: String,
 
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
 
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean
 )

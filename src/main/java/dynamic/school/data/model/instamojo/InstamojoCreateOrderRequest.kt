@@ -1,11 +1,11 @@
 package dynamic.school.data.model.instamojo
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body sent to create an order; the single field is serialized under the JSON key "id".
  */
 data class InstamojoCreateOrderRequest(
-    @b_2("id")
+    @SerializedName("id")
     var id: String
 )

@@ -1,20 +1,20 @@
 package dynamic.school.data.model.instamojo
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order details returned by the API; amount arrives as a string, so callers parse it before
  * arithmetic.
  */
 data class InstamojoCreateOrderResponse(
-    @b_2("order_id")
+    @SerializedName("order_id")
     var orderId: String,
-    @b_2("name")
+    @SerializedName("name")
     var name: String,
-    @b_2("email")
+    @SerializedName("email")
     var email: String,
-    @b_2("phone")
+    @SerializedName("phone")
     var phone: String,
-    @b_2("amount")
+    @SerializedName("amount")
     var amount: String
 )

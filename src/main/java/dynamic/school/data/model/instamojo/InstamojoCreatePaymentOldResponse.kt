@@ -1,15 +1,15 @@
 package dynamic.school.data.model.instamojo
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for a payment-request reply; success is kept as a String, so compare its text rather
  * than treating it as a Boolean.
  */
 data class InstamojoCreatePaymentOldResponse(
-    @b_2("payment_request")
+    @SerializedName("payment_request")
     val paymentRequest: PaymentRequest,
-    @b_2("success")
+    @SerializedName("success")
     var success: String
 ){
     /**
@@ -17,39 +17,39 @@ data class InstamojoCreatePaymentOldResponse(
      * false, while allowRepeatedPayments has no default.
      */
     data class PaymentRequest(
-        @b_2("id")
+        @SerializedName("id")
         var id: String,
-        @b_2("phone")
+        @SerializedName("phone")
         var phone: String,
-        @b_2("email")
+        @SerializedName("email")
         var email: String,
-        @b_2("buyer_name")
+        @SerializedName("buyer_name")
         var buyerName: String,
-        @b_2("amount")
+        @SerializedName("amount")
         var amount: String,
-        @b_2("purpose")
+        @SerializedName("purpose")
         var purpose: String,
-        @b_2("status")
+        @SerializedName("status")
         var status: String,
-        @b_2("send_sms")
+        @SerializedName("send_sms")
         var sendSms: Boolean = false,
-        @b_2("send_email")
+        @SerializedName("send_email")
         var sendEmail: Boolean = false,
-        @b_2("sms_status")
+        @SerializedName("sms_status")
         var smsStatus: String,
-        @b_2("email_status")
+        @SerializedName("email_status")
         var emailStatus: String,
-        @b_2("longurl")
+        @SerializedName("longurl")
         var longurl: String,
-        @b_2("redirect_url")
+        @SerializedName("redirect_url")
         var redirectUrl: String,
-        @b_2("webhook")
+        @SerializedName("webhook")
         var webhook: String,
-        @b_2("created_at")
+        @SerializedName("created_at")
         var createdAt: String,
-        @b_2("modified_at")
+        @SerializedName("modified_at")
         var modifiedAt: String,
-        @b_2("allow_repeated_payments")
+        @SerializedName("allow_repeated_payments")
         var allowRepeatedPayments: Boolean
     )
 }

@@ -2,18 +2,18 @@ package dynamic.school.data.model.studentmodel
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level response holding the list of per-subject rows plus overall success flag and message;
- * field names come from the b_2 annotations, which carry the wire keys.
+ * field names come from the SerializedName annotations, which carry the wire keys.
  */
 data class GalteNorResponse(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
@@ -21,45 +21,45 @@ data class GalteNorResponse(
      * Parcelable itself, so only DetailsColl and below can be passed through a Parcel.
      */
     data class DataColl(
-        @b_2("CUserId")
+        @SerializedName("CUserId")
         val cUserId: Int,
-        @b_2("ClassId")
+        @SerializedName("ClassId")
         val classId: Int,
-        @b_2("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b_2("CompletedPer")
+        @SerializedName("CompletedPer")
         val completedPer: Double,
-        @b_2("CoverFilePath")
+        @SerializedName("CoverFilePath")
         val coverFilePath: String,
-        @b_2("DetailsColl")
+        @SerializedName("DetailsColl")
         val detailsColl: List<DetailsColl>,
-        @b_2("EmpName")
+        @SerializedName("EmpName")
         val empName: Any,
-        @b_2("EntityId")
+        @SerializedName("EntityId")
         val entityId: Int,
-        @b_2("ErrorNumber")
+        @SerializedName("ErrorNumber")
         val errorNumber: Int,
-        @b_2("InProgressPer")
+        @SerializedName("InProgressPer")
         val inProgressPer: Double,
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         val isSuccess: Boolean,
-        @b_2("NoOfLesson")
+        @SerializedName("NoOfLesson")
         val noOfLesson: Int,
-        @b_2("PendingPer")
+        @SerializedName("PendingPer")
         val pendingPer: Double,
-        @b_2("RId")
+        @SerializedName("RId")
         val rId: Int,
-        @b_2("ResponseId")
+        @SerializedName("ResponseId")
         val responseId: String,
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         val responseMSG: String,
-        @b_2("SectionName")
+        @SerializedName("SectionName")
         val sectionName: String,
-        @b_2("SubjectId")
+        @SerializedName("SubjectId")
         val subjectId: Int,
-        @b_2("SubjectName")
+        @SerializedName("SubjectName")
         val subjectName: String,
-        @b_2("TranId")
+        @SerializedName("TranId")
         val tranId: Int
     ) {
         /**
@@ -68,57 +68,57 @@ data class GalteNorResponse(
          * topics, contents and videos.
          */
         data class DetailsColl(
-            @b_2("CompletedPer")
+            @SerializedName("CompletedPer")
             val completedPer: Double,
-            @b_2("ContentsColl")
+            @SerializedName("ContentsColl")
             val contentsColl: List<String>,
-            @b_2("EmpCode")
+            @SerializedName("EmpCode")
             val empCode: String?,
-            @b_2("EmpName")
+            @SerializedName("EmpName")
             val empName: String?,
-            @b_2("EmpPhotoPath")
+            @SerializedName("EmpPhotoPath")
             val empPhotoPath: String?,
-            @b_2("EmpDesignation")
+            @SerializedName("EmpDesignation")
             val empDesignation: String?,
-            @b_2("EndDate_AD")
+            @SerializedName("EndDate_AD")
             val endDateAD: String?,
-            @b_2("EndDate_BS")
+            @SerializedName("EndDate_BS")
             val endDateBS: String?,
-            @b_2("EndRemarks")
+            @SerializedName("EndRemarks")
             val endRemarks: String?,
-            @b_2("InProgressPer")
+            @SerializedName("InProgressPer")
             val inProgressPer: Double,
-            @b_2("LessonId")
+            @SerializedName("LessonId")
             val lessonId: Int,
-            @b_2("LessonName")
+            @SerializedName("LessonName")
             val lessonName: String,
-            @b_2("PendingPer")
+            @SerializedName("PendingPer")
             val pendingPer: Double,
-            @b_2("PlanEndDate_AD")
+            @SerializedName("PlanEndDate_AD")
             val planEndDateAD: String?,
-            @b_2("PlanEndDate_BS")
+            @SerializedName("PlanEndDate_BS")
             val planEndDateBS: String?,
-            @b_2("PlanStartDate_AD")
+            @SerializedName("PlanStartDate_AD")
             val planStartDateAD: String?,
-            @b_2("PlanStartDate_BS")
+            @SerializedName("PlanStartDate_BS")
             val planStartDateBS: String?,
-            @b_2("SNo")
+            @SerializedName("SNo")
             val sNo: Int,
-            @b_2("StartBy")
+            @SerializedName("StartBy")
             val startBy: String?,
-            @b_2("StartDate_AD")
+            @SerializedName("StartDate_AD")
             val startDateAD: String?,
-            @b_2("StartDate_BS")
+            @SerializedName("StartDate_BS")
             val startDateBS: String?,
-            @b_2("StartRemarks")
+            @SerializedName("StartRemarks")
             val startRemarks: String?,
-            @b_2("Status")
+            @SerializedName("Status")
             val status: String,
-            @b_2("StatusValue")
+            @SerializedName("StatusValue")
             val statusValue: Int,
-            @b_2("TopicColl")
+            @SerializedName("TopicColl")
             val topicColl: List<TopicColl>,
-            @b_2("TotalDays")
+            @SerializedName("TotalDays")
             val totalDays: Int
         ) : Parcelable {
             // Reads fields in exactly the order writeToParcel writes them; any reorder, insertion
@@ -204,51 +204,51 @@ data class GalteNorResponse(
         // One topic in a lesson, carrying three child lists (contents, topic files, videos) that
         // are all parcelled inline with size prefixes.
         data class TopicColl(
-                @b_2("ContentsColl")
+                @SerializedName("ContentsColl")
                 val contentsColl: List<ContentsColl>,
-                @b_2("EmpCode")
+                @SerializedName("EmpCode")
                 val empCode: String?,
-                @b_2("EmpName")
+                @SerializedName("EmpName")
                 val empName: String?,
-                @b_2("EndDate_AD")
+                @SerializedName("EndDate_AD")
                 val endDateAD: String?,
-                @b_2("EndDate_BS")
+                @SerializedName("EndDate_BS")
                 val endDateBS: String?,
-                @b_2("EndRemarks")
+                @SerializedName("EndRemarks")
                 val endRemarks: String?,
-                @b_2("LessonId")
+                @SerializedName("LessonId")
                 val lessonId: Int,
-                @b_2("PlanEndDate_AD")
+                @SerializedName("PlanEndDate_AD")
                 val planEndDateAD: String?,
-                @b_2("PlanEndDate_BS")
+                @SerializedName("PlanEndDate_BS")
                 val planEndDateBS: String?,
-                @b_2("PlanStartDate_AD")
+                @SerializedName("PlanStartDate_AD")
             val planStartDateAD: String?,
-                @b_2("PlanStartDate_BS")
+                @SerializedName("PlanStartDate_BS")
             val planStartDateBS: String?,
-                @b_2("SNo")
+                @SerializedName("SNo")
             val sNo: Int,
-                @b_2("StartBy")
+                @SerializedName("StartBy")
             val startBy: String?,
-                @b_2("StartDate_AD")
+                @SerializedName("StartDate_AD")
             val startDateAD: String?,
-                @b_2("StartDate_BS")
+                @SerializedName("StartDate_BS")
             val startDateBS: String?,
-                @b_2("StartRemarks")
+                @SerializedName("StartRemarks")
             val startRemarks: String?,
-                @b_2("Status")
+                @SerializedName("Status")
             val status: String,
-                @b_2("StatusDays")
+                @SerializedName("StatusDays")
             val statusDays: String?,
-                @b_2("StatusValue")
+                @SerializedName("StatusValue")
             val statusValue: Int,
-                @b_2("TopicContentsColl")
+                @SerializedName("TopicContentsColl")
             val topicContentsColl: List<TopicContentsColl>,
-                @b_2("TopicName")
+                @SerializedName("TopicName")
             val topicName: String,
-                @b_2("TotalDays")
+                @SerializedName("TotalDays")
             val totalDays: Int,
-                @b_2("VideosColl")
+                @SerializedName("VideosColl")
             val videosColl: List<VideosColl>
         ) : Parcelable {
             // Mirrors writeToParcel field for field; the three nested lists are each read as an
@@ -329,47 +329,47 @@ data class GalteNorResponse(
 
             // A dated content entry within a topic, including file name and path.
             data class ContentsColl(
-                @b_2("Contents")
+                @SerializedName("Contents")
                 val contents: String,
-                @b_2("EmpCode")
+                @SerializedName("EmpCode")
                 val empCode: String?,
-                @b_2("EmpName")
+                @SerializedName("EmpName")
                 val empName: String?,
-                @b_2("EndDate_AD")
+                @SerializedName("EndDate_AD")
                 val endDateAD: String,
-                @b_2("EndDate_BS")
+                @SerializedName("EndDate_BS")
                 val endDateBS: String,
-                @b_2("EndRemarks")
+                @SerializedName("EndRemarks")
                 val endRemarks: String?,
-                @b_2("FileName")
+                @SerializedName("FileName")
                 val fileName: String,
-                @b_2("FilePath")
+                @SerializedName("FilePath")
                 val filePath: String,
-                @b_2("ForDate")
+                @SerializedName("ForDate")
                 val forDate: String,
-                @b_2("ForDateBS")
+                @SerializedName("ForDateBS")
                 val forDateBS: String,
-                @b_2("LessonId")
+                @SerializedName("LessonId")
                 val lessonId: Int,
-                @b_2("LessonSNo")
+                @SerializedName("LessonSNo")
                 val lessonSNo: Int,
-                @b_2("SNo")
+                @SerializedName("SNo")
                 val sNo: Int,
-                @b_2("StartBy")
+                @SerializedName("StartBy")
                 val startBy: String?,
-                @b_2("StartDate_AD")
+                @SerializedName("StartDate_AD")
                 val startDateAD: String,
-                @b_2("StartDate_BS")
+                @SerializedName("StartDate_BS")
                 val startDateBS: String,
-                @b_2("StartRemarks")
+                @SerializedName("StartRemarks")
                 val startRemarks: String,
-                @b_2("Status")
+                @SerializedName("Status")
                 val status: String,
-                @b_2("StatusValue")
+                @SerializedName("StatusValue")
                 val statusValue: Int,
-                @b_2("TopicSNo")
+                @SerializedName("TopicSNo")
                 val topicSNo: Int,
-                @b_2("TotalDays")
+                @SerializedName("TotalDays")
                 val totalDays: Int
             ):Parcelable {
                 // Order is strings for contents through forDateBS, then three ints, then strings
@@ -449,19 +449,19 @@ data class GalteNorResponse(
 
             // A file attached to a topic, linked back by lessonId, lessonSNo and topicSNo.
             data class TopicContentsColl(
-                @b_2("FileName")
+                @SerializedName("FileName")
                 val fileName: String,
-                @b_2("FilePath")
+                @SerializedName("FilePath")
                 val filePath: String,
-                @b_2("FileType")
+                @SerializedName("FileType")
                 val fileType: String?,
-                @b_2("LessonId")
+                @SerializedName("LessonId")
                 val lessonId: Int,
-                @b_2("LessonSNo")
+                @SerializedName("LessonSNo")
                 val lessonSNo: Int,
-                @b_2("SNo")
+                @SerializedName("SNo")
                 val sNo: Int,
-                @b_2("TopicSNo")
+                @SerializedName("TopicSNo")
                 val topicSNo: Int
             ) : Parcelable {
                 /**
@@ -506,19 +506,19 @@ data class GalteNorResponse(
             // A video link attached to a topic, keyed by the same lesson and topic serial numbers
             // as the other children.
             data class VideosColl(
-                @b_2("LessonId")
+                @SerializedName("LessonId")
                 val lessonId: Int,
-                @b_2("LessonSNo")
+                @SerializedName("LessonSNo")
                 val lessonSNo: Int,
-                @b_2("Link")
+                @SerializedName("Link")
                 val link: String,
-                @b_2("Remarks")
+                @SerializedName("Remarks")
                 val remarks: String,
-                @b_2("SNo")
+                @SerializedName("SNo")
                 val sNo: Int,
-                @b_2("Title")
+                @SerializedName("Title")
                 val title: String,
-                @b_2("TopicSNo")
+                @SerializedName("TopicSNo")
                 val topicSNo: Int
             ) : Parcelable {
                 /**

@@ -1,60 +1,60 @@
 package dynamic.school.data.model.teachermodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Keys in b_2 must match the server's JSON field names exactly. isCheck has no key, so it is
+ * Keys in SerializedName must match the server's JSON field names exactly. isCheck has no key, so it is
  * UI-only state that defaults to false. Fields given defaults may be absent from the response.
  * Attendance, lateMin and remarks are var so the screen can edit them in place.
  */
 data class StudentListResModel(
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int,
-    @b_2("AutoNumber")
+    @SerializedName("AutoNumber")
     val autoNumber: Int,
-    @b_2("RegdNo")
+    @SerializedName("RegdNo")
     val regdNo: String,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String,
-    @b_2("RollNo")
+    @SerializedName("RollNo")
     val rollNo: Int,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("Gender")
+    @SerializedName("Gender")
     val gender: String,
-    @b_2("FatherName")
+    @SerializedName("FatherName")
     val fatherName: String,
-    @b_2("Address")
+    @SerializedName("Address")
     val address: String,
-    @b_2("PhotoPath")
+    @SerializedName("PhotoPath")
     val photoPath: String,
-    @b_2("EnrollNo")
+    @SerializedName("EnrollNo")
     val enrollNo: Int,
-    @b_2("CardNo")
+    @SerializedName("CardNo")
     val cardNo: Int,
-    @b_2("UserName")
+    @SerializedName("UserName")
     val userName: String,
-    @b_2("ClassId")
+    @SerializedName("ClassId")
     val classId: Int?,
-    @b_2("SectionId")
+    @SerializedName("SectionId")
     val sectionId: Int?,
     var isCheck: Boolean = false,
-    @b_2("Attendance")
+    @SerializedName("Attendance")
     var attendance: Int?,
-    @b_2("LateMin")
+    @SerializedName("LateMin")
     var lateMin: Int?,
-    @b_2("Remarks")
+    @SerializedName("Remarks")
     var remarks: String?,
-    @b_2("BoardRegdNo")
+    @SerializedName("BoardRegdNo")
     val boardRegdNo: String = "",
-    @b_2("ContactNo")
+    @SerializedName("ContactNo")
     val contactNo: String = "",
-    @b_2("DOB_AD")
+    @SerializedName("DOB_AD")
     val dOBAD: String? = null,
-    @b_2("DOB_BS")
+    @SerializedName("DOB_BS")
     val dOBBS: String? = null,
-    @b_2("Pwd")
+    @SerializedName("Pwd")
     val pwd: String = "",
 )

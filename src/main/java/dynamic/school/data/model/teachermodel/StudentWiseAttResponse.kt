@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One attendance row per student per day, mapped from JSON keys given in each annotation. InTime
@@ -8,52 +8,52 @@ import com.google.gson.annotations.SerializedName as b_2
  * BeforeOut and TotalMin are integers with display forms in the matching Str fields.
  */
 data class StudentWiseAttResponse(
-    @b_2("SNo")
+    @SerializedName("SNo")
     val sNo: Int,
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int,
-    @b_2("RegdNo")
+    @SerializedName("RegdNo")
     val regdNo: String,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String,
-    @b_2("RollNo")
+    @SerializedName("RollNo")
     val rollNo: Int,
-    @b_2("DayName")
+    @SerializedName("DayName")
     val dayName: String,
-    @b_2("EffectiveDate_AD")
+    @SerializedName("EffectiveDate_AD")
     val effectiveDateAD: String,
-    @b_2("EffectiveDate_BS")
+    @SerializedName("EffectiveDate_BS")
     val effectiveDateBS: String,
-    @b_2("OnDutyTime")
+    @SerializedName("OnDutyTime")
     val onDutyTime: String,
-    @b_2("OffDutyTime")
+    @SerializedName("OffDutyTime")
     val offDutyTime: String,
-    @b_2("InTime")
+    @SerializedName("InTime")
     val inTime: Any?,
-    @b_2("OutTime")
+    @SerializedName("OutTime")
     val outTime: Any?,
-    @b_2("LateIn")
+    @SerializedName("LateIn")
     val lateIn: Int,
-    @b_2("BeforeOut")
+    @SerializedName("BeforeOut")
     val beforeOut: Int,
-    @b_2("TotalMin")
+    @SerializedName("TotalMin")
     val totalMin: Int,
-    @b_2("AttendanceType")
+    @SerializedName("AttendanceType")
     val attendanceType: String,
-    @b_2("LateInStr")
+    @SerializedName("LateInStr")
     val lateInStr: String,
-    @b_2("BeforeOutStr")
+    @SerializedName("BeforeOutStr")
     val beforeOutStr: String,
-    @b_2("TotalMinStr")
+    @SerializedName("TotalMinStr")
     val totalMinStr: String,
-    @b_2("IsPresent")
+    @SerializedName("IsPresent")
     val isPresent: Boolean,
-    @b_2("IsWeekEnd")
+    @SerializedName("IsWeekEnd")
     val isWeekEnd: Boolean,
-    @b_2("IsHoliday")
+    @SerializedName("IsHoliday")
     val isHoliday: Boolean
 )

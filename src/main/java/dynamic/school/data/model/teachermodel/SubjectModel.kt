@@ -1,29 +1,29 @@
 package dynamic.school.data.model.teachermodel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each subject row repeats the response status fields ResponseMSG and IsSuccess. ClassId and
  * SectionId may be absent, so both are nullable.
  */
 data class SubjectModel(
-    @b_2("SubjectId")
+    @SerializedName("SubjectId")
     val subjectId: Int,
-    @b_2("CodeTH")
+    @SerializedName("CodeTH")
     val codeTH: String,
-    @b_2("CodePR")
+    @SerializedName("CodePR")
     val codePR: String,
-    @b_2("Code")
+    @SerializedName("Code")
     val code: String,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ClassId")
+    @SerializedName("ClassId")
     val classId: Int?,
-    @b_2("SectionId")
+    @SerializedName("SectionId")
     val sectionId: Int?
 
 )

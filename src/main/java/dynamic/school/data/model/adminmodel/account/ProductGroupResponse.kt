@@ -1,24 +1,24 @@
 package dynamic.school.data.model.adminmodel.account
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a non-null default, so an absent key keeps "" or 0, while an
  * explicit JSON null still yields null.
  */
 data class ProductGroupResponse(
-    @b_2("Alias")
+    @SerializedName("Alias")
     var alias: String? = "",
 
-    @b_2("Code")
+    @SerializedName("Code")
     var code: String? = "",
 
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String? = "",
 
-    @b_2("ParentGroupName")
+    @SerializedName("ParentGroupName")
     var parentGroupName: String? = "",
 
-    @b_2("ProductGroupId")
+    @SerializedName("ProductGroupId")
     var productGroupId: Int? = 0
 )

@@ -1,13 +1,13 @@
 package dynamic.school.data.model.adminmodel.account
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 data class ProductGroupSummaryAsListResponse(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
@@ -20,139 +20,139 @@ data class ProductGroupSummaryAsListResponse(
      * be cast before use.
      */
     data class DataColl(
-        @b_2("ALConversion1")
+        @SerializedName("ALConversion1")
         val aLConversion1: Double,
-        @b_2("ALConversion2")
+        @SerializedName("ALConversion2")
         val aLConversion2: Double,
-        @b_2("ALConversion3")
+        @SerializedName("ALConversion3")
         val aLConversion3: Double,
-        @b_2("AUName1")
+        @SerializedName("AUName1")
         val aUName1: String,
-        @b_2("AUName2")
+        @SerializedName("AUName2")
         val aUName2: String,
-        @b_2("AUName3")
+        @SerializedName("AUName3")
         val aUName3: String,
-        @b_2("BalanceAmt")
+        @SerializedName("BalanceAmt")
         val balanceAmt: Double,
-        @b_2("BalanceAmtAsPur")
+        @SerializedName("BalanceAmtAsPur")
         val balanceAmtAsPur: Double,
-        @b_2("BalanceAmtAsSal")
+        @SerializedName("BalanceAmtAsSal")
         val balanceAmtAsSal: Double,
-        @b_2("BalanceDetails")
+        @SerializedName("BalanceDetails")
         val balanceDetails: String,
-        @b_2("BalanceQty")
+        @SerializedName("BalanceQty")
         val balanceQty: Double,
-        @b_2("BalanceQty1")
+        @SerializedName("BalanceQty1")
         val balanceQty1: Double,
-        @b_2("BalanceQty2")
+        @SerializedName("BalanceQty2")
         val balanceQty2: Double,
-        @b_2("BalanceQty3")
+        @SerializedName("BalanceQty3")
         val balanceQty3: Double,
-        @b_2("BalanceRate")
+        @SerializedName("BalanceRate")
         val balanceRate: Double,
-        @b_2("BaseUnit")
+        @SerializedName("BaseUnit")
         val baseUnit: String,
-        @b_2("ChieldColl")
+        @SerializedName("ChieldColl")
         val chieldColl: List<Any>,
-        @b_2("DataType")
+        @SerializedName("DataType")
         val dataType: Int,
-        @b_2("ExDutyRate")
+        @SerializedName("ExDutyRate")
         val exDutyRate: Double,
-        @b_2("FixedProductColl")
+        @SerializedName("FixedProductColl")
         val fixedProductColl: List<Any>,
-        @b_2("GodownId")
+        @SerializedName("GodownId")
         val godownId: Int,
-        @b_2("GodownName")
+        @SerializedName("GodownName")
         val godownName: String,
-        @b_2("InAmt")
+        @SerializedName("InAmt")
         val inAmt: Double,
-        @b_2("InQty")
+        @SerializedName("InQty")
         val inQty: Double,
-        @b_2("InQty1")
+        @SerializedName("InQty1")
         val inQty1: Double,
-        @b_2("InQty2")
+        @SerializedName("InQty2")
         val inQty2: Double,
-        @b_2("InQty3")
+        @SerializedName("InQty3")
         val inQty3: Double,
-        @b_2("InRate")
+        @SerializedName("InRate")
         val inRate: Double,
-        @b_2("IsBank")
+        @SerializedName("IsBank")
         val isBank: Boolean,
-        @b_2("IsServiceType")
+        @SerializedName("IsServiceType")
         val isServiceType: Boolean,
-        @b_2("MRPRate")
+        @SerializedName("MRPRate")
         val mRPRate: Double,
-        @b_2("OpeningAmt")
+        @SerializedName("OpeningAmt")
         val openingAmt: Double,
-        @b_2("OpeningQty")
+        @SerializedName("OpeningQty")
         val openingQty: Double,
-        @b_2("OpeningQty1")
+        @SerializedName("OpeningQty1")
         val openingQty1: Double,
-        @b_2("OpeningQty2")
+        @SerializedName("OpeningQty2")
         val openingQty2: Double,
-        @b_2("OpeningQty3")
+        @SerializedName("OpeningQty3")
         val openingQty3: Double,
-        @b_2("OpeningRate")
+        @SerializedName("OpeningRate")
         val openingRate: Double,
-        @b_2("OutAmt")
+        @SerializedName("OutAmt")
         val outAmt: Double,
-        @b_2("OutQty")
+        @SerializedName("OutQty")
         val outQty: Double,
-        @b_2("OutQty1")
+        @SerializedName("OutQty1")
         val outQty1: Double,
-        @b_2("OutQty2")
+        @SerializedName("OutQty2")
         val outQty2: Double,
-        @b_2("OutQty3")
+        @SerializedName("OutQty3")
         val outQty3: Double,
-        @b_2("OutRate")
+        @SerializedName("OutRate")
         val outRate: Double,
-        @b_2("ProductAlias")
+        @SerializedName("ProductAlias")
         val productAlias: String,
-        @b_2("ProductBrand")
+        @SerializedName("ProductBrand")
         val productBrand: String,
-        @b_2("ProductCategoriesName")
+        @SerializedName("ProductCategoriesName")
         val productCategoriesName: String,
-        @b_2("ProductCode")
+        @SerializedName("ProductCode")
         val productCode: String,
-        @b_2("ProductColor")
+        @SerializedName("ProductColor")
         val productColor: String,
-        @b_2("ProductGroupId")
+        @SerializedName("ProductGroupId")
         val productGroupId: Int,
-        @b_2("ProductGroupName")
+        @SerializedName("ProductGroupName")
         val productGroupName: String,
-        @b_2("ProductId")
+        @SerializedName("ProductId")
         val productId: Int,
-        @b_2("ProductName")
+        @SerializedName("ProductName")
         val productName: String,
-        @b_2("ProductPartNo")
+        @SerializedName("ProductPartNo")
         val productPartNo: String,
-        @b_2("ProductRemarks")
+        @SerializedName("ProductRemarks")
         val productRemarks: String,
-        @b_2("ProductType")
+        @SerializedName("ProductType")
         val productType: String,
-        @b_2("PurchaseLedger")
+        @SerializedName("PurchaseLedger")
         val purchaseLedger: Any,
-        @b_2("PurchaseRate")
+        @SerializedName("PurchaseRate")
         val purchaseRate: Double,
-        @b_2("Rack")
+        @SerializedName("Rack")
         val rack: String,
-        @b_2("RackDescription")
+        @SerializedName("RackDescription")
         val rackDescription: String?,
-        @b_2("RateForBalance")
+        @SerializedName("RateForBalance")
         val rateForBalance: Double,
-        @b_2("SalesLedger")
+        @SerializedName("SalesLedger")
         val salesLedger: Any,
-        @b_2("SalesRate")
+        @SerializedName("SalesRate")
         val salesRate: Double,
-        @b_2("StdPurchaseRate")
+        @SerializedName("StdPurchaseRate")
         val stdPurchaseRate: Double,
-        @b_2("StdSalesRate")
+        @SerializedName("StdSalesRate")
         val stdSalesRate: Double,
-        @b_2("TotalSpace")
+        @SerializedName("TotalSpace")
         val totalSpace: Int,
-        @b_2("TradeRate")
+        @SerializedName("TradeRate")
         val tradeRate: Double,
-        @b_2("VatRate")
+        @SerializedName("VatRate")
         val vatRate: Double
     )
 }

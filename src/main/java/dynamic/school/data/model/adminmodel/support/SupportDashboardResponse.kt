@@ -1,54 +1,54 @@
 package dynamic.school.data.model.adminmodel.support
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so the class can be built with no arguments. Lists start empty and
  * ticketSumm starts as a zeroed TicketSumm.
  */
 data class SupportDashboardResponse(
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     var cUserId: Int = 0,
-    @b_2("CUserName")
+    @SerializedName("CUserName")
     var cUserName: String = "",
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     var entityId: Int = 0,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     var errorNumber: Int = 0,
-    @b_2("ExecutiveTicketSumm")
+    @SerializedName("ExecutiveTicketSumm")
     var executiveTicketSumm: List<ExecutiveTicketSumm> = listOf(),
-    @b_2("ExpireDateTime")
+    @SerializedName("ExpireDateTime")
     var expireDateTime: String = "",
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     var isSuccess: Boolean = false,
-    @b_2("MonthlyTicketSumm")
+    @SerializedName("MonthlyTicketSumm")
     var monthlyTicketSumm: List<MonthlyTicketSumm> = listOf(),
-    @b_2("RId")
+    @SerializedName("RId")
     var rId: Int = 0,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     var responseId: String = "",
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     var responseMSG: String = "",
-    @b_2("TicketSumm")
+    @SerializedName("TicketSumm")
     var ticketSumm: TicketSumm = TicketSumm()
 ) {
     /**
      * Same fields as MonthlyTicketSumm, except that these rows belong to executiveTicketSumm.
      */
     data class ExecutiveTicketSumm(
-        @b_2("ClosedT")
+        @SerializedName("ClosedT")
         var closedT: Int = 0,
-        @b_2("HoldT")
+        @SerializedName("HoldT")
         var holdT: Int = 0,
-        @b_2("Id")
+        @SerializedName("Id")
         var id: Int = 0,
-        @b_2("InProgressT")
+        @SerializedName("InProgressT")
         var inProgressT: Int = 0,
-        @b_2("Name")
+        @SerializedName("Name")
         var name: String = "",
-        @b_2("OpenT")
+        @SerializedName("OpenT")
         var openT: Int = 0,
-        @b_2("TotalT")
+        @SerializedName("TotalT")
         var totalT: Int = 0
     )
 
@@ -56,19 +56,19 @@ data class SupportDashboardResponse(
      * Same counters as ExecutiveTicketSumm, and every count defaults to zero.
      */
     data class MonthlyTicketSumm(
-        @b_2("ClosedT")
+        @SerializedName("ClosedT")
         var closedT: Int = 0,
-        @b_2("HoldT")
+        @SerializedName("HoldT")
         var holdT: Int = 0,
-        @b_2("Id")
+        @SerializedName("Id")
         var id: Int = 0,
-        @b_2("InProgressT")
+        @SerializedName("InProgressT")
         var inProgressT: Int = 0,
-        @b_2("Name")
+        @SerializedName("Name")
         var name: String = "",
-        @b_2("OpenT")
+        @SerializedName("OpenT")
         var openT: Int = 0,
-        @b_2("TotalT")
+        @SerializedName("TotalT")
         var totalT: Int = 0
     )
 
@@ -77,19 +77,19 @@ data class SupportDashboardResponse(
      * rather than an empty string. Callers must check its type before treating it as text.
      */
     data class TicketSumm(
-        @b_2("ClosedT")
+        @SerializedName("ClosedT")
         var closedT: Int = 0,
-        @b_2("HoldT")
+        @SerializedName("HoldT")
         var holdT: Int = 0,
-        @b_2("Id")
+        @SerializedName("Id")
         var id: Int = 0,
-        @b_2("InProgressT")
+        @SerializedName("InProgressT")
         var inProgressT: Int = 0,
-        @b_2("Name")
+        @SerializedName("Name")
         var name: Any = Any(),
-        @b_2("OpenT")
+        @SerializedName("OpenT")
         var openT: Int = 0,
-        @b_2("TotalT")
+        @SerializedName("TotalT")
         var totalT: Int = 0
     )
 }

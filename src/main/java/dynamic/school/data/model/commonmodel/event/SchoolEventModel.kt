@@ -1,25 +1,25 @@
 package dynamic.school.data.model.commonmodel.event
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Holds one event row; only fields with a b_2 key map to the payload, so trimmed dates stay empty
+ * Holds one event row; only fields with a SerializedName key map to the payload, so trimmed dates stay empty
  * until set in code.
  */
 data class SchoolEventModel(
-    @b_2("HolidayEvent") val holidayEvent: String,
-    @b_2("EventType") val eventType: String,
-    @b_2("Name") val name: String,
-    @b_2("Description") val description: String?,
-    @b_2("FromDate_AD")  var fromDateAD: String?,
-    @b_2("ToDate_AD") var toDateAD: String?,
-    @b_2("FromDate_BS") val fromDateBS: String,
-    @b_2("ToDate_BS") val toDateBS: String,
-    @b_2("ForClass") val forClass: String?,
-    @b_2("ColorCode") val colorCode: String,
-    @b_2("ImagePath") val imagePath: String?,
-    @b_2("Remaining") val remaining: String,
-    @b_2("AtTime") val atTime: String?,
+    @SerializedName("HolidayEvent") val holidayEvent: String,
+    @SerializedName("EventType") val eventType: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("Description") val description: String?,
+    @SerializedName("FromDate_AD")  var fromDateAD: String?,
+    @SerializedName("ToDate_AD") var toDateAD: String?,
+    @SerializedName("FromDate_BS") val fromDateBS: String,
+    @SerializedName("ToDate_BS") val toDateBS: String,
+    @SerializedName("ForClass") val forClass: String?,
+    @SerializedName("ColorCode") val colorCode: String,
+    @SerializedName("ImagePath") val imagePath: String?,
+    @SerializedName("Remaining") val remaining: String,
+    @SerializedName("AtTime") val atTime: String?,
     var trimmedFromDate: String = "",
     var trimmedToDate: String = ""
 ) {

@@ -1,44 +1,44 @@
 package dynamic.school.data.model.commonmodel.general
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is bound to the JSON key named in its b_2 annotation. pId has no such key and no
+ * Each property is bound to the JSON key named in its SerializedName annotation. pId has no such key and no
  * value in the payload, so it keeps its default of 0 unless set in code. Only publishTime and
  * attachmentColl are nullable.
  */
 data class NoticeModel(
-    @b_2("NoticeId")
+    @SerializedName("NoticeId")
     val noticeId: Int,
-    @b_2("HeadLine")
+    @SerializedName("HeadLine")
     val headLine: String,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("NoticeDate")
+    @SerializedName("NoticeDate")
     val noticeDate: String,
-    @b_2("PublishOn")
+    @SerializedName("PublishOn")
     val publishOn: String,
-    @b_2("PublishTime")
+    @SerializedName("PublishTime")
     val publishTime: String?,
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     val orderNo: Int,
-    @b_2("ImagePath")
+    @SerializedName("ImagePath")
     val imagePath: String,
-    @b_2("Content")
+    @SerializedName("Content")
     val content: String,
-    @b_2("NoticeDate_BS")
+    @SerializedName("NoticeDate_BS")
     val noticeDateBS: String,
-    @b_2("PublishOn_BS")
+    @SerializedName("PublishOn_BS")
     val publishOnBS: String,
-    @b_2("AttachmentColl")
+    @SerializedName("AttachmentColl")
     val attachmentColl: List<String>?,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int,
 
     val pId : Int = 0

@@ -1,7 +1,7 @@
 package dynamic.school.data.model.commonmodel.general
 
 /**
- * This model has no b_2 key annotations, unlike PreLoginSliderModelNew, whose fields otherwise
+ * This model has no SerializedName key annotations, unlike PreLoginSliderModelNew, whose fields otherwise
  * match it.
  */
 data class PreLoginSliderModel(

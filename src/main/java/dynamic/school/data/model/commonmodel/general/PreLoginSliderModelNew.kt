@@ -1,15 +1,15 @@
 package dynamic.school.data.model.commonmodel.general
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field maps to the camel-case JSON key given in its b_2 annotation.
+ * Each field maps to the camel-case JSON key given in its SerializedName annotation.
  */
 data class PreLoginSliderModelNew(
-    @b_2("title")
+    @SerializedName("title")
     val title : String,
-    @b_2("description")
+    @SerializedName("description")
     val description : String,
-    @b_2("imagePath")
+    @SerializedName("imagePath")
     val imagePath:String
 )

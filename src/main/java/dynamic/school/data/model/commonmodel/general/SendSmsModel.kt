@@ -1,13 +1,13 @@
 package dynamic.school.data.model.commonmodel.general
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialises to the JSON keys "number" and "msg"; both are required non-null strings.
  */
 data class SendSmsModel(
-    @b_2("number")
+    @SerializedName("number")
     val number : String,
-    @b_2("msg")
+    @SerializedName("msg")
     val msg : String
 )

@@ -1,37 +1,37 @@
 package dynamic.school.data.model.commonmodel.general
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field maps to the key named in its b_2 annotation, so renaming a property leaves the wire
+ * Each field maps to the key named in its SerializedName annotation, so renaming a property leaves the wire
  * format unchanged. Only content is var, so it alone can be replaced after parsing; responseId
  * alone may be null.
  */
 data class ServiceAndFacilitiesModel(
-    @b_2("TranId")
+    @SerializedName("TranId")
     val tranId: Int,
-    @b_2("Title")
+    @SerializedName("Title")
     val title: String,
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     val orderNo: Int,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("Content")
+    @SerializedName("Content")
     var content: String,
-    @b_2("ImagePath")
+    @SerializedName("ImagePath")
     val imagePath: String,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int,
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     val cUserId: Int,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     val responseId: String?,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int
 )

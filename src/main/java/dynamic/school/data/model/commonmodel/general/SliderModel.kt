@@ -1,34 +1,34 @@
 package dynamic.school.data.model.commonmodel.general
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Fields bind by their b_2 keys, not property names. responseId is the only nullable field; every
+ * Fields bind by their SerializedName keys, not property names. responseId is the only nullable field; every
  * other field is declared non-null, including the ResponseMSG and IsSuccess status pair.
  */
 data class SliderModel(
-    @b_2("SliderId")
+    @SerializedName("SliderId")
     val sliderId: Int,
-    @b_2("Title")
+    @SerializedName("Title")
     val title: String,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("ImagePath")
+    @SerializedName("ImagePath")
     val imagePath: String,
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     val orderNo: Int,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int,
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     val cUserId: Int,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     val responseId: String?,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int
 )

@@ -1,17 +1,17 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * employeeId and leaveStatus default to 0 when the caller omits them.
  */
 data class GetEmpLeaveReqListParam(
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String,
-    @b_2("employeeId")
+    @SerializedName("employeeId")
     val employeeId: Int = 0,
-    @b_2("leaveStatus")
+    @SerializedName("leaveStatus")
     val leaveStatus: Int = 0
 )

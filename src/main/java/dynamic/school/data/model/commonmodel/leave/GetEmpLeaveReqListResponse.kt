@@ -1,36 +1,36 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every list and string here is non-nullable in Kotlin, but a reflective JSON reader can still
  * leave them null when the key is missing from the response.
  */
 data class GetEmpLeaveReqListResponse(
-    @b_2("BalanceColl")
+    @SerializedName("BalanceColl")
     val balanceColl: List<BalanceColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("LeaveColl")
+    @SerializedName("LeaveColl")
     val leaveColl: List<LeaveColl>,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
      * Quantities are Double so that part-day leave such as 0.5 can be held without rounding.
      */
     data class BalanceColl(
-        @b_2("BalanceQty")
+        @SerializedName("BalanceQty")
         val balanceQty: Double,
-        @b_2("EmployeeId")
+        @SerializedName("EmployeeId")
         val employeeId: Int,
-        @b_2("LeaveQty")
+        @SerializedName("LeaveQty")
         val leaveQty: Double,
-        @b_2("LeaveType")
+        @SerializedName("LeaveType")
         val leaveType: String,
-        @b_2("OpeningQty")
+        @SerializedName("OpeningQty")
         val openingQty: Double,
-        @b_2("QuotaQty")
+        @SerializedName("QuotaQty")
         val quotaQty: Double
     )
 
@@ -39,111 +39,111 @@ data class GetEmpLeaveReqListResponse(
      * type check before use.
      */
     data class LeaveColl(
-        @b_2("AL_Name")
+        @SerializedName("AL_Name")
         val aLName: Any,
-        @b_2("Al_EmployeeCode")
+        @SerializedName("Al_EmployeeCode")
         val alEmployeeCode: Any,
-        @b_2("ApprovedBy")
+        @SerializedName("ApprovedBy")
         val approvedBy: String?,
-        @b_2("ApprovedLogMiti")
+        @SerializedName("ApprovedLogMiti")
         val approvedLogMiti: String,
-        @b_2("ApprovedRemarks")
+        @SerializedName("ApprovedRemarks")
         val approvedRemarks: String,
-        @b_2("ApprovedType")
+        @SerializedName("ApprovedType")
         val approvedType: String,
-        @b_2("ApprovedTypeId")
+        @SerializedName("ApprovedTypeId")
         val approvedTypeId: Int,
-        @b_2("AprovedLogDate")
+        @SerializedName("AprovedLogDate")
         val aprovedLogDate: String,
-        @b_2("CUserId")
+        @SerializedName("CUserId")
         val cUserId: Int,
-        @b_2("ContactNo")
+        @SerializedName("ContactNo")
         val contactNo: String,
-        @b_2("DateFrom")
+        @SerializedName("DateFrom")
         val dateFrom: String,
-        @b_2("DateTo")
+        @SerializedName("DateTo")
         val dateTo: String,
-        @b_2("Department")
+        @SerializedName("Department")
         val department: String,
-        @b_2("Designation")
+        @SerializedName("Designation")
         val designation: String,
-        @b_2("DocumentColl")
+        @SerializedName("DocumentColl")
         val documentColl: List<DocumentColl>,
-        @b_2("EmployeeCode")
+        @SerializedName("EmployeeCode")
         val employeeCode: String,
-        @b_2("EmployeeId")
+        @SerializedName("EmployeeId")
         val employeeId: Int,
-        @b_2("EntityId")
+        @SerializedName("EntityId")
         val entityId: Int,
-        @b_2("ErrorNumber")
+        @SerializedName("ErrorNumber")
         val errorNumber: Int,
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         val isSuccess: Boolean,
-        @b_2("Lan")
+        @SerializedName("Lan")
         val lan: Double,
-        @b_2("Lat")
+        @SerializedName("Lat")
         val lat: Double,
-        @b_2("LeaveDuration")
+        @SerializedName("LeaveDuration")
         val leaveDuration: String,
-        @b_2("LeaveHours")
+        @SerializedName("LeaveHours")
         val leaveHours: Double,
-        @b_2("LeavePeriod")
+        @SerializedName("LeavePeriod")
         val leavePeriod: String,
-        @b_2("LeaveRequestId")
+        @SerializedName("LeaveRequestId")
         val leaveRequestId: Int,
-        @b_2("LeaveType")
+        @SerializedName("LeaveType")
         val leaveType: String,
-        @b_2("Location")
+        @SerializedName("Location")
         val location: Any,
-        @b_2("LogDateTime")
+        @SerializedName("LogDateTime")
         val logDateTime: String,
-        @b_2("LogMiti")
+        @SerializedName("LogMiti")
         val logMiti: String,
-        @b_2("MessageToAllEmployee")
+        @SerializedName("MessageToAllEmployee")
         val messageToAllEmployee: Any,
-        @b_2("MitiFrom")
+        @SerializedName("MitiFrom")
         val mitiFrom: String,
-        @b_2("MitiTo")
+        @SerializedName("MitiTo")
         val mitiTo: String,
-        @b_2("Name")
+        @SerializedName("Name")
         val name: String,
-        @b_2("RId")
+        @SerializedName("RId")
         val rId: Int,
-        @b_2("Remarks")
+        @SerializedName("Remarks")
         val remarks: String,
-        @b_2("ResponseId")
+        @SerializedName("ResponseId")
         val responseId: String,
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         val responseMSG: String,
-        @b_2("TotalDays")
+        @SerializedName("TotalDays")
         val totalDays: Double
     ) {
         // An attachment may carry its content inline in base64String or point to it through
         // docPath and docFullPath; nothing here requires either one to be filled.
         data class DocumentColl(
-            @b_2("Base64String")
+            @SerializedName("Base64String")
             val base64String: String,
-            @b_2("Data")
+            @SerializedName("Data")
             val `data`: Any,
-            @b_2("Description")
+            @SerializedName("Description")
             val description: Any,
-            @b_2("DocFullPath")
+            @SerializedName("DocFullPath")
             val docFullPath: String,
-            @b_2("DocPath")
+            @SerializedName("DocPath")
             val docPath: String,
-            @b_2("DocumentTypeId")
+            @SerializedName("DocumentTypeId")
             val documentTypeId: Any,
-            @b_2("DocumentTypeName")
+            @SerializedName("DocumentTypeName")
             val documentTypeName: String,
-            @b_2("Extension")
+            @SerializedName("Extension")
             val extension: String,
-            @b_2("Id")
+            @SerializedName("Id")
             val id: Int,
-            @b_2("LogDateTime")
+            @SerializedName("LogDateTime")
             val logDateTime: String,
-            @b_2("Name")
+            @SerializedName("Name")
             val name: String,
-            @b_2("ParaName")
+            @SerializedName("ParaName")
             val paraName: Any
         )
 

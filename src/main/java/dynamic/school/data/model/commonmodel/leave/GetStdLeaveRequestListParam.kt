@@ -1,21 +1,21 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The numeric filters default to 0, while both dates must always be supplied.
  */
 data class GetStdLeaveRequestListParam(
-    @b_2("classId")
+    @SerializedName("classId")
     val classId: Int = 0,
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String,
-    @b_2("leaveStatus")
+    @SerializedName("leaveStatus")
     val leaveStatus: Int = 0,
-    @b_2("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int = 0,
-    @b_2("studentId")
+    @SerializedName("studentId")
     val studentId: Int = 0,
 )

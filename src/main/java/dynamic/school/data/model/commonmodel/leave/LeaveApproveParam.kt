@@ -1,15 +1,15 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys are capitalised here, unlike the camelCase keys of the leave list params.
  */
 data class LeaveApproveParam(
-    @b_2("ApprovedRemarks")
+    @SerializedName("ApprovedRemarks")
     val approvedRemarks: String,
-    @b_2("ApprovedType")
+    @SerializedName("ApprovedType")
     val approvedType: Int,
-    @b_2("LeaveRequestId")
+    @SerializedName("LeaveRequestId")
     val leaveRequestId: Int
 )

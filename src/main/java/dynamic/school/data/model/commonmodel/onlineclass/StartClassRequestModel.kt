@@ -1,36 +1,36 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys must match the server's casing exactly, including the lowercase sectionId. ClassShiftId may
  * be sent as null, and ClassGroupId defaults to zero when it is not given.
  */
 data class StartClassRequestModel(
-    @b_2("PlatformType")
+    @SerializedName("PlatformType")
     val platformType: Int,
-    @b_2("ClassShiftId")
+    @SerializedName("ClassShiftId")
     val classShiftId: Int ?,
-    @b_2("ClassId")
+    @SerializedName("ClassId")
     val classId: Int,
-    @b_2("SectionIdColl")
+    @SerializedName("SectionIdColl")
     val sectionIdColl: String,
-    @b_2("UserName")
+    @SerializedName("UserName")
     val userName: String,
-    @b_2("Pwd")
+    @SerializedName("Pwd")
     val pwd: String,
-    @b_2("Link")
+    @SerializedName("Link")
     val link: String,
-    @b_2("SubjectId")
+    @SerializedName("SubjectId")
     val subjectId: Int,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String,
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     val startDateTime: String,
-    @b_2("Duration")
+    @SerializedName("Duration")
     val duration: Int,
-    @b_2("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int,
-    @b_2("ClassGroupId")
+    @SerializedName("ClassGroupId")
     val classGroupId: Int=0
 )

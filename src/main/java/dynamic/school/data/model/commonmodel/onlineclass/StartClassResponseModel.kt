@@ -1,15 +1,15 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key strings are RId and ResponseMSG, so rId and responseMSG must keep their annotations.
  */
 data class StartClassResponseModel(
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int
 )

@@ -1,23 +1,23 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries exam id, position and notes, each keyed by its annotation, with no answer fields.
  */
 data class EndOnlineExamModel(
-    @b_2("ExamSetupId")
+    @SerializedName("ExamSetupId")
     val examSetupId: Int,
 
-    @b_2("Location")
+    @SerializedName("Location")
     val location: String,
 
-    @b_2("Lat")
+    @SerializedName("Lat")
     val lat: Double,
 
-    @b_2("Lan")
+    @SerializedName("Lan")
     val lan: Double,
 
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String
 )

@@ -1,13 +1,13 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key here is lowercase "examSetupId", unlike the capitalised "ExamSetupId" used by the other
  * exam models.
  */
 data class ExamSetUpIdModel(
-    @b_2("examSetupId")
+    @SerializedName("examSetupId")
     val examSetupId: Int,
 
 )

@@ -1,33 +1,33 @@
 package dynamic.school.data.model.commonmodel.payment
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Property names follow the keys given in each b_2 annotation. The amount arrives as a String, so
+ * Property names follow the keys given in each SerializedName annotation. The amount arrives as a String, so
  * it needs parsing before any arithmetic or comparison.
  */
 data class EsewaResponse(
-    @b_2("code")
+    @SerializedName("code")
     val code: String,
-    @b_2("environment")
+    @SerializedName("environment")
     val environment: String,
-    @b_2("merchantName")
+    @SerializedName("merchantName")
     val merchantName: String,
-    @b_2("message")
+    @SerializedName("message")
     val message: Message,
-    @b_2("productId")
+    @SerializedName("productId")
     val productId: String,
-    @b_2("productName")
+    @SerializedName("productName")
     val productName: String,
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     val totalAmount: String,
-    @b_2("transactionDetails")
+    @SerializedName("transactionDetails")
     val transactionDetails: TransactionDetails
 ) {
     data class Message(
-        @b_2("successMessage")
+        @SerializedName("successMessage")
         val successMessage: String,
-        @b_2("technicalSuccessMessage")
+        @SerializedName("technicalSuccessMessage")
         val technicalSuccessMessage: String
     )
 
@@ -36,11 +36,11 @@ data class EsewaResponse(
      * checking here.
      */
     data class TransactionDetails(
-        @b_2("date")
+        @SerializedName("date")
         val date: String,
-        @b_2("referenceId")
+        @SerializedName("referenceId")
         val referenceId: String,
-        @b_2("status")
+        @SerializedName("status")
         val status: String
     )
 }

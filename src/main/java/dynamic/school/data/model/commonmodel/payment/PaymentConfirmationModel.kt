@@ -1,15 +1,15 @@
 package dynamic.school.data.model.commonmodel.payment
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The confirmation PIN is an Int, so any leading zeros are lost.
  */
 data class PaymentConfirmationModel(
-    @b_2("PublicKey")
+    @SerializedName("PublicKey")
     val publicKey: String,
-    @b_2("PinNo")
+    @SerializedName("PinNo")
     val pinNo: Int,
-    @b_2("OTP")
+    @SerializedName("OTP")
     val oTP: String
 )

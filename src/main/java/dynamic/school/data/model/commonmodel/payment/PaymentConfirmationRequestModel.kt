@@ -1,27 +1,27 @@
 package dynamic.school.data.model.commonmodel.payment
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Notes and privateKey default to empty, from defaults to "android", and dateTime may be null.
  */
 data class PaymentConfirmationRequestModel(
-    @b_2("PaymentGateWayId")
+    @SerializedName("PaymentGateWayId")
     val paymentGateWayId: String,
-    @b_2("Amount")
+    @SerializedName("Amount")
     val amount: Double,
-    @b_2("ReferenceId")
+    @SerializedName("ReferenceId")
     val referenceId: String,
-    @b_2("MobileNo")
+    @SerializedName("MobileNo")
     val mobileNo: String,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String = "",
-    @b_2("UptoMonthId")
+    @SerializedName("UptoMonthId")
     val uptoMonthId: Int,
-    @b_2("From")
+    @SerializedName("From")
     val from: String = "android",
-    @b_2("PrivateKey")
+    @SerializedName("PrivateKey")
     val privateKey: String = "",
-    @b_2("DateTime")
+    @SerializedName("DateTime")
     val dateTime: String? = ""
 )

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel.editstdprofile
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 data class StdUpdatePersonalInfo(
     val Gender: Int,
@@ -11,7 +11,7 @@ data class StdUpdatePersonalInfo(
     val BloodGroup: String,
     val MotherTongue: String,
     val Height: String,
-    @JsonName("Weigth")
+    @SerializedName("Weigth")
     val Weight: String,
     val Aim: String,
     val BirthCertificateNo: String,

@@ -1,42 +1,42 @@
 package dynamic.school.data.model.studentmodel.fee
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property name differs from its key, so the b_2 annotation supplies the key it is read from.
- * Renaming a property is safe, but changing a b_2 value changes which field is filled.
+ * Each property name differs from its key, so the SerializedName annotation supplies the key it is read from.
+ * Renaming a property is safe, but changing a SerializedName value changes which field is filled.
  */
 data class FeeDetailsModel(
 
-    @b_2("Opening")
+    @SerializedName("Opening")
     val opening: Double,
-    @b_2("FeeAmt")
+    @SerializedName("FeeAmt")
     val feeAmt: Double,
-    @b_2("DiscountAmt")
+    @SerializedName("DiscountAmt")
     val discountAmt: Double,
-    @b_2("PaidAmt")
+    @SerializedName("PaidAmt")
     val paidAmt: Double,
-    @b_2("DuesAmt")
+    @SerializedName("DuesAmt")
     val duesAmt: Double,
-    @b_2("MonthId")
+    @SerializedName("MonthId")
     val monthId: Int,
-    @b_2("MonthName")
+    @SerializedName("MonthName")
     val monthName: String,
-    @b_2("MonthlySummaryColl")
+    @SerializedName("MonthlySummaryColl")
     val monthlySummaryColl: List<MonthlySummaryColl>,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int,
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     val cUserId: Int,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     val responseId: Int?,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int
 ) {
     /**
@@ -44,31 +44,31 @@ data class FeeDetailsModel(
      * list.
      */
     data class MonthlySummaryColl(
-        @b_2("MonthId")
+        @SerializedName("MonthId")
         val monthId: Int,
-        @b_2("MonthName")
+        @SerializedName("MonthName")
         val monthName: String,
-        @b_2("Opening")
+        @SerializedName("Opening")
         val opening: Double,
-        @b_2("FeeAmt")
+        @SerializedName("FeeAmt")
         val feeAmt: Double,
-        @b_2("DiscountAmt")
+        @SerializedName("DiscountAmt")
         val discountAmt: Double,
-        @b_2("PaidAmt")
+        @SerializedName("PaidAmt")
         val paidAmt: Double,
-        @b_2("DuesAmt")
+        @SerializedName("DuesAmt")
         val duesAmt: Double,
-        @b_2("FeeItemColl")
+        @SerializedName("FeeItemColl")
         val feeItemColl: List<FeeItemColl>,
-        @b_2("ReceiptColl")
+        @SerializedName("ReceiptColl")
         val receiptColl: List<ReceiptColl>?
     ) {
         data class FeeItemColl(
-            @b_2("MonthId")
+            @SerializedName("MonthId")
             val monthId: Int,
-            @b_2("FeeItemName")
+            @SerializedName("FeeItemName")
             val feeItemName: String,
-            @b_2("Amount")
+            @SerializedName("Amount")
             val amount: Double
         )
 
@@ -77,27 +77,27 @@ data class FeeDetailsModel(
          * list here while FeeItemColl is typed as always present.
          */
         data class ReceiptColl(
-            @b_2("MonthId")
+            @SerializedName("MonthId")
             val monthId: Int,
-            @b_2("MonthName")
+            @SerializedName("MonthName")
             val monthName: String,
-            @b_2("TranId")
+            @SerializedName("TranId")
             val tranId: Int,
-            @b_2("VoucherDate_AD")
+            @SerializedName("VoucherDate_AD")
             val voucherDateAd: String?,
-            @b_2("VoucherDate_BS")
+            @SerializedName("VoucherDate_BS")
             val voucherDateBs: String?,
-            @b_2("ReceiptNo")
+            @SerializedName("ReceiptNo")
             val receiptNo: Int,
-            @b_2("RefNo")
+            @SerializedName("RefNo")
             val refNo: String,
-            @b_2("ReceiptAmt")
+            @SerializedName("ReceiptAmt")
             val receiptAmount: Double,
-            @b_2("DiscountAmt")
+            @SerializedName("DiscountAmt")
             val discountAmount: Double,
-            @b_2("Narration")
+            @SerializedName("Narration")
             val narration: Any?,
-            @b_2("Dues")
+            @SerializedName("Dues")
             val dues: Double
         )
     }

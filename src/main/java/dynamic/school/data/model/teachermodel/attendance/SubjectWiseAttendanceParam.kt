@@ -1,22 +1,22 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Request body for subject-wise attendance; the key strings given to b_2 are the wire names, so
+ * Request body for subject-wise attendance; the key strings given to SerializedName are the wire names, so
  * renaming a property does not change the payload.
  */
 data class SubjectWiseAttendanceParam(
-    @b_2("classId")
+    @SerializedName("classId")
     val classId: String,
-    @b_2("sectionId")
+    @SerializedName("sectionId")
     val sectionId: String,
-    @b_2("subjectId")
+    @SerializedName("subjectId")
     val subjectId: String,
-    @b_2("forDate")
+    @SerializedName("forDate")
     val forDate: String,
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String
 )

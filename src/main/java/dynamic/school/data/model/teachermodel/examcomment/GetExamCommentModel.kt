@@ -2,21 +2,21 @@ package dynamic.school.data.model.teachermodel.examcomment
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The b_2 keys name the serialized fields and must keep their exact spelling, including
+ * The SerializedName keys name the serialized fields and must keep their exact spelling, including
  * "IsSucccess", to keep matching incoming data.
  */
 data class GetExamCommentModel(
 
-	@field:b_2("DataColl")
+	@field:SerializedName("DataColl")
 	var dataColl: List<DataColl> = listOf(),
 
-	@field:b_2("IsSucccess")
+	@field:SerializedName("IsSucccess")
 	var isSucccess: Boolean = false,
 
-	@field:b_2("ResponseMSG")
+	@field:SerializedName("ResponseMSG")
 	var responseMSG: String = ""
 ) : Parcelable {
 	/**
@@ -58,85 +58,85 @@ data class GetExamCommentModel(
 
 	data class DataColl(
 
-		@field:b_2("AcademicYearId")
+		@field:SerializedName("AcademicYearId")
 		var academicYearId: Int = 0,
 
-		@field:b_2("AVGGP")
+		@field:SerializedName("AVGGP")
 		var aVGGP: Double = 0.0,
 
-		@field:b_2("AutoNumber")
+		@field:SerializedName("AutoNumber")
 		var autoNumber: Int = 0,
 
-		@field:b_2("ClassName")
+		@field:SerializedName("ClassName")
 		var className: String = "",
 
-		@field:b_2("Division")
+		@field:SerializedName("Division")
 		var division: String = "",
 
-		@field:b_2("ExamTypeId")
+		@field:SerializedName("ExamTypeId")
 		var examTypeId: Int = 0,
 
-		@field:b_2("FM")
+		@field:SerializedName("FM")
 		var fM: Double = 0.0,
 
-		@field:b_2("GP_Grade")
+		@field:SerializedName("GP_Grade")
 		var gPGrade: String = "",
 
-		@field:b_2("Grade")
+		@field:SerializedName("Grade")
 		var grade: String = "",
 
-		@field:b_2("IsFail")
+		@field:SerializedName("IsFail")
 		var isFail: Boolean = false,
 
-		@field:b_2("Name")
+		@field:SerializedName("Name")
 		var name: String = "",
 
-		@field:b_2("ObtainMark")
+		@field:SerializedName("ObtainMark")
 		var obtainMark: Double = 0.0,
 
-		@field:b_2("ObtainPer")
+		@field:SerializedName("ObtainPer")
 		var obtainPer: Double = 0.0,
 
-		@field:b_2("PM")
+		@field:SerializedName("PM")
 		var pM: Double = 0.0,
 
-		@field:b_2("PhotoPath")
+		@field:SerializedName("PhotoPath")
 		var photoPath: String = "",
 
-		@field:b_2("PresentDays")
+		@field:SerializedName("PresentDays")
 		var presentDays: Int = 0,
 
-		@field:b_2("RankInClass")
+		@field:SerializedName("RankInClass")
 		var rankInClass: Int = 0,
 
-		@field:b_2("RankInSection")
+		@field:SerializedName("RankInSection")
 		var rankInSection: Int = 0,
 
-		@field:b_2("RegNo")
+		@field:SerializedName("RegNo")
 		var regNo: String = "",
 
-		@field:b_2("Result")
+		@field:SerializedName("Result")
 		var result: String = "",
 
-		@field:b_2("RollNo")
+		@field:SerializedName("RollNo")
 		var rollNo: Int = 0,
 
-		@field:b_2("SectionName")
+		@field:SerializedName("SectionName")
 		var sectionName: String = "",
 
-		@field:b_2("StudentId")
+		@field:SerializedName("StudentId")
 		var studentId: Int = 0,
 
-		@field:b_2("SymbolNo")
+		@field:SerializedName("SymbolNo")
 		var symbolNo: String = "",
 
-		@field:b_2("TeacherComment")
+		@field:SerializedName("TeacherComment")
 		var teacherComment: String = "",
 
-		@field:b_2("TotalFail")
+		@field:SerializedName("TotalFail")
 		var totalFail: Double = 0.0,
 
-		@field:b_2("WorkingDays")
+		@field:SerializedName("WorkingDays")
 		var workingDays: Int = 0
 	) : Parcelable {
 		/**

@@ -1,27 +1,27 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Request body for adding an assignment; each b_2 string is the wire key, so keys like
+ * Request body for adding an assignment; each SerializedName string is the wire key, so keys like
  * "IsAllowLateSibmission" and "sectionIdColl" must stay exactly as written even where spelling or
  * casing differs.
  */
 data class AddAssignmentParam(
-    @b_2("AssignmentTypeId") val assignmentTypeId: Int,
-    @b_2("ClassId") val classId: Int,
-    @b_2("SectionId") val sectionId: Int,
-    @b_2("sectionIdColl") val sectionIdColl: String,
-    @b_2("SubjectId") val subjectId: Int,
-    @b_2("Title") val title: String,
-    @b_2("Weblink") val weblink: String,
-    @b_2("Description") val description: String,
-    @b_2("DeadlineDate") val deadlineDate: String,
-    @b_2("DeadlineTime") val deadlineTime: String,
-    @b_2("DeadlineforRedo") val deadlineforRedo: Any,
-    @b_2("DeadlineforRedoTime") val deadlineforRedoTime: Any,
-    @b_2("SubmissionsRequired") val isSubmissionRequired: Boolean,
-    @b_2("IsAllowLateSibmission") val isAllowLateSibmission: Boolean,
-    @b_2("Marks") val marks: Int,
-    @b_2("MarkScheme") val markScheme: Int
+    @SerializedName("AssignmentTypeId") val assignmentTypeId: Int,
+    @SerializedName("ClassId") val classId: Int,
+    @SerializedName("SectionId") val sectionId: Int,
+    @SerializedName("sectionIdColl") val sectionIdColl: String,
+    @SerializedName("SubjectId") val subjectId: Int,
+    @SerializedName("Title") val title: String,
+    @SerializedName("Weblink") val weblink: String,
+    @SerializedName("Description") val description: String,
+    @SerializedName("DeadlineDate") val deadlineDate: String,
+    @SerializedName("DeadlineTime") val deadlineTime: String,
+    @SerializedName("DeadlineforRedo") val deadlineforRedo: Any,
+    @SerializedName("DeadlineforRedoTime") val deadlineforRedoTime: Any,
+    @SerializedName("SubmissionsRequired") val isSubmissionRequired: Boolean,
+    @SerializedName("IsAllowLateSibmission") val isAllowLateSibmission: Boolean,
+    @SerializedName("Marks") val marks: Int,
+    @SerializedName("MarkScheme") val markScheme: Int
 )

@@ -1,24 +1,24 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for adding homework; redo deadline fields are nullable, so they may be sent empty,
- * and the b_2 keys must match the wire names exactly.
+ * and the SerializedName keys must match the wire names exactly.
  */
 data class AddHomeWorkParam(
-    @b_2("HomeworkTypeId") val homeworkTypeId: Int,
-    @b_2("ClassId") val classId: Int,
-    @b_2("SectionId") val sectionId: Int,
-    @b_2("sectionIdColl") val sectionIdColl: String,
-    @b_2("SubjectId") val subjectId: Int,
-    @b_2("Lesson") val lesson: String,
-    @b_2("Topic") val topic: String,
-    @b_2("Description") val description: String,
-    @b_2("DeadlineDate") val deadlineDate: String,
-    @b_2("DeadlineTime") val deadlineTime: String,
-    @b_2("DeadlineforRedo") val deadlineforRedo: String?,
-    @b_2("DeadlineforRedoTime") val deadlineforRedoTime: String?,
-    @b_2("IsAllowLateSibmission") val isAllowLateSibmission: Boolean,
-    @b_2("SubmissionsRequired") val isSubmissionRequired: Boolean,
+    @SerializedName("HomeworkTypeId") val homeworkTypeId: Int,
+    @SerializedName("ClassId") val classId: Int,
+    @SerializedName("SectionId") val sectionId: Int,
+    @SerializedName("sectionIdColl") val sectionIdColl: String,
+    @SerializedName("SubjectId") val subjectId: Int,
+    @SerializedName("Lesson") val lesson: String,
+    @SerializedName("Topic") val topic: String,
+    @SerializedName("Description") val description: String,
+    @SerializedName("DeadlineDate") val deadlineDate: String,
+    @SerializedName("DeadlineTime") val deadlineTime: String,
+    @SerializedName("DeadlineforRedo") val deadlineforRedo: String?,
+    @SerializedName("DeadlineforRedoTime") val deadlineforRedoTime: String?,
+    @SerializedName("IsAllowLateSibmission") val isAllowLateSibmission: Boolean,
+    @SerializedName("SubmissionsRequired") val isSubmissionRequired: Boolean,
 )

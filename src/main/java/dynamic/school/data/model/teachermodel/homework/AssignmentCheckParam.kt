@@ -1,21 +1,21 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ids and status may be null but notes may not; mark defaults to 0.0, grade to empty.
  */
 data class AssignmentCheckParam(
-    @b_2("assignmentId")
+    @SerializedName("assignmentId")
     val assignmentId: Int?,
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int?,
-    @b_2("Status")
+    @SerializedName("Status")
     val status: Int?,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String,
-    @b_2("ObtainMark")
+    @SerializedName("ObtainMark")
     val obtainMark: Double = 0.0,
-    @b_2("ObtainGrade")
+    @SerializedName("ObtainGrade")
     val ObtainGrade: String = ""
 )

@@ -1,20 +1,20 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each type entry also carries its own response message and success flag alongside name and
  * description.
  */
 data class AssignmentTypeModel(
-    @b_2("AssignmentTypeId")
+    @SerializedName("AssignmentTypeId")
     val assignmentTypeId: Int,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean
 )

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Deadline date and time are required; the redo deadline pair and type id may be null.
@@ -8,20 +8,20 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class EditHomeWorkParam (
 
-    @b_2("HomeworkTypeId")
+    @SerializedName("HomeworkTypeId")
     val homeworkTypeId: String?,
-    @b_2("HomeworkId")
+    @SerializedName("HomeworkId")
     val homeworkId: Int,
-    @b_2("DeadlineDate")
+    @SerializedName("DeadlineDate")
     val deadlineDate: String,
-    @b_2("DeadlineTime")
+    @SerializedName("DeadlineTime")
     val deadlineTime: String,
-    @b_2("DeadlineforRedo")
+    @SerializedName("DeadlineforRedo")
     val deadlineforRedo: String?,
-    @b_2("DeadlineforRedoTime")
+    @SerializedName("DeadlineforRedoTime")
     val deadlineforRedoTime: String?,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("AssignmentId")
+    @SerializedName("AssignmentId")
     val assignmentId : Int = 0
 )

@@ -1,17 +1,17 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Like AssignmentCheckParam without mark or grade; only notes is non-null.
  */
 data class HomeworkCheckParam(
-    @b_2("HomeWorkId")
+    @SerializedName("HomeWorkId")
     val homeWorkId: Int?,
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int?,
-    @b_2("Status")
+    @SerializedName("Status")
     val status: Int?,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String
 )

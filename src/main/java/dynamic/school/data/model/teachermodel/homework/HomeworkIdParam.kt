@@ -1,12 +1,12 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries a homework id under the lower-case key "homeWorkId", unlike StudentHomeworkSubmitModel's
  * "HomeWorkId".
  */
 data class HomeworkIdParam(
-    @b_2("homeWorkId")
+    @SerializedName("homeWorkId")
     val homeWorkId: Int
 )

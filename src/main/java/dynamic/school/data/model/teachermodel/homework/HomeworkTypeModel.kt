@@ -1,19 +1,19 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are capitalised; ResponseMSG and IsSuccess arrive alongside the type's own fields.
  */
 data class HomeworkTypeModel(
-    @b_2("HomeworkTypeId")
+    @SerializedName("HomeworkTypeId")
     val homeworkTypeId: Int,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean
 )

@@ -1,11 +1,11 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends a single assignment id under the lower-case key "assignmentId".
  */
 data class SpecificAssignmentReqParam(
-    @b_2("assignmentId")
+    @SerializedName("assignmentId")
     val assignmentId: Int,
 )

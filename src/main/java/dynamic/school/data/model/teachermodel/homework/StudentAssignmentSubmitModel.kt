@@ -1,13 +1,13 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The homeWorkId value is sent under the key "assignmentId", not a homework key.
  */
 data class StudentAssignmentSubmitModel(
-    @b_2("assignmentId")
+    @SerializedName("assignmentId")
     val homeWorkId: Int,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String,
 )

@@ -1,13 +1,13 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Key casing is "HomeWorkId", capitalised, unlike the lower-case request parameter classes.
  */
 data class StudentHomeworkSubmitModel(
-    @b_2("HomeWorkId")
+    @SerializedName("HomeWorkId")
     val homeWorkId: Int,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String,
 )

@@ -1,64 +1,64 @@
 package dynamic.school.data.model.teachermodel.timetable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property maps to the JSON key named in its b_2 annotation. multipleSecIdCol has no
+ * Each property maps to the JSON key named in its SerializedName annotation. multipleSecIdCol has no
  * annotation, so it keeps the empty default unless set in code. Only shiftId and teacherPhotoPath
  * are declared nullable, and the last five properties have defaults, so they may be left out when
  * constructing.
  */
 data class ClassScheduleModel(
-    @b_2("ShiftId")
+    @SerializedName("ShiftId")
     val shiftId: Int?,
-    @b_2("ShiftName")
+    @SerializedName("ShiftName")
     val shiftName: String,
-    @b_2("ShiftStartTime")
+    @SerializedName("ShiftStartTime")
     val shiftStartTime: String,
-    @b_2("ShiftEndTime")
+    @SerializedName("ShiftEndTime")
     val shiftEndTime: String,
-    @b_2("NoOfBreak")
+    @SerializedName("NoOfBreak")
     val noOfBreak: Int,
-    @b_2("ClassId")
+    @SerializedName("ClassId")
     val classId: Int,
-    @b_2("SectionId")
+    @SerializedName("SectionId")
     val sectionId: Int,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String,
-    @b_2("DayId")
+    @SerializedName("DayId")
     val dayId: Int,
-    @b_2("Period")
+    @SerializedName("Period")
     val period: Int,
-    @b_2("StartTime")
+    @SerializedName("StartTime")
     val startTime: String,
-    @b_2("EndTime")
+    @SerializedName("EndTime")
     val endTime: String,
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     val subjectName: String,
-    @b_2("TeacherName")
+    @SerializedName("TeacherName")
     val teacherName: String,
-    @b_2("TeacherContactNo")
+    @SerializedName("TeacherContactNo")
     val teacherContactNo: String,
-    @b_2("TeacherAddress")
+    @SerializedName("TeacherAddress")
     val teacherAddress: String,
-    @b_2("SubjectId")
+    @SerializedName("SubjectId")
     val subjectId: Int,
-    @b_2("Duration")
+    @SerializedName("Duration")
     val duration: Int,
     val multipleSecIdCol: String = "",
 
-    @b_2("ForType")
+    @SerializedName("ForType")
     val forType: String = "",
 
-    @b_2("TeacherPhotoPath")
+    @SerializedName("TeacherPhotoPath")
     val teacherPhotoPath: String? = "",
 
-    @b_2("SectionIdColl")
+    @SerializedName("SectionIdColl")
     val sectionIdColl: String = "",
 
-    @b_2("ClassGroupId")
+    @SerializedName("ClassGroupId")
     val classGroupId: Int = 0
 
 )

@@ -1,28 +1,28 @@
 package dynamic.school.data.model.teachermodel.timetable
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property maps to the JSON key in its b_2 annotation, and none has a default, so every value
+ * Each property maps to the JSON key in its SerializedName annotation, and none has a default, so every value
  * is required.
  */
 data class ClassShiftModel(
-    @b_2("ClassShiftId")
+    @SerializedName("ClassShiftId")
     val classShiftId: Int,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("WeeklyDayOff")
+    @SerializedName("WeeklyDayOff")
     val weeklyDayOff: Int,
-    @b_2("StartTime")
+    @SerializedName("StartTime")
     val startTime: String,
-    @b_2("EndTime")
+    @SerializedName("EndTime")
     val endTime: String,
-    @b_2("NoofBreak")
+    @SerializedName("NoofBreak")
     val noofBreak: Int,
-    @b_2("Duration")
+    @SerializedName("Duration")
     val duration: Int,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean
 )

@@ -1,43 +1,43 @@
 package dynamic.school.data.model.teachermodel.updateprofile
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property is sent under the wire key in its b_2 annotation, so renaming a property is
+ * Each property is sent under the wire key in its SerializedName annotation, so renaming a property is
  * harmless but editing a key string changes the payload. Only dOBAD and casteId may be null; every
  * other field must be supplied, and gender is an Int.
  */
 data class UpdateTeacherPersonalInfo(
-    @b_2("DOB_AD")
+    @SerializedName("DOB_AD")
     val dOBAD: String?,
-    @b_2("BloodGroup")
+    @SerializedName("BloodGroup")
     val bloodGroup: String,
-    @b_2("Religion")
+    @SerializedName("Religion")
     val religion: String,
-    @b_2("Nationality")
+    @SerializedName("Nationality")
     val nationality: String,
-    @b_2("CasteId")
+    @SerializedName("CasteId")
     val casteId: Int?,
-    @b_2("MaritalStatus")
+    @SerializedName("MaritalStatus")
     val maritalStatus: String,
-    @b_2("SpouseName")
+    @SerializedName("SpouseName")
     val spouseName: String,
-    @b_2("AnniversaryDate")
+    @SerializedName("AnniversaryDate")
     val anniversaryDate: String,
-    @b_2("FatherName")
+    @SerializedName("FatherName")
     val fatherName: String,
-    @b_2("MotherName")
+    @SerializedName("MotherName")
     val motherName: String,
-    @b_2("GrandFather")
+    @SerializedName("GrandFather")
     val grandFather: String,
-    @b_2("PersnalContactNo")
+    @SerializedName("PersnalContactNo")
     val personalContactNumber: String,
-    @b_2("OfficeContactNo")
+    @SerializedName("OfficeContactNo")
     val officeContactNo: String,
-    @b_2("EmailId")
+    @SerializedName("EmailId")
     val emailId: String,
-    @b_2("CitizenshipNo")
+    @SerializedName("CitizenshipNo")
     val citizenship: String,
-    @b_2("Gender")
+    @SerializedName("Gender")
     val gender:Int
 )

@@ -1,24 +1,24 @@
 package com.elmenix.ridegps.data.httpapi.model.notification
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The code does not check that read plus unRead equals total, and the keys are capitalised.
  */
 data class NotificationCountResponseModel(
 
-	@b_2("Total")
+	@SerializedName("Total")
 	val total: Int,
 
-	@b_2("Read")
+	@SerializedName("Read")
 	val read: Int,
 
-	@b_2("UnRead")
+	@SerializedName("UnRead")
 	val unRead: Int,
 
-	@b_2("IsSuccess")
+	@SerializedName("IsSuccess")
 	val isSuccess: Boolean,
 
-	@b_2("ResponseMSG")
+	@SerializedName("ResponseMSG")
 	val responseMSG: String
 )

@@ -1,6 +1,6 @@
 package com.elmenix.ridegps.data.httpapi.model.notification
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so the model can be built with no arguments. isRead starts true. Only
@@ -8,51 +8,51 @@ import com.google.gson.annotations.SerializedName as b_2
  * alone is lower-case.
  */
 data class NotificationModel(
-	@b_2("TranId")
+	@SerializedName("TranId")
 	val tranId: Int = 0,
 
-	@b_2("IsRead")
+	@SerializedName("IsRead")
 	var isRead: Boolean = true,
 
-	@b_2("Heading")
+	@SerializedName("Heading")
 	val heading: String = "",
 
-	@b_2("Subject")
+	@SerializedName("Subject")
 	val subject: String = "",
 
-	@b_2("Content")
+	@SerializedName("Content")
 	val content: String = "",
 
-	@b_2("ContentPath")
+	@SerializedName("ContentPath")
 	val contentPath: String = "",
 
-	@b_2("EntityId")
+	@SerializedName("EntityId")
 	val entityId: Int = 0,
 
-	@b_2("EntityName")
+	@SerializedName("EntityName")
 	val entityName: String = "",
 
-	@b_2("LogDate_AD")
+	@SerializedName("LogDate_AD")
 	val logDateAD: String = "",
 
-	@b_2("LogDate_BS")
+	@SerializedName("LogDate_BS")
 	val logDateBS: String = "",
 
-	@b_2("AtTime")
+	@SerializedName("AtTime")
 	val atTime: String = "",
 
-	@b_2("SendUserBy")
+	@SerializedName("SendUserBy")
 	val sendUserBy: String = "",
 
-	@b_2("SendByPhotoPath")
+	@SerializedName("SendByPhotoPath")
 	var sendByPhotoPath: String = "",
 
-	@b_2("SendBy")
+	@SerializedName("SendBy")
 	val sendBy: String = "",
 
-	@b_2("isGeneral")
+	@SerializedName("isGeneral")
 	val isGeneral: Boolean = false,
 
-	@b_2("SendReceived")
+	@SerializedName("SendReceived")
 	val sendReceived: String = ""
 )

@@ -1,16 +1,16 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default, so an empty instance searches by mode 1 across ledger type 1, which is ALL.
  */
 data class AutoCompleteLedgersParam(
-    @b_2("searchBy")
+    @SerializedName("searchBy")
     var searchBy: Int = 1,
-    @b_2("searchValue")
+    @SerializedName("searchValue")
     var searchValue: String = "",
-    @b_2("ledgerType")
+    @SerializedName("ledgerType")
     var ledgerType:Int = 1
 
 ) {

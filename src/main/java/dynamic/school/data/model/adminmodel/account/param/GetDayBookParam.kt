@@ -1,16 +1,16 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates are sent as plain strings, unchecked here; their format must match what the receiver
  * parses.
  */
 data class GetDayBookParam(
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String,
-    @b_2("voucherType")
+    @SerializedName("voucherType")
     val voucherType: Int
 )

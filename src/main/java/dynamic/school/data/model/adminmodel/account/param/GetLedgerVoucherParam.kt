@@ -1,17 +1,17 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * branchId is a string defaulting to "0", not an Int, unlike ledgerId.
  */
 data class GetLedgerVoucherParam(
-    @b_2("branchId")
+    @SerializedName("branchId")
     val branchId: String = "0",
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String,
-    @b_2("ledgerId")
+    @SerializedName("ledgerId")
     val ledgerId: Int
 )

@@ -1,15 +1,15 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null productGroupId is still passed through rather than defaulted.
  */
 data class GetProductGroupSummaryAsListParam(
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String,
-    @b_2("productGroupId")
+    @SerializedName("productGroupId")
     val productGroupId: Int?
 )

@@ -1,13 +1,13 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the date range is sent; both bounds are required strings.
  */
 data class GetProfitLossParam(
-    @b_2("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String,
-    @b_2("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String
 )
