@@ -2,8 +2,6 @@
 package core;
 
 import android.view.View;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;

@@ -9,8 +9,6 @@ import pdfimage.BmpParseState;
 import pdfimage.BoxReadException;
 import pdfio.RandomAccessReader;
 import tiff.TiffParseState;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Header readers of BMP, TIFF and JPEG 2000 boxes. */
 public final class ImageParsing {

@@ -1,7 +1,5 @@
 package ap;
 
-import kotlin.collections.EmptyList;
-
 public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     private final int index;

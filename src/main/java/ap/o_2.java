@@ -1,7 +1,5 @@
 package ap;
 
-import kotlin.collections.EmptyList;
-
 public final class o_2 {
 
     private o_2() {

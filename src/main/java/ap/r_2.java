@@ -1,7 +1,5 @@
 package ap;
 
-import kotlin.collections.EmptyList;
-
 public final class r_2 {
 
     private r_2() {

@@ -1,7 +1,5 @@
 package ap;
 
-import kotlin.collections.EmptyList;
-
 public final class u_2 {
 
     private u_2() {

@@ -2,8 +2,6 @@ package bq;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.WebSocket;
-import okhttp3.Authenticator;
 
 /**
  * okhttp3.MultipartBody.Part's factory under its minified name (e = createFormData).

@@ -10,7 +10,6 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Authenticator;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.WebSocket;
 
 /**
  * okhttp3.OkHttpClient.Builder under its minified name, with the fields callers set directly

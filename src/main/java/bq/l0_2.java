@@ -1,8 +1,6 @@
 package bq;
 
 import okhttp3.OkHttpClient;
-import okhttp3.WebSocket;
-import okhttp3.Authenticator;
 
 /**
  * okhttp3.OkHttpClient under its minified name, built from the minified builder.

@@ -2,8 +2,6 @@ package bq;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okhttp3.WebSocket;
-import okhttp3.Authenticator;
 
 /**
  * okhttp3.RequestBody's factory under its minified name (b = create(content, type)).

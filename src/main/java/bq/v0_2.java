@@ -1,8 +1,5 @@
 package bq;
 
-import okhttp3.WebSocket;
-import okhttp3.Authenticator;
-
 /**
  * okhttp3.Response under its minified name (a final class, so held, not extended); it prints as
  * the response does.

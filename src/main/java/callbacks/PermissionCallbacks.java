@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
-import kotlin.jvm.functions.Function1;
 
 /**
  * pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks under an invented name, whose

@@ -1,7 +1,5 @@
 package callbacks;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Receives one int result (the upload progress percentage, for the register upload).
  */

@@ -3,7 +3,6 @@ package callbacks;
 import jp.a_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A callback that takes no arguments and always returns the shared result singleton.

@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.ui.admin.pivot.PivotFragment;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Tab listener; kind 2: a pivot report tab (0 exam type, 1 teacher subject, 2 exam type group, 3 parent

@@ -1,7 +1,4 @@
 package core;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 /** The application's component and context, under the name this package's callers import. */
 public class AppComponentProvider extends ka.AppComponentProvider {}

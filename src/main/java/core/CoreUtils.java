@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_intrinsics.KotlinSupport;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 
 /** Kotlin's lazy, launch and null check, and the picked-file copy, under the name their callers import. */
 public final class CoreUtils {

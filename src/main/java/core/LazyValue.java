@@ -1,8 +1,5 @@
 package core;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 public class LazyValue<T> extends kotlin_lang.LazyValue<T> {
 
     public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {

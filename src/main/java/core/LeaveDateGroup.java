@@ -1,8 +1,5 @@
 package core;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 public final class LeaveDateGroup<A, B> extends kotlin_lang.LeaveDateGroup<A, B> {
 
     public final A first;

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 
 /**
  * Receiver of the "notification_broad_intent" local broadcast (an online class started or ended):

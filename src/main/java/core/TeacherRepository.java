@@ -1,7 +1,4 @@
 package core;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 /** The application's component and context, under the name MyApp initializes a second time. */
 public class TeacherRepository extends ka.AppComponentProvider {}

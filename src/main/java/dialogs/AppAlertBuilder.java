@@ -3,7 +3,6 @@ package dialogs;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.app.Dialog;
 
 /**
  * A plain message dialog: title, message and one OK button whose click goes to the positive

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import appdialog.DialogParams;
-import android.app.Dialog;
 
 /**
  * An alert dialog builder whose list items are set through params and applied by applyDefaults;

@@ -1,7 +1,5 @@
 package fp;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public abstract class g_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, dp.e_2, kotlin_coroutines.Continuation, kotlin_coroutines.ContinuationHandle, continuations.Continuation, ab.e_2 {
 
     public g_2(kotlin.coroutines.Continuation completion) {

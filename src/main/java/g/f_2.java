@@ -3,7 +3,6 @@ package g;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.binding.core.IncludedLayouts;
-import androidx.appcompat.app.AppCompatActivity;
 
 /** The minified name of {@link IncludedLayouts} (included layouts of a binding, or a view-model provider). */
 public class f_2 extends IncludedLayouts {

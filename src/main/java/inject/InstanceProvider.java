@@ -1,7 +1,5 @@
 package inject;
 
-import javax.inject.Provider;
-
 /**
  * Provides an instance of what it was set up for.
  */

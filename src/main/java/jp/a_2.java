@@ -1,7 +1,5 @@
 package jp;
 
-import kotlin.jvm.functions.Function1;
-
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 
     default R d() {

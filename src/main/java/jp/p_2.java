@@ -1,7 +1,5 @@
 package jp;
 
-import kotlin.jvm.functions.Function1;
-
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 
     default R h(P1 p1, P2 p2) {

@@ -1,7 +1,5 @@
 package jp;
 
-import kotlin.jvm.functions.Function1;
-
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 
     default R g(P1 p1, P2 p2, P3 p3) {

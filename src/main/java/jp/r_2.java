@@ -1,7 +1,5 @@
 package jp;
 
-import kotlin.jvm.functions.Function1;
-
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 
     default R l(P1 p1, P2 p2, P3 p3, P4 p4) {

@@ -1,7 +1,5 @@
 package jp;
 
-import kotlin.jvm.functions.Function1;
-
 public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
 
     default R e(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {

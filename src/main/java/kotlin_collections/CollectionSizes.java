@@ -1,7 +1,5 @@
 package kotlin_collections;
 
-import kotlin.collections.EmptyList;
-
 public final class CollectionSizes {
 
     private CollectionSizes() {

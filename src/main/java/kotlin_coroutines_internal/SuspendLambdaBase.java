@@ -1,7 +1,5 @@
 package kotlin_coroutines_internal;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, dp.e_2, kotlin_coroutines.Continuation, kotlin_coroutines.ContinuationHandle, continuations.Continuation, ab.e_2 {
 
     public SuspendLambdaBase(kotlin.coroutines.Continuation completion) {

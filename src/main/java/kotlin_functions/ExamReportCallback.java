@@ -1,7 +1,5 @@
 package kotlin_functions;
 
-import kotlin.jvm.functions.Function1;
-
 public interface ExamReportCallback<P1, P2, P3, R> extends jp.q_2<P1, P2, P3, R> {
 
     @Override

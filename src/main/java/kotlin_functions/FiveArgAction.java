@@ -1,7 +1,5 @@
 package kotlin_functions;
 
-import kotlin.jvm.functions.Function1;
-
 public interface FiveArgAction<P1, P2, P3, P4, P5, R> extends jp.s_2<P1, P2, P3, P4, P5, R> {
 
     @Override

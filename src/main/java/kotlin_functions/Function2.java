@@ -1,7 +1,5 @@
 package kotlin_functions;
 
-import kotlin.jvm.functions.Function1;
-
 public interface Function2<P1, P2, R> extends jp.p_2<P1, P2, R>, kotlin_functions.ListenerFunction<P1, P2, R> {
 
     @Override

@@ -1,7 +1,5 @@
 package kotlin_functions;
 
-import kotlin.jvm.functions.Function1;
-
 public interface Function4<P1, P2, P3, P4, R> extends jp.r_2<P1, P2, P3, P4, R> {
 
     @Override

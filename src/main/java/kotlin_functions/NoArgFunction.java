@@ -1,7 +1,5 @@
 package kotlin_functions;
 
-import kotlin.jvm.functions.Function1;
-
 public interface NoArgFunction<R> extends jp.a_2<R> {
 
     @Override

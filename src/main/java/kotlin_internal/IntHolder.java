@@ -1,8 +1,5 @@
 package kotlin_internal;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.FunctionAdapter;
-
 public final class IntHolder<T> implements java.io.Serializable {
 
     public int value;

@@ -1,8 +1,5 @@
 package kotlin_internal;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.FunctionAdapter;
-
 public class PropertyReference extends kotlin.jvm.internal.PropertyReference1Impl implements kotlin.reflect.KProperty {
 
     public PropertyReference(Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,8 +1,5 @@
 package kotlin_internal;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.FunctionAdapter;
-
 public final class ValueRef<T> implements java.io.Serializable {
 
     public T element;

@@ -1,10 +1,5 @@
 package kotlin_lang;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 public class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

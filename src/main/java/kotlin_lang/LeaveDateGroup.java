@@ -1,10 +1,5 @@
 package kotlin_lang;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 public class LeaveDateGroup<A, B> extends zo.f_2<A, B> {
 
     public final A first;

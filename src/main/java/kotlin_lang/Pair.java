@@ -1,10 +1,5 @@
 package kotlin_lang;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 public final class Pair<A, B> implements java.io.Serializable {
 
     public final A a;

@@ -1,10 +1,5 @@
 package kotlin_lang;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 public class SynchronizedLazy<T> extends kotlin_lang.LazyValue2<T> {
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,7 +1,5 @@
 package kp;
 
-import kotlin.jvm.internal.Lambda;
-
 public final class TagHolder<T> implements java.io.Serializable {
 
     public int value;

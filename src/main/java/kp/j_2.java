@@ -1,7 +1,5 @@
 package kp;
 
-import kotlin.jvm.internal.Lambda;
-
 public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
 
     public final Object b;

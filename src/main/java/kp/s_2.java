@@ -1,7 +1,5 @@
 package kp;
 
-import kotlin.jvm.internal.Lambda;
-
 public final class s_2<T> implements java.io.Serializable {
 
     public T a;

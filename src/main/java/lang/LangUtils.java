@@ -1,8 +1,5 @@
 package lang;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 public final class LangUtils {
 
     private LangUtils() {

@@ -1,8 +1,5 @@
 package lang;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 public final class LazyHolder<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

@@ -1,8 +1,5 @@
 package lang;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
 public final class LeaveDateGroup<A, B> implements java.io.Serializable {
 
     public final A first;

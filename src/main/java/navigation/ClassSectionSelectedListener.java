@@ -16,7 +16,6 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavArgs;
 
 /**
  * Kind 1: makes the marker of a grouped bar chart for a context (the two series and the fragment

@@ -3,7 +3,6 @@ package navigation;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.NavArgs;
 
 /**
  * androidx.navigation.fragment.NavHostFragment's findNavController under an invented name.

@@ -3,7 +3,6 @@ package navigation;
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
-import androidx.navigation.NavArgs;
 
 /**
  * androidx.navigation.NavDirections under its minified name (b = getActionId, a = getArguments).

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
-import androidx.navigation.NavArgs;
 
 /**
  * androidx.navigation.NavController under its minified name (m = navigate(id, args[, options]),

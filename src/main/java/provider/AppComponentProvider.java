@@ -1,6 +1,4 @@
 package provider;
 
-import androidx.lifecycle.ViewModelProvider;
-
 /** The application's component and context, under the name this package's callers import. */
 public class AppComponentProvider extends ka.AppComponentProvider {}

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.ViewModelProvider;
 
 /**
  * A part of a fragment's lazy view model (androidx viewModels()): the view model store owner, from the producer it was given.

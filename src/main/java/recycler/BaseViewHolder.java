@@ -1,7 +1,6 @@
 package recycler;
 
 import android.view.View;
-import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * androidx.recyclerview.widget.RecyclerView.ViewHolder under an invented name.

@@ -1,7 +1,5 @@
 package recycler;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
-
 /**
  * Compares a child's start and end with the parent's visible start and end. Each of the four
  * comparisons owns 4 bits of {@link #boundFlags} (child start/parent start at 0, child start/parent

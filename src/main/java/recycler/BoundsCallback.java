@@ -3,7 +3,6 @@ package recycler;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Gives a layout manager's child edges along one orientation (0 horizontal, else vertical),

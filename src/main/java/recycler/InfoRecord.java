@@ -2,7 +2,6 @@ package recycler;
 
 import androidx.core.util.Pools;
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
-import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Layout-step record of one view holder: flag bits (1 disappeared, 4 pre-layout, 8 post-layout)

@@ -3,7 +3,6 @@ package recycler;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * androidx.recyclerview.widget.RecyclerView.Adapter under an invented name; subclasses bind

@@ -1,7 +1,5 @@
 package recycler;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
-
 /**
  * A full-span item of a staggered grid, kept at its adapter position.
  */

@@ -1,7 +1,5 @@
 package results;
 
-import kotlin.Unit;
-
 public final class ResultUtils {
 
     private ResultUtils() {

@@ -1,8 +1,5 @@
 package runtime;
 
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class KotlinRuntime {
 
     private KotlinRuntime() {

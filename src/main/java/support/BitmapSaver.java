@@ -9,7 +9,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Saves a shown image as a PNG among the app's pictures, then hands the saved bitmap to the caller. */
 public final class BitmapSaver {

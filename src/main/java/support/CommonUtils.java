@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin_intrinsics.KotlinSupport;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Kotlin's lazy, launch and null checks, and the picked-file copy, under the name their callers import. */
 public final class CommonUtils {

@@ -1,7 +1,5 @@
 package support;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class KotlinHelpers {
 
     private KotlinHelpers() {

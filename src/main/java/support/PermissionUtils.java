@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import pub.devrel.easypermissions.EasyPermissions;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * pub.devrel.easypermissions.EasyPermissions under an invented name, with the names callers use

@@ -1,7 +1,5 @@
 package tasks;
 
-import com.google.android.gms.tasks.OnSuccessListener;
-
 /** A task made with a configuration; each kind says whether it is enabled. */
 public abstract class AbstractTask {
     public final TaskConfig config;

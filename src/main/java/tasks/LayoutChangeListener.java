@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.gesture.ExclusionRectHelper;
 import androidx.core.view.ViewCompat;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Layout listener (kind 3): once the view of an ExclusionRectHelper is laid out, its full bounds become

@@ -3,7 +3,6 @@ package tasks;
 import android.graphics.Bitmap;
 
 import qr2.QrShowFragment;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Posted to the UI thread with a bitmap made off it; kind 11 shows the generated QR code in the

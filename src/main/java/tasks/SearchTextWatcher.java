@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import kotlin.text.StringsKt;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Watches the top-students count of the class and section topper screen (kind 4): each number

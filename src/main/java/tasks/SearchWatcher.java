@@ -7,7 +7,6 @@ import android.text.TextWatcher;
 import app.cyrilor.EvneNorAdapter;
 import dynamic.school.data.model.teachermodel.evnenor.StudentModelForExamAtt;
 import dynamic.school.ui.teacher.attendance.evnenor.ExamWiseAttendanceFragment;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Watches the working-days field of the exam-wise attendance screen (kind 5): the typed number

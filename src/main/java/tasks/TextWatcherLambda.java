@@ -6,7 +6,6 @@ import android.text.TextWatcher;
 import app.exam.data2.ResultAdapter;
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Watches the remarks field above the result dispatch list (kind 8): the typed remark becomes

@@ -1,7 +1,5 @@
 package tp;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class CoroutineDispatchers {
 
     private CoroutineDispatchers() {

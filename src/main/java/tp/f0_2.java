@@ -1,7 +1,5 @@
 package tp;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class f0_2 {
 
     private f0_2() {

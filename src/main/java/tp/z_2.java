@@ -1,7 +1,5 @@
 package tp;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class z_2 {
 
     private z_2() {

@@ -3,7 +3,6 @@ package v7;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback under its

@@ -1,7 +1,5 @@
 package values;
 
-import kotlin.Unit;
-
 public final class LeaveDateGroup<A, B> implements java.io.Serializable {
 
     public final A first;

@@ -1,7 +1,6 @@
 package viewmodel;
 
 import androidx.databinding.BaseObservable;
-import androidx.lifecycle.ViewModelProvider;
 
 /** The model of the toggle dialog layout: its two titles and subtitles, which pair shows, and whether progress shows. */
 public class ToggleViewModel extends BaseObservable {

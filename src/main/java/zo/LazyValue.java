@@ -1,10 +1,5 @@
 package zo;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 public final class LazyValue<T> implements kotlin.Lazy<T>, java.io.Serializable {
 
     private final kotlin.Lazy<T> lazy;

@@ -1,10 +1,5 @@
 package zo;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 public final class LeaveDateGroup<A, B> extends f_2<A, B> {
 
     public final A first;

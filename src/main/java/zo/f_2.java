@@ -1,10 +1,5 @@
 package zo;
 
-import kotlin.Function;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Lazy;
-import kotlin.Unit;
-
 /** kotlin.Pair; the tree's other names of it (zo.LeaveDateGroup, kotlin_lang.LeaveDateGroup, core.LeaveDateGroup) extend it. */
 public class f_2<A, B> implements java.io.Serializable {
 

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**

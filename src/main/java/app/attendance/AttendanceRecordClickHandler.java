@@ -28,7 +28,6 @@ import app.repository.analysis.MultiViewAdapter;
 import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.ui.StudentDetailsDialog;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -19,7 +19,6 @@ import app.text.ImageLoader;
 import app.attachment.AttendanceDialogClickListener;
 import app.ui.StudentDetailsDialog;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin_text.StringFormatter;

@@ -10,7 +10,6 @@ import app.binding.ExpandableFabBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import java.text.DateFormat;

@@ -2,8 +2,6 @@ package app.prelogin2;
 
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

@@ -15,8 +15,6 @@ import app.ui.click.DispatchingClickListener;
 
 import com.onesignal.f3_2;
 
-import androidx.core.content.ContextCompat;
-
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.preaVidPvtLtd.R;
 

@@ -11,7 +11,6 @@ import dynamic.school.preaVidPvtLtd.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_collections.CollectionUtils;
-import kotlin.jvm.functions.Function1;
 import kotlin_lang.LeaveDateGroup;
 
 import app.clicks.DispatchLambda;

@@ -14,7 +14,6 @@ import kotlin_collections.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin_text.StringFormatter;
 import logging2.LogRouter;

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Lambda;
 import logging2.LogRouter;
 import logging_global.AppLogger;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**

@@ -24,7 +24,6 @@ import app.binding.CalendarBinding4;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import app.util.StudentSelectListener;

@@ -116,7 +116,6 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import android.app.Dialog;
 
 /**
  * One class serves many unrelated interfaces, and `type` selects the behaviour. Every method casts

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.handle.ValueProvider;
 import app.handlers.WorkLogger;
 import app.pool.BoundedPool;
-import android.app.Dialog;
 
 /**
  * One name for two library classes: a binding's included layouts ({@link m_2.IncludedLayouts}), built from

@@ -3,7 +3,6 @@ package app.binding.core;
 import android.widget.TextView;
 
 import app.ui.RecordingState;
-import android.app.Dialog;
 
 /**
  * Ticks once a second while audio is recorded: counts the seconds in the holder, shows them as

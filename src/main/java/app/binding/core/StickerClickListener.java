@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.repository.analysis.MultiViewAdapter;
 import photoeditor.StickerHost;
-import android.app.Dialog;
 
 /**
  * Shared click listener of the sticker list: each sticker view's tag holds its drawable name,

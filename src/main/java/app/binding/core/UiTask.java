@@ -12,7 +12,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
 import dynamic.school.preaVidPvtLtd.R;
-import android.app.Dialog;
 
 /**
  * A step on the main thread for a socket position. Kind 9: the user's bus map moves the bus marker from

@@ -2,7 +2,6 @@ package app.binding.core;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import android.app.Dialog;
 
 /**
  * androidx.lifecycle.ViewModelProvider under the name the code uses; s is get.

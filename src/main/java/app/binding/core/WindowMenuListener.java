@@ -11,7 +11,6 @@ import view.InsetsBuilderImpl;
 import view.ViewSupport;
 import view.WindowInsetsData;
 import view.WindowInsetsListener;
-import android.app.Dialog;
 
 /**
  * Adjusts window insets for the host's top inset and forwards menu events to the host window.

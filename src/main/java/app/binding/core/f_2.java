@@ -1,7 +1,6 @@
 package app.binding.core;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import android.app.Dialog;
 
 /** The minified name of {@link IncludedLayouts} (included layouts of a binding, or a view-model provider). */
 public class f_2 extends IncludedLayouts {
