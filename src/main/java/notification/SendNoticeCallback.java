@@ -81,7 +81,7 @@ public final class SendNoticeCallback implements Observer {
                         Context context = remarksFragment.requireContext();
                         AppException exception = resource.getException();
                         // A missing exception still shows a toast, with the text "null".
-                        Toast.makeText(context, String.valueOf(exception != null ? exception.getMessage() : message), 0).show();
+                        Toast.makeText(context, String.valueOf(exception != null ? exception.getMessage() : message), Toast.LENGTH_SHORT).show();
                         return;
                     } else if (ordinal == Resource.Status.LOADING.ordinal()) {
                         // A loading status is not expected here and throws rather than being

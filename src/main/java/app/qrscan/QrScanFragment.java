@@ -217,7 +217,7 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
         // 256 selects the QR code format
         BarcodeDetector barcodeReader = new BarcodeDetector.Builder(requireContext()).setBarcodeFormats(Barcode.QR_CODE).build();
         if (!barcodeReader.isOperational()) {
-            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", Toast.LENGTH_SHORT).show();
             return;
         }
         barcodeReader.setProcessor(new QrDetectorListener(valueRef, this, 1));
@@ -345,10 +345,10 @@ public final class QrScanFragment extends BaseFragment implements PermissionCall
     public final void onPermissionsDenied(int i, List list) {
         Intrinsics.checkNotNullParameter(list, "perms");
         if (i == 0) {
-            Toast.makeText(requireContext(), "Cannot scan qr without permission.", 0).show();
+            Toast.makeText(requireContext(), "Cannot scan qr without permission.", Toast.LENGTH_SHORT).show();
         }
         if (i == 138) {
-            Toast.makeText(requireContext(), "Cannot scan qr without permission.", 0).show();
+            Toast.makeText(requireContext(), "Cannot scan qr without permission.", Toast.LENGTH_SHORT).show();
         }
     }
 

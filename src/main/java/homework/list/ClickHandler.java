@@ -290,10 +290,10 @@ public final class ClickHandler implements View.OnClickListener {
                         if (!checkBox.isChecked()) {
                             if (addClassFragment.classGroupId == 0) {
                                 // 0 is Toast.LENGTH_SHORT.
-                                Toast.makeText(addClassFragment.requireContext(), "Select Class", 0).show();
+                                Toast.makeText(addClassFragment.requireContext(), "Select Class", Toast.LENGTH_SHORT).show();
                                 return;
                             } else if (addClassFragment.groupIndex == 0) {
-                                Toast.makeText(addClassFragment.requireContext(), "Select Subject", 0).show();
+                                Toast.makeText(addClassFragment.requireContext(), "Select Subject", Toast.LENGTH_SHORT).show();
                                 return;
                             }
                         }

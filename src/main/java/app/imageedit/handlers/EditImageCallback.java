@@ -39,7 +39,7 @@ public final class EditImageCallback implements Consumer, ErrorCallback, TaskCal
                 return;
             case 4:
                 int i2 = EditImageActivity.o0;
-                Toast.makeText(this.activity, R.string.iamutkarshtiwari_github_io_ananas_load_error, 0).show();
+                Toast.makeText(this.activity, R.string.iamutkarshtiwari_github_io_ananas_load_error, Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 this.activity.i0.show();
@@ -54,12 +54,12 @@ public final class EditImageCallback implements Consumer, ErrorCallback, TaskCal
                     this.activity.J();
                     return;
                 }
-                Toast.makeText(this.activity, R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
+                Toast.makeText(this.activity, R.string.iamutkarshtiwari_github_io_ananas_save_error, Toast.LENGTH_SHORT).show();
                 return;
             // Every action not listed, including 4's sibling failures, shows the save-error toast.
             default:
                 int i4 = EditImageActivity.o0;
-                Toast.makeText(this.activity, R.string.iamutkarshtiwari_github_io_ananas_save_error, 0).show();
+                Toast.makeText(this.activity, R.string.iamutkarshtiwari_github_io_ananas_save_error, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -132,7 +132,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
          try {
             this.startActivity(callintent);
          } catch (SecurityException e) {
-            Toast.makeText(this.requireContext(), "Permission denied to make a phone call.", 0).show();
+            Toast.makeText(this.requireContext(), "Permission denied to make a phone call.", Toast.LENGTH_SHORT).show();
          }
       } else {
          EasyPermissions.requestPermissions(this, this.getString(dynamic.school.preaVidPvtLtd.R.string.msg_phone_permission), 101, new String[]{"android.permission.CALL_PHONE"});
@@ -149,10 +149,10 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
          try {
             this.startActivity(emailindent);
          } catch (Exception e) {
-            Toast.makeText(this.requireContext(), (CharSequence)"Error sending email.", 0).show();
+            Toast.makeText(this.requireContext(), (CharSequence)"Error sending email.", Toast.LENGTH_SHORT).show();
          }
       } else {
-         Toast.makeText(this.requireContext(), (CharSequence)"No email app found!", 0).show();
+         Toast.makeText(this.requireContext(), (CharSequence)"No email app found!", Toast.LENGTH_SHORT).show();
       }
 
    }
