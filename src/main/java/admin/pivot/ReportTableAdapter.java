@@ -2,6 +2,7 @@ package admin.pivot;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -90,8 +91,8 @@ public final class ReportTableAdapter extends RecyclerAdapter {
             layoutParams.height = 100;
             textView.setLayoutParams(layoutParams);
             // Gravity 17 is CENTER.
-            textView.setGravity(17);
-            containerBinding2.container.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
+            containerBinding2.container.setGravity(Gravity.CENTER);
             Context context = textView.getContext();
             Object obj = ContextCompat.sLock;
             textView.setBackground(DrawableLoader.getDrawable(context, R.drawable.cell_bg_shape));

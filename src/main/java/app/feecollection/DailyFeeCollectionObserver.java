@@ -1,5 +1,6 @@
 package app.feecollection;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -123,13 +124,13 @@ public final class DailyFeeCollectionObserver extends kotlin.jvm.internal.Lambda
                         layoutParams.width = 280;
                         layoutParams.height = 100;
                         textView.setLayoutParams(layoutParams);
-                        textView.setGravity(17);
+                        textView.setGravity(Gravity.CENTER);
                         DashboardBinding dashboardBinding35 = dailyFeeCollectionFragment.binding;
                         if (dashboardBinding35 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        dashboardBinding35.ll1.setGravity(17);
+                        dashboardBinding35.ll1.setGravity(Gravity.CENTER);
                         if (i2 == dailyCollectionModel.getFeeHeadingWiseColl().size()) {
                             textView.setText("Total");
                         } else {

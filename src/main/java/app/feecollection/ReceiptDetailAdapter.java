@@ -1,5 +1,6 @@
 package app.feecollection;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -112,8 +113,8 @@ public final class ReceiptDetailAdapter extends RecyclerAdapter {
                 layoutParams.width = 280;
                 layoutParams.height = 100;
                 fieldView.setLayoutParams(layoutParams);
-                fieldView.setGravity(17);
-                container.setGravity(17);
+                fieldView.setGravity(Gravity.CENTER);
+                container.setGravity(Gravity.CENTER);
                 // Cells show "-" until bound; headings missing from a receipt keep it.
                 String placeholder = "-";
                 fieldView.setText(placeholder);

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -650,7 +651,7 @@ public final class SelectionDispatcher implements AdapterView.OnItemSelectedList
                 if (checkedTextView != null) {
                     // 8388611 is Gravity.START and 8 is View.GONE; the margins are raw pixels, not
                     // dp.
-                    checkedTextView.setGravity(8388611);
+                    checkedTextView.setGravity(Gravity.START);
                 }
                 ViewGroup.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
                 ((RelativeLayout.LayoutParams) params).setMargins(18, 0, 0, 0);

@@ -74,7 +74,7 @@ public final class AttendancePresentFragment extends Fragment implements Permiss
             throw null;
         }
         Context context = this.requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         RecyclerView list = binding.recyclerView;
         list.setLayoutManager(layoutManager);
         list.setAdapter(adapter);

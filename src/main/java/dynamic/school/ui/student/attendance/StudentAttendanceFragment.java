@@ -162,7 +162,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         adapter.setItems(CollectionsKt.arrayListOf(new String[]{"Attendance", "Subject Wise Attendance"}));
         RecyclerView recyclerView = binding.monthRecycler;
         context = this.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         ClickDispatchingListener iconEndListener = new ClickDispatchingListener(binding, 19, this);
         binding.iconEnd.setOnClickListener(iconEndListener);
