@@ -4,7 +4,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 
 import androidx.lifecycle.LiveDataScope
 import bq.f0_2
-import okhttp3.MultipartBody.Part as i0_2
+import okhttp3.MultipartBody
 import bq.t0_2
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.AddAssignmentParam
@@ -31,7 +31,7 @@ class AddAssignmentRequest(
         val gson = n_2().g(request)
         val stringRequest = t0_2.b(gson, cq.b_2.a("application/json"))
 
-        val fileList = ArrayList<i0_2>()
+        val fileList = ArrayList<MultipartBody.Part>()
         val listOfFiles = ResourceErrorMapper.toArrayList(files.map { it.file })
         // Null files are skipped, so fewer parts than attachments may be sent.
         listOfFiles.forEach { file ->

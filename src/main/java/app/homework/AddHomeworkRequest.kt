@@ -6,7 +6,7 @@ import android.net.NetworkInfo
 import androidx.lifecycle.LiveDataScope
 import appcontext.AppComponentProvider
 import bq.f0_2
-import okhttp3.MultipartBody.Part as i0_2
+import okhttp3.MultipartBody
 import bq.t0_2
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.AttachFileModel
@@ -32,7 +32,7 @@ class AddHomeworkRequest(
         val gson = n_2().g(request)
         val stringRequest = t0_2.b(gson, cq.b_2.a("application/json"))
 
-        val fileList = ArrayList<i0_2>()
+        val fileList = ArrayList<MultipartBody.Part>()
 
         val listOfFiles = ResourceErrorMapper.toArrayList(files.map { it.file })
         listOfFiles.forEach { file ->
