@@ -30,6 +30,7 @@ import kotlin_lang.LazyValue2;
 import video.adapter.ObserverFunctionWrapper;
 
 import java.util.Calendar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Paged notification list for the last 180 days, with a "Read All" action in the options menu
@@ -88,7 +89,7 @@ public class NotificationFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Opts this fragment into the options menu; without it N would not be called.
         setHasOptionsMenu(true);
-        ViewDataBinding viewDataBinding = androidx.databinding.d_2.b(
+        ViewDataBinding viewDataBinding = DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.fragment_recycler_view_new,
                 container,

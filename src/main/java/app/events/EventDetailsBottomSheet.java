@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import java.util.Calendar;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bottom sheet showing one event's details; the event may be null, in which case only the class
@@ -46,7 +47,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(inflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
+        androidx.databinding.m_2 inflated = DataBindingUtil.inflate(inflater, R.layout.layout_event_details_bottomsheet, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         EventDetailBindingBase binding = (EventDetailBindingBase) inflated;
         this.binding = binding;

@@ -19,6 +19,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.preaVidPvtLtd.R;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Handles the two notice-screen buttons; kind 0 opens the attachment chooser, any other kind
@@ -42,7 +43,7 @@ public final class NoticeActionClickListener implements View.OnClickListener {
                 // Shows the attachment chooser (camera, image, document)
                 kp.u_2 dialogRef = new kp.u_2();
                 AlertDialog.Builder builder = new AlertDialog.Builder(sendSmsFragment2.requireContext(), R.style.CustomAlertDialog);
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(sendSmsFragment2.requireContext()),
+                androidx.databinding.m_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(sendSmsFragment2.requireContext()),
                         R.layout.dialog_file_choose_option_new, null, false);
                 FrameImageBinding2 frameImageBinding2 = (FrameImageBinding2) inflated;
                 builder.setView(frameImageBinding2.e);

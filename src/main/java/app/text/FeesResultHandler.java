@@ -21,6 +21,7 @@ import kotlin_text.StringFormatter;
 
 import logging2.LogRouter;
 import logging_global.AppLogger;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * A reusable handler class for processing Resource<FeesModel> state changes.
@@ -74,7 +75,7 @@ public final class FeesResultHandler extends kotlin.jvm.internal.Lambda implemen
 
         // Inflated with a null parent, so the root view gets no layout params from a container.
         ListItemBinding dialogBinding =
-                (ListItemBinding) androidx.databinding.d_2.b(
+                (ListItemBinding) DataBindingUtil.inflate(
                         LayoutInflater.from(viewModel.requireContext()),
                         R.layout.dialog_login_option_new,
                         null,

@@ -81,6 +81,7 @@ import videos.VideoTopicFragment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
 
 // Shared click listener; the action index selects which captured pair is handled.
 public final class ClickHandler implements View.OnClickListener {
@@ -141,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LayoutInflater from = LayoutInflater.from(context);
                 int inflateFlag = DialogInputBinding.mData;
                 DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-                DialogInputBinding dialogInputBinding = (DialogInputBinding) androidx.databinding.d_2.b(from, R.layout.dialog_teacher_lesson_update, null, false);
+                DialogInputBinding dialogInputBinding = (DialogInputBinding) DataBindingUtil.inflate(from, R.layout.dialog_teacher_lesson_update, null, false);
                 Intrinsics.checkNotNullExpressionValue(dialogInputBinding, "inflate(LayoutInflater.from(this), null, false)");
                 // The date field of the dialog routes back into action 7 of this same class,
                 // carrying the binding and the adapter's fragment manager.

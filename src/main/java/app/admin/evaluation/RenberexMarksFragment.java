@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
@@ -64,7 +64,7 @@ public final class RenberexMarksFragment extends Fragment {
      */
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        m_2 binding = d_2.b(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_renberex_marks, container, false);
+        m_2 binding = DataBindingUtil.inflate(inflater, dynamic.school.preaVidPvtLtd.R.layout.admin_fragment_renberex_marks, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (SearchListBindingBase) binding;
         SearchListBindingBase searchListBinding = getBinding();

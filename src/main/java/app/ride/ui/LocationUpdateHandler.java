@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import com.google.android.gms.maps.CameraUpdateFactory;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One location callback shared by five screens; kind selects the behavior and fixes the type
@@ -204,7 +205,7 @@ public final class LocationUpdateHandler extends c7.b_2 {
                     }
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(scanAttendanceFragment.requireContext(), R.style.CustomAlertDialog);
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(scanAttendanceFragment.requireContext()), R.layout.dialog_confirm, null, false);
+                androidx.databinding.m_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(scanAttendanceFragment.requireContext()), R.layout.dialog_confirm, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …                        )");
                 StatsCardBinding statsCardBinding = (StatsCardBinding) inflated;
                 builder.setView(statsCardBinding.e);

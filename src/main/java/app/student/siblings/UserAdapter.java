@@ -85,7 +85,7 @@ public final class UserAdapter extends ItemAdapter {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         // Inflated without attaching to the parent; RecyclerView adds the view itself.
-        AbstractStudentCardBinding abstractStudentCardBinding = (AbstractStudentCardBinding) androidx.databinding.d_2.b(LayoutInflater.from(viewGroup.getContext()), R.layout.item_switch_user, viewGroup, false);
+        AbstractStudentCardBinding abstractStudentCardBinding = (AbstractStudentCardBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_switch_user, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(abstractStudentCardBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new UserViewHolder(abstractStudentCardBinding);
     }

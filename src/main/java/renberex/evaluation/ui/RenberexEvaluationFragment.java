@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
@@ -76,7 +76,7 @@ public final class RenberexEvaluationFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
-        m_2 binding = d_2.b(inflater, R.layout.admin_renberex_evaluation_grade, container, false);
+        m_2 binding = DataBindingUtil.inflate(inflater, R.layout.admin_renberex_evaluation_grade, container, false);
         this.binding = (BaseContentBinding) binding;
 
         // Adapters are attached before observing results, so the first result always has tables to

@@ -27,6 +27,7 @@ import kotlin_lang.LazyValue2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Screen for class-wise exam marks. It shows two linked lists with synchronized horizontal
@@ -65,7 +66,7 @@ public final class RenberexEvaluationFragment2 extends androidx.fragment.app.Fra
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turns on the options menu for this fragment.
         setHasOptionsMenu(true);
-        androidx.databinding.m_2 b2 = androidx.databinding.d_2.b(inflater,
+        androidx.databinding.m_2 b2 = DataBindingUtil.inflate(inflater,
                 dynamic.school.preaVidPvtLtd.R.layout.admin_renberex_evaluation_marks, container, false);
         Intrinsics.checkNotNullExpressionValue(b2, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (RenberexEvaluationMarksBinding) b2;

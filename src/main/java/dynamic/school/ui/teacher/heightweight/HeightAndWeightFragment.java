@@ -55,6 +55,7 @@ import app.click.ClickDispatcher;
 import app.attachments.ClassSectionByYearFetch;
 
 import ka.AppComponentProvider;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Teacher screen that loads class sections for the year and submits the height, weight and age
@@ -104,7 +105,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         heightWeightViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
         heightWeightViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 
-        binding = (TopicListBinding) androidx.databinding.d_2.b(inflater, R.layout.fragment_teacher_height_weight, viewgroup, false);
+        binding = (TopicListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_height_weight, viewgroup, false);
 
         binding.list.setAdapter(this.adapter);
 

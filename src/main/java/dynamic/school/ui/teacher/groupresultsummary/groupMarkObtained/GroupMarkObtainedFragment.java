@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Reflection;
 import navigation.i_2;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one student's group result from the navigation arguments: header, per-subject lists,
@@ -49,7 +50,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
     public View onCreateView(
         LayoutInflater inflater, ViewGroup viewgroup, Bundle bundle) {
         // The binding is kept in a field so onViewCreated can fill the views inflated here.
-        binding = (ExamResultBindingBase) androidx.databinding.d_2.b(inflater, R.layout.fragment_teacher_group_mark_obtained, viewgroup, false);
+        binding = (ExamResultBindingBase) DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_group_mark_obtained, viewgroup, false);
         View root = binding.e;
         return root;
     }
