@@ -10,6 +10,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AddAttendanceViewModel extends androidx.lifecycle.ViewModel {
 
@@ -53,11 +54,11 @@ public final class AddAttendanceViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Unlike the other loaders this one passes tp.f0_2.b and the flag 2 to e_2.E, so it runs with
+     * Unlike the other loaders this one passes Dispatchers.getIO() and the flag 2 to e_2.E, so it runs with
      * a different first argument than the network fetchers.
      */
     public final androidx.lifecycle.l_2 loadLocalAttendance() {
-        return com.bumptech.glide.e_2.E(tp.f0_2.b, new ClassSectionFetcher(this), 2);
+        return com.bumptech.glide.e_2.E(Dispatchers.getIO(), new ClassSectionFetcher(this), 2);
     }
 
     public final androidx.lifecycle.m0_2 fetchStudentList(StudentListRequestModel studentListRequestModel) {

@@ -62,12 +62,12 @@ import app.exam.AddExamCommentSuspend;
 import app.exam.RemarksResultObserver;
 import app.exam.ResultSummaryViewModel;
 import todo.ToDoBottomSheet;
-import tp.f0_2;
 import viewstack.ViewStackManager;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Stack;
+import kotlinx.coroutines.Dispatchers;
 
 // Click listener shared by several screens; kind selects the screen held in target.
 public final class ActionClickListener implements View.OnClickListener {
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
                 // The resulting LiveData runs the comment submission for the filtered list only.
-                LiveData commentResult = com.bumptech.glide.e_2.E(f0_2.b, new AddExamCommentSuspend(viewModel, arrayList2), 2);
+                LiveData commentResult = com.bumptech.glide.e_2.E(Dispatchers.getIO(), new AddExamCommentSuspend(viewModel, arrayList2), 2);
                 LifecycleOwner viewLifecycleOwner = resultSummaryFragment.getViewLifecycleOwner();
                 RemarksResultObserver remarksResultObserver = new RemarksResultObserver(resultSummaryFragment);
                 commentResult.observe(viewLifecycleOwner, new ObserverAdapter(2, remarksResultObserver));

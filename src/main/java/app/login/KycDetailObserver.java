@@ -16,6 +16,7 @@ import logging_global.AppLogger;
 import support.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Observes the KYC detail request for the company-code screen and, on success, saves the company
@@ -51,7 +52,7 @@ public final class KycDetailObserver extends Lambda implements Function1 {
                         if (urlName != null && urlName.length() != 0) {
                             // Saving runs in a new coroutine; the break only ends the switch, not
                             // that work.
-                            StringFormatter.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o_2.a), null, new SaveCompanyUrlAndExit(companyCodeFragment, textInputPairBinding, null), 3);
+                            StringFormatter.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new SaveCompanyUrlAndExit(companyCodeFragment, textInputPairBinding, null), 3);
                             break;
                         } else {
                             FragmentActivity activity = companyCodeFragment.getActivity();

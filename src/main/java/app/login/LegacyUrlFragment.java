@@ -31,6 +31,7 @@ import java.util.regex.Pattern;
 import app.binding.TextInputsBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Legacy screen showing the stored web URL's host and branch code; once shown, it saves a default
@@ -63,7 +64,7 @@ public final class LegacyUrlFragment extends BaseFragment {
     public final void launchUrlCheck() {
         TextInputsBinding textInputsBinding = this.binding;
         if (textInputsBinding != null) {
-            StringFormatter.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o_2.a), null, new SaveDefaultUrlAndExitWithOwner(this, null), 3);
+            StringFormatter.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new SaveDefaultUrlAndExitWithOwner(this, null), 3);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");

@@ -7,6 +7,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 
 import g7.s3_2;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoginObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LoginFragment fragment;
@@ -34,8 +35,7 @@ public final class LoginObserver extends kotlin.jvm.internal.Lambda implements k
                     sb.append("casey ");
                     sb.append(data);
                     logRouter.a(sb.toString());
-                    kotlinx.coroutines.scheduling.d_2 defaultDispatcher = tp.f0_2.a;
-                    s3_2.F(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.internal.o_2.a), null, new SaveOneSignalIdTask(fragment, null), 3);
+                    s3_2.F(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new SaveOneSignalIdTask(fragment, null), 3);
                 }
                 break;
             }

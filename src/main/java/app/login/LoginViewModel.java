@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoginViewModel extends ViewModel {
     public Preference preference;
@@ -28,12 +29,12 @@ public final class LoginViewModel extends ViewModel {
     public final androidx.lifecycle.l_2 loginAsync(String username, String password, String deviceId, boolean flag) {
         Function2<Object, Object, Object> block = (scope, continuation) -> LoginContinuationKt.loginContinuation(
                 (LiveDataScope) scope, this, username, password, deviceId, flag, (Continuation) continuation);
-        return com.bumptech.glide.e_2.E(tp.f0_2.b, block, 2);
+        return com.bumptech.glide.e_2.E(Dispatchers.getIO(), block, 2);
     }
 
     public final androidx.lifecycle.l_2 updatePasswordAsync(UpdatePasswordRequestModel model) {
         Function2<Object, Object, Object> block = (scope, continuation) -> UpdatePasswordContinuationKt.updatePasswordContinuation(
                 (LiveDataScope) scope, this, model, (Continuation) continuation);
-        return com.bumptech.glide.e_2.E(tp.f0_2.b, block, 2);
+        return com.bumptech.glide.e_2.E(Dispatchers.getIO(), block, 2);
     }
 }

@@ -47,6 +47,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fragment for composing a notice (mode 0) or an SMS (mode 1) to chosen class sections, with an
@@ -114,7 +115,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                 // Compression runs in a coroutine tied to this fragment's lifecycle, so it is
                 // cancelled if the fragment is destroyed; fileRef lets the job swap in the
                 // compressed file.
-                g7.s3_2.F(LifecycleOwnerKt.getLifecycleScope(SendSmsFragment2.this), kotlinx.coroutines.internal.o_2.a, new ImageCompressLauncher(this, actualImage, null, fileRef), 2);
+                g7.s3_2.F(LifecycleOwnerKt.getLifecycleScope(SendSmsFragment2.this), Dispatchers.getMain(), new ImageCompressLauncher(this, actualImage, null, fileRef), 2);
 
                 // Camera apps often return a null intent or null data when EXTRA_OUTPUT is set, so
                 // the shown file name may be null.
@@ -150,7 +151,7 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
                             if (file != null) {
                                 kotlin.jvm.internal.Ref.ObjectRef fileRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 fileRef.element = file;
-                                g7.s3_2.F(LifecycleOwnerKt.getLifecycleScope(SendSmsFragment2.this), kotlinx.coroutines.internal.o_2.a, new ImageCompressLauncher(this, file, null, fileRef), 2);
+                                g7.s3_2.F(LifecycleOwnerKt.getLifecycleScope(SendSmsFragment2.this), Dispatchers.getMain(), new ImageCompressLauncher(this, file, null, fileRef), 2);
                             }
                         } else {
                             binding.imageTwo.setImageResource(R.drawable.icon_metro_file_pdf);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies the home screen's fixed card lists per category, plus LiveData for categories and the
@@ -110,6 +111,6 @@ public final class HomeViewModel extends ViewModel {
     public final androidx.lifecycle.LiveData feedbackPostAsync(dynamic.school.data.model.commonmodel.general.FeedbackPostModel model) {
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> FeedbackPostContinuationKt.feedbackPost(
                 (androidx.lifecycle.LiveDataScope) scope, this, model, (kotlin.coroutines.Continuation) continuation);
-        return com.bumptech.glide.e_2.E(tp.f0_2.b, block, 2);
+        return com.bumptech.glide.e_2.E(Dispatchers.getIO(), block, 2);
     }
 }

@@ -85,7 +85,7 @@ import kotlin_util.ResultUtils
 import ledger.IncomeExpenseFragmentHolder
 import holders.ClickCallbackHolder
 import logging_global.AppLogger
-import tp.f0_2
+import kotlinx.coroutines.Dispatchers
 import android.view.View
 import androidx.core.view.isVisible
 
@@ -435,7 +435,7 @@ class ClickDispatcher(
                         fragment.binding.progressLoading.isVisible=true
                         // The result is observed with the activity as owner, so the observer lives
                         // as long as the activity rather than this fragment's view.
-                        e_2.E(f0_2.b, LoginErrorContinuation(fragment.loginViewModel, id, pass, null), 2)
+                        e_2.E(Dispatchers.IO, LoginErrorContinuation(fragment.loginViewModel, id, pass, null), 2)
                             .observe(fragment.requireActivity(),
                                 FunctionObserver(23, LoginResultHandler(fragment,id,pass))
                             )
@@ -452,7 +452,7 @@ class ClickDispatcher(
                 // still starts with the stored username and password.
                 fragment.dialog?.dismiss()
 
-                e_2.E(f0_2.b, LoginErrorContinuation(fragment.loginViewModel,
+                e_2.E(Dispatchers.IO, LoginErrorContinuation(fragment.loginViewModel,
                     data.username,data.password, null), 2)
                     .observe(fragment.requireActivity(),
                     FunctionObserver(24, LoginSwitchObserver(fragment, data.username, data.password))

@@ -11,9 +11,9 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import functions.Function2;
 
-import kotlinx.coroutines.internal.o_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import support.KotlinHelpers;
 
@@ -55,7 +55,7 @@ public final class AssignmentCheckLaunchCoroutine extends SuspendLambdaBase impl
         ResultKt.throwOnFailure(obj);
         // Images are compressed here in the outer coroutine, before the child coroutine is
         // launched.
-        KotlinHelpers.launch((CoroutineScope) this.scope, o_2.a, new AssignmentCheckSubmitCoroutine(this.fragment, this.param, this.fragment.getCompressedImages(), null), 2);
+        KotlinHelpers.launch((CoroutineScope) this.scope, Dispatchers.getMain(), new AssignmentCheckSubmitCoroutine(this.fragment, this.param, this.fragment.getCompressedImages(), null), 2);
         return Unit.INSTANCE;
     }
 }

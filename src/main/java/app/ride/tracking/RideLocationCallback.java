@@ -27,8 +27,8 @@ import okhttp3.WebSocket;
 
 import sq.e_2;
 
-import tp.f0_2;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -159,7 +159,7 @@ public final class RideLocationCallback extends LocationCallback {
                     // Type 2 for inbound arrivals, 3 for outbound.
                     int notificationType = isInbound ? 2 : 3;
                     Intrinsics.checkNotNullParameter(currentStopId, "pointIdColl");
-                    s3_2.F(CoroutineScopeKt.CoroutineScope(f0_2.b), null, new SendNotificationJob(appContext, previousStopId, currentStopId, nextStopId, notificationType, null), 3);
+                    s3_2.F(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SendNotificationJob(appContext, previousStopId, currentStopId, nextStopId, notificationType, null), 3);
 
                     remainingIterator.remove();
                 }
@@ -192,7 +192,7 @@ public final class RideLocationCallback extends LocationCallback {
             int notificationType = isInbound ? 1 : 4;
             String pointIdsToSend = this.pointIdsJoined;
             Intrinsics.checkNotNullParameter(pointIdsToSend, "pointIdColl");
-            s3_2.F(CoroutineScopeKt.CoroutineScope(f0_2.b), null, new SendNotificationJob(appContext, null, pointIdsToSend, firstStopId, notificationType, null), 3);
+            s3_2.F(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SendNotificationJob(appContext, null, pointIdsToSend, firstStopId, notificationType, null), 3);
         } else if (this.routeCompleted) {
             socketRequest.setMessageType(2);
             yq.b_2.a.a("socket complete auto");

@@ -26,8 +26,8 @@ import java.net.URL;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tp.f0_2;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import logging_global.AppLogger;
 
@@ -103,7 +103,7 @@ public void remoteNotificationReceived(Context context, OSNotificationReceivedEv
 
                 // Launched in the background; the coroutine now owns completing
                 // notificationReceivedEvent.
-                s3_2.F(CoroutineScopeKt.CoroutineScope(f0_2.b), null, new CrmNotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
+                s3_2.F(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new CrmNotificationCoroutine(this, validPassKeyModel, entityId, notificationReceivedEvent, context, pushNotiModel, notification, null), 3);
             } else {
                 instance.log("sam has no data");
                 if (notificationReceivedEvent != null) {

@@ -34,7 +34,6 @@ import app.attachments.SchoolViewModel;
 import app.attachments.DispatchingClickListener;
 
 
-import tp.f0_2;
 
 import app.report.chart.FragmentDelegate;
 
@@ -48,6 +47,7 @@ import pdf.AppState;
 
 import com.bumptech.glide.e_2;
 import com.bumptech.glide.d_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Prelogin feedback form; it uses the shared HomeViewModel and a ProfileAdapter ViewModel scoped
@@ -106,9 +106,9 @@ public final class FeedbackFragment extends BaseFragment {
             // User details load only while a session exists; a logged-out user sees an empty form.
             if (AppState.loginResponse != null) {
                 final ProfileAdapter viewModel = (ProfileAdapter) this.viewModelLazy.getValue();
-                // The coroutine runs on the f0_2.b dispatcher, and DispatchLambda handles the
+                // The coroutine runs on the IO dispatcher, and DispatchLambda handles the
                 // result.
-                observeResult(e_2.E(f0_2.b, new UserDetailCoroutine(viewModel, null), 2), new DispatchLambda(3, this));
+                observeResult(e_2.E(Dispatchers.getIO(), new UserDetailCoroutine(viewModel, null), 2), new DispatchLambda(3, this));
 
             }
 

@@ -49,7 +49,6 @@ import java.util.UUID;
 import app.binding.EntryFormBinding;
 import app.binding.StatsCardBinding;
 
-import kotlinx.coroutines.internal.o_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
@@ -89,6 +88,7 @@ import formatting.StringFormatter;
 
 import app.binding.core.IncludedLayouts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form for raising a support ticket, with category and priority pickers, KYC details fetched from
@@ -238,7 +238,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             photoRef.element = photoFile;
             CoreUtils.launch(
                     AttendanceSummaryBinder.lifecycleScope(this),
-                    o_2.a,
+                    Dispatchers.getMain(),
                     (scope, continuation) -> new TicketImageCompressLauncher(
                             this,
                             photoFile,
@@ -298,7 +298,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
             selectedRef.element = selected;
             CoreUtils.launch(
                     AttendanceSummaryBinder.lifecycleScope(this),
-                    o_2.a,
+                    Dispatchers.getMain(),
                     (scope, continuation) -> new TicketImageCompressLauncher(
                             this,
                             selected,

@@ -89,9 +89,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
-import kotlinx.coroutines.internal.o_2;
 
 import logging.AppLogger;
 
@@ -467,7 +467,7 @@ public final class QuaroVexFragment extends BaseFragment implements PermissionCa
         if (requestCode == 605 || requestCode == 202 || requestCode == 204 || requestCode == 206) {
             Ref.ObjectRef<Object> compressed = new Ref.ObjectRef<>();
             KycImageLauncher launcher = new KycImageLauncher(this, file, compressed);
-            CoreUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), o_2.a, (scope, continuation) -> launcher.invoke((Continuation) continuation), 2);
+            CoreUtils.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), (scope, continuation) -> launcher.invoke((Continuation) continuation), 2);
         } else {
             attachDocument(file, file);
         }

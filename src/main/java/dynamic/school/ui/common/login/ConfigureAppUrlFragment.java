@@ -32,9 +32,9 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Pattern;
 
-import kotlinx.coroutines.internal.o_2;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import yq.b_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ConfigureAppUrlFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("layoutConfigureAppUrlBinding");
             throw null;
         }
-        s3_2.F(CoroutineScopeKt.CoroutineScope(o_2.a), null, new SaveDefaultUrlAndExit(this, null), 3);
+        s3_2.F(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, new SaveDefaultUrlAndExit(this, null), 3);
     }
 
     @Override

@@ -56,7 +56,6 @@ import app.remarks.dispatch.TabConfigurator;
 
 import app.remarks.AddRemarksListener;
 
-import tp.f0_2;
 
 import app.events.LambdaObserver;
 
@@ -65,6 +64,7 @@ import app.click.ClickDispatcher;
 import zo.i_2;
 
 import component.AppComponentProvider;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Screen that lists remarks for one of several flows chosen by the "remarksArgsKey" argument; it
@@ -136,7 +136,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         }
 
         Intrinsics.checkNotNullParameter(remarksOwner, "type");
-        e_2.E(f0_2.b, new TeacherRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
+        e_2.E(Dispatchers.getIO(), new TeacherRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
                 getViewLifecycleOwner(),
                 new LambdaObserver(12, new RemarksListStateObserver(this))
         );
@@ -168,7 +168,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Ad
         }
 
         Intrinsics.checkNotNullParameter(remarksOwner, "type");
-        e_2.E(f0_2.b, new StudentRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
+        e_2.E(Dispatchers.getIO(), new StudentRemarksCoroutine(remarksOwner, remarksViewModel, type, null), 2).e(
                 getViewLifecycleOwner(),
                 new LambdaObserver(12, new RemarksListStateObserverCopy(this))
         );

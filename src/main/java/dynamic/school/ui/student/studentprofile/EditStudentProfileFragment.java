@@ -44,7 +44,6 @@ import app.binding.AdmissionFormBinding2;
 
 import video.adapter.ObserverFunctionWrapper;
 
-import tp.f0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,6 +56,7 @@ import mappers.ResourceErrorMapper;
 import app.ui.AppUtils;
 
 import listeners.FragmentRadioListener;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Edit form for a student profile; the province, district and VDC dropdowns are filled from the
@@ -292,7 +292,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         BaseFragment.showLoading(this, null, 3);
         // The profile load starts last, after every adapter and listener is in place, so returned
         // values can fill the dropdowns and trigger the listeners already attached.
-        e_2.E(f0_2.b, new StudentProfileContinuation(0, viewModel, null), 2)
+        e_2.E(Dispatchers.getIO(), new StudentProfileContinuation(0, viewModel, null), 2)
                 .observe(getViewLifecycleOwner(), new ObserverFunctionWrapper(17, new EditProfileResourceObserver(this)));
 
         // binding.e is the root of the inflated layout and doubles as the context for the dropdown

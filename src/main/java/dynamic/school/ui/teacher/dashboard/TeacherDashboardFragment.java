@@ -65,7 +65,6 @@ import app.attendance.ObserverAdapter;
 
 import app.ui.studentattendance.SwitchingProvider;
 
-import tp.f0_2;
 
 import app.dashboard.homework.TeacherDetailsAdapter;
 import app.dashboard.homework.ViewModelStoreSupplier;
@@ -90,6 +89,7 @@ import androidx.core.content.ContextCompat;
 
 import appcomponent.AppComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The teacher's home screen, which loads birthdays, absentees, quotes, the timetable, the last
@@ -193,7 +193,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         e_2.E(null, new ClassScheduleFetcher(getViewModel()), 3).e(getViewLifecycleOwner(), new ObserverAdapter(7, new ClassScheduleHandler(teacherDetailsAdapter, this, dayOfWeek)));
         // This is the only fetch here started with an explicit context and mode. The others use
         // the defaults.
-        observeResult(e_2.E(f0_2.b, new LastLoginLogFetcher(getViewModel()), 2), new LastLoginHandler(this));
+        observeResult(e_2.E(Dispatchers.getIO(), new LastLoginLogFetcher(getViewModel()), 2), new LastLoginHandler(this));
         Calendar calendar = DateHelper.calendar;
         // Homework and assignments cover the last 30 days, today included, each through its own
         // handler.

@@ -44,7 +44,6 @@ import app.attendance.ObserverAdapter;
 
 import app.ui.studentattendance.SwitchingProvider;
 
-import tp.f0_2;
 
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
@@ -56,6 +55,7 @@ import app.attachments.ClassSectionByYearFetch;
 
 import ka.AppComponentProvider;
 import androidx.databinding.DataBindingUtil;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Teacher screen that loads class sections for the year and submits the height, weight and age
@@ -113,7 +113,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         preference = new Preference(this.requireContext());
 
         HeightWeightViewModel  viewModel = (HeightWeightViewModel) this.viewModel.getValue();
-        m0_2 classSectionLiveData = e_2.E( f0_2.b, new ClassSectionByYearFetch(0, viewModel), 2);
+        m0_2 classSectionLiveData = e_2.E( Dispatchers.getIO(), new ClassSectionByYearFetch(0, viewModel), 2);
         // The observer is tied to the fragment's view lifecycle, so results stop once the view is
         // destroyed.
         classSectionLiveData.e(this.getViewLifecycleOwner(), new ObserverAdapter(11, new ClassSectionObserver(this)));

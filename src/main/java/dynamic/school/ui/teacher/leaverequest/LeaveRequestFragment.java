@@ -55,7 +55,6 @@ import kotlin.Unit;
 
 import kotlin_text.StringFormatter;
 
-import kotlinx.coroutines.internal.o_2;
 
 import app.leave.ApiServiceProvider;
 import app.leave.EmpGetMyLeaveReqListCall;
@@ -82,6 +81,7 @@ import app.ui.RxCallbacks;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form for a teacher's leave request: dates, duration and period dropdowns, and an optional photo
@@ -317,7 +317,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 // The photo is handed to LeavePhotoDispatcher in a coroutine tied to the fragment
                 // lifecycle, so that work stops when the fragment is destroyed.
-                KotlinSupport.launch(lifecycleScope, o_2.a, new LeavePhotoDispatcher(this, file, null, objectRef), 2);
+                KotlinSupport.launch(lifecycleScope, Dispatchers.getMain(), new LeavePhotoDispatcher(this, file, null, objectRef), 2);
                 String str = null;
                 // The result intent may be null for camera captures, so the label can be set to
                 // null.
@@ -387,7 +387,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                         objectRef2.element = file2;
                         LifecycleCoroutineScopeImpl lifecycleScope2 = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
                         kotlinx.coroutines.scheduling.d_2 defaultDispatcher2 = DispatcherProvider.defaultDispatcher;
-                        KotlinSupport.launch(lifecycleScope2, o_2.a, new LeavePhotoDispatcher(this, file2, null, objectRef2), 2);
+                        KotlinSupport.launch(lifecycleScope2, Dispatchers.getMain(), new LeavePhotoDispatcher(this, file2, null, objectRef2), 2);
                     }
                 } else {
                     StudentFormBinding2 studentFormBinding27 = this.binding;

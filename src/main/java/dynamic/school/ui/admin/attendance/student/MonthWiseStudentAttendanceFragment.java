@@ -47,7 +47,6 @@ import injection.AppComponentProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tp.f0_2;
 
 import app.ui.ClassSectionId;
 import app.ui.SpinnerAdapters;
@@ -60,6 +59,7 @@ import zo.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Month-wise attendance for one class/section: class, year and month spinners each trigger a
@@ -104,7 +104,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
             }
     
             LiveData result = e_2.E(
-                    f0_2.b,
+                    Dispatchers.getIO(),
                     new MonthlyAttendanceLoader(viewModel, model, null),
                     2);
             LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();

@@ -75,6 +75,7 @@ import permissions.PermissionCallbacks;
 import strings.TextJoiner;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form for an admin to enter a leave request with optional attachment; implements
@@ -239,7 +240,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                 kotlinx.coroutines.scheduling.d_2 coroutineDispatcher2 = DispatcherProvider.defaultDispatcher;
                 // Compression runs in the lifecycle scope; currentFile2 is a holder the coroutine
                 // can replace with the compressed file.
-                CommonUtils.launch(viewModelScope2, kotlinx.coroutines.internal.o_2.a, (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file2, currentFile2, (Continuation) continuation), 2);
+                CommonUtils.launch(viewModelScope2, Dispatchers.getMain(), (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file2, currentFile2, (Continuation) continuation), 2);
                 Uri data;
                 String str;
                 if (intent != null && (data = intent.getData()) != null) {
@@ -308,7 +309,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                     currentFile.element = file;
                                     LifecycleCoroutineScopeImpl viewModelScope = AttendanceSummaryBinder.lifecycleScope(this);
                                     kotlinx.coroutines.scheduling.d_2 coroutineDispatcher = DispatcherProvider.defaultDispatcher;
-                                    CommonUtils.launch(viewModelScope, kotlinx.coroutines.internal.o_2.a, (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file, currentFile, (Continuation) continuation), 2);
+                                    CommonUtils.launch(viewModelScope, Dispatchers.getMain(), (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file, currentFile, (Continuation) continuation), 2);
                                 }
                             } else {
                                 FormBinding2 formBinding23 = this.binding;
