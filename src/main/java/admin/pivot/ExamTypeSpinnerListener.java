@@ -13,8 +13,8 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
-import kotlin_coroutines_scope.Dispatchers;
 
 /**
  * Reacts to the exam-type spinner. The type value chooses which report is loaded, with 0 for the
@@ -45,7 +45,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                 case 0: {
                     PivotViewModel pivotViewModel2 = this.this$0.getViewModel();
                     ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getViewModel().examTypeId, null);
-                    LiveData reportSummary = com.bumptech.glide.e_2.E(Dispatchers.IO, new ExamReportSummaryFetch(pivotViewModel2, examTypeIdModel), 2);
+                    LiveData reportSummary = com.bumptech.glide.e_2.E(Dispatchers.getIO(), new ExamReportSummaryFetch(pivotViewModel2, examTypeIdModel), 2);
                     LifecycleOwner viewLifecycleOwner = this.this$0.getViewLifecycleOwner();
                     PivotDataObserver pivotDataObserver = new PivotDataObserver(this.this$0);
                     // Each selection builds a new LiveData and observer, tied to the view
@@ -56,7 +56,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
                 case 1: {
                     PivotViewModel pivotViewModel4 = this.this$0.getViewModel();
                     ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(this.this$0.getViewModel().examTypeId, null);
-                    LiveData examTypeWiseSubjectReport = com.bumptech.glide.e_2.E(Dispatchers.IO, new TeacherSubjectReportFetch(pivotViewModel4, examTypeIdModel), 2);
+                    LiveData examTypeWiseSubjectReport = com.bumptech.glide.e_2.E(Dispatchers.getIO(), new TeacherSubjectReportFetch(pivotViewModel4, examTypeIdModel), 2);
                     LifecycleOwner viewLifecycleOwner2 = this.this$0.getViewLifecycleOwner();
                     PivotExamTypeObserver pivotExamTypeObserver = new PivotExamTypeObserver(this.this$0);
                     examTypeWiseSubjectReport.observe(viewLifecycleOwner2, new FunctionObserver(8, pivotExamTypeObserver));

@@ -34,12 +34,12 @@ import androidx.databinding.ViewDataBinding;
 import kotlin_util.ResultUtils;
 
 import kotlin_coroutines_scope.AppScope;
-import kotlin_coroutines_scope.DispatcherProvider;
 
 import kotlin_internal.ObjectHolder;
 
 import kotlin_functions.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Submit handler with untyped slots whose meaning depends on the action code. Code 0 submits a
@@ -180,13 +180,13 @@ public final class SubmitClickListener implements View.OnClickListener {
                     boolean isHomework = Intrinsics.areEqual(extra, "HomeWork List");
                     AppScope scope = AppScope.INSTANCE;
                     int id = this.id;
-                    kotlinx.coroutines.scheduling.c_2 dispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher;
                     SuspendBlock block;
                     if (isHomework) {
                         // The homework check sends no marks or grade; only the assignment check
                         // carries them.
                         HomeworkCheckParam homeworkCheckParam = new HomeworkCheckParam(id, homework.getStudentId(), statusCode, remarks);
-                        dispatcher = DispatcherProvider.background;
+                        dispatcher = Dispatchers.getIO();
                         block = new HomeworkCheckLaunchCoroutine(this$0, homeworkCheckParam, null);
                     } else {
                         if (!Intrinsics.areEqual(extra, "Assignment List")) {
@@ -194,7 +194,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         }
                         AssignmentCheckParam assignmentCheckParam = new AssignmentCheckParam(Integer.valueOf(id),
                                 Integer.valueOf(homework.getStudentId()), Integer.valueOf(statusCode), remarks, obtainMarks.a, grade);
-                        dispatcher = DispatcherProvider.background;
+                        dispatcher = Dispatchers.getIO();
                         block = new AssignmentCheckLaunchCoroutine(this$0, assignmentCheckParam, null);
                     }
                     CheckUtils.launch(scope, dispatcher, block, 2);

@@ -11,7 +11,6 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
 import dynamic.school.data.model.adminmodel.SendSMSParam;
 import dynamic.school.preaVidPvtLtd.R;
 
-import kotlin_coroutines_scope.Dispatchers;
 import pub.devrel.easypermissions.EasyPermissions;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +21,7 @@ import app.binding.LeaveFormBinding;
 import app.ui.AppUtils;
 import app.util.FunctionObserver;
 import kotlin_util.ResultUtils;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class for three buttons, chosen by type: 0 toggles select-all, 1 picks an
@@ -133,7 +133,7 @@ public final class NoticeClickListener implements View.OnClickListener {
                     while (it.hasNext()) {
                         // Starts one request per selected employee, each with its own observer, so
                         // the success handler runs once per recipient.
-                        com.bumptech.glide.e_2.E(Dispatchers.IO, new SendSmsContinuation((NoticeViewModel) sendSmsFragment3.viewModel.getValue(), new SendSMSParam(valueOf, it.next().getUserId()), null), 2).observe(sendSmsFragment3.getViewLifecycleOwner(), new FunctionObserver(11, new SendResultObserver(sendSmsFragment3)));
+                        com.bumptech.glide.e_2.E(Dispatchers.getIO(), new SendSmsContinuation((NoticeViewModel) sendSmsFragment3.viewModel.getValue(), new SendSMSParam(valueOf, it.next().getUserId()), null), 2).observe(sendSmsFragment3.getViewLifecycleOwner(), new FunctionObserver(11, new SendResultObserver(sendSmsFragment3)));
                     }
                 }
                 return;

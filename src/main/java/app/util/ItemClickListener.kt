@@ -6,7 +6,6 @@ import android.widget.AdapterView
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import app.admin.fetch.EmployeeListStatusHandler
 import app.admin.fetch.FetchEmployeeListCoroutine
-import coroutines.AppDispatchers
 import app.binding.DropdownFormBinding
 import app.binding.LayoutBindingBase
 import dynamic.school.data.model.CasteModel

@@ -22,12 +22,12 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalIn
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-import kotlin_coroutines_scope.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging_global.AppLogger;
 
 import video.adapter.ObserverFunctionWrapper;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click listener shared by two buttons on the edit-profile screen. The mode value picks the
@@ -104,10 +104,10 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                // Each section is sent as its own request on Dispatchers.Default. Six requests
+                // Each section is sent as its own request on Dispatchers.getDefault(). Six requests
                 // start from one click, with no ordering between them and no rollback if some
                 // fail.
-                LiveData data = com.bumptech.glide.e_2.E(Dispatchers.Default, new PersonalInfoUpdater(editStudentProfileViewModel, construct_dataModel, null), 2);
+                LiveData data = com.bumptech.glide.e_2.E(Dispatchers.getDefault(), new PersonalInfoUpdater(editStudentProfileViewModel, construct_dataModel, null), 2);
                 // Only the personal-info result is routed back to the fragment. The other five
                 // sections use handlers that hold no fragment reference.
                 ObserverFunctionWrapper observerWrapper = new ObserverFunctionWrapper(17, new EditProfileStatusHandler(editStudentProfileFragment));
@@ -124,7 +124,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData data2 = com.bumptech.glide.e_2.E(Dispatchers.Default, new UpdateContactInfoContinuation(editStudentProfileViewModel2, construct_dataModel2, null), 2);
+                LiveData data2 = com.bumptech.glide.e_2.E(Dispatchers.getDefault(), new UpdateContactInfoContinuation(editStudentProfileViewModel2, construct_dataModel2, null), 2);
                 ObserverFunctionWrapper observerWrapper2 = new ObserverFunctionWrapper(17, ResourceErrorLogger.INSTANCE);
                 LifecycleOwner lifecycleOwner2 = editStudentProfileFragment.getViewLifecycleOwner();
                 data2.observe(lifecycleOwner2, observerWrapper2);
@@ -143,7 +143,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData data3 = com.bumptech.glide.e_2.E(Dispatchers.Default, new ParentDetailsUpdater(editStudentProfileViewModel3, construct_dataModel3, null), 2);
+                LiveData data3 = com.bumptech.glide.e_2.E(Dispatchers.getDefault(), new ParentDetailsUpdater(editStudentProfileViewModel3, construct_dataModel3, null), 2);
                 ObserverFunctionWrapper observerWrapper3 = new ObserverFunctionWrapper(17, ResourceErrorLoggerTwo.INSTANCE);
                 LifecycleOwner lifecycleOwner3 = editStudentProfileFragment.getViewLifecycleOwner();
                 data3.observe(lifecycleOwner3, observerWrapper3);
@@ -158,7 +158,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData data4 = com.bumptech.glide.e_2.E(Dispatchers.Default, new UpdateGuardianDetailsContinuation(editStudentProfileViewModel4, construct_dataModel4, null), 2);
+                LiveData data4 = com.bumptech.glide.e_2.E(Dispatchers.getDefault(), new UpdateGuardianDetailsContinuation(editStudentProfileViewModel4, construct_dataModel4, null), 2);
                 ObserverFunctionWrapper observerWrapper4 = new ObserverFunctionWrapper(17, ResourceErrorLoggerThree.INSTANCE);
                 LifecycleOwner lifecycleOwner4 = editStudentProfileFragment.getViewLifecycleOwner();
                 data4.observe(lifecycleOwner4, observerWrapper4);
@@ -211,7 +211,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData data5 = com.bumptech.glide.e_2.E(Dispatchers.Default, new TemporaryAddressUpdater(editStudentProfileViewModel5, construct_dataModel5, null), 2);
+                LiveData data5 = com.bumptech.glide.e_2.E(Dispatchers.getDefault(), new TemporaryAddressUpdater(editStudentProfileViewModel5, construct_dataModel5, null), 2);
                 ObserverFunctionWrapper observerWrapper5 = new ObserverFunctionWrapper(17, ResourceErrorLoggerFour.INSTANCE);
                 LifecycleOwner lifecycleOwner5 = editStudentProfileFragment.getViewLifecycleOwner();
                 data5.observe(lifecycleOwner5, observerWrapper5);
@@ -258,7 +258,7 @@ public final class EditStudentProfileClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData data6 = com.bumptech.glide.e_2.E(Dispatchers.Default, new PermanentAddressUpdater(editStudentProfileViewModel6, construct_dataModel6, null), 2);
+                LiveData data6 = com.bumptech.glide.e_2.E(Dispatchers.getDefault(), new PermanentAddressUpdater(editStudentProfileViewModel6, construct_dataModel6, null), 2);
                 ObserverFunctionWrapper observerWrapper6 = new ObserverFunctionWrapper(17, ResourceErrorLoggerFive.INSTANCE);
                 LifecycleOwner lifecycleOwner6 = editStudentProfileFragment.getViewLifecycleOwner();
                 data6.observe(lifecycleOwner6, observerWrapper6);

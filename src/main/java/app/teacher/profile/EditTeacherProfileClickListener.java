@@ -13,7 +13,6 @@ import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersona
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import kotlin_coroutines_scope.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +25,7 @@ import app.text.BaseFragment;
 import app.ui.AppUtils;
 
 import app.resource.ResourceErrorMapper;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click listener on the edit profile screen; indexes 0 to 2 choose which date a picker fills in,
@@ -154,7 +154,7 @@ public final class EditTeacherProfileClickListener implements View.OnClickListen
           Intrinsics.throwUninitializedPropertyAccessException("viewModel");
           throw null;
         }
-        kotlinx.coroutines.scheduling.c_2 io = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher io = Dispatchers.getIO();
         // Each request runs on the IO dispatcher; the four are not chained, so one failing does
         // not stop the others and they may finish in any order.
         m0_2 personalInfoResult = com.bumptech.glide.e_2.E(io,

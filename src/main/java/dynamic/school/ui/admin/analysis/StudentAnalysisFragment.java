@@ -45,9 +45,9 @@ import app.binding.TabCustomPagerBinding;
 
 import app.injection.DependencyInjector;
 
-import coroutines.AppDispatchers;
 
 import component.AppComponentProvider;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Hosts six tabbed breakdowns of student data and loads the shared analysis data once per view.
@@ -109,7 +109,7 @@ public final class StudentAnalysisFragment extends BaseFragment {
             if (model != null) {
                 // The fetch runs on the background dispatcher, and its result is observed on the
                 // view lifecycle so updates stop when the view is destroyed.
-                LiveData liveData = e_2.E(AppDispatchers.background, new StudentAnalysisFetcher(model), 2);
+                LiveData liveData = e_2.E(Dispatchers.getIO(), new StudentAnalysisFetcher(model), 2);
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 StudentAnalysisObserver studentAnalysisObserver = new StudentAnalysisObserver(this);
                 liveData.observe(viewLifecycleOwner, new ObserverAdapter(7, studentAnalysisObserver));

@@ -33,9 +33,9 @@ import app.dues.FetchStudentDuesCoroutine;
 import app.dues.ServiceViewModel;
 import app.dues.StudentDuesObserver;
 
-import tp.CoroutineDispatchers;
 
 import zo.LazyValue;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DueReportFragment extends BaseFragment {
     public DashboardBinding8 binding;
@@ -84,7 +84,7 @@ public final class DueReportFragment extends BaseFragment {
         }
         ServiceViewModel viewModel = (ServiceViewModel) this.viewModel$delegate.getValue();
         // The dues fetch runs on the background dispatcher and its result comes back as LiveData.
-        LiveData liveData = e_2.E(CoroutineDispatchers.background, new FetchStudentDuesCoroutine(viewModel), 2);
+        LiveData liveData = e_2.E(Dispatchers.getIO(), new FetchStudentDuesCoroutine(viewModel), 2);
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         StudentDuesObserver studentDuesObserver = new StudentDuesObserver(this, string);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, so the

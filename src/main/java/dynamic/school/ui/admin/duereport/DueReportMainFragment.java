@@ -56,11 +56,11 @@ import app.dues.FetchClassSectionDuesCoroutine;
 import app.dues.MultiViewAdapter;
 import app.dues.ServiceViewModel;
 
-import tp.CoroutineDispatchers;
 
 import app.ui.ClassSectionDropdowns;
 
 import zo.LazyValue;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Due report screen with class and section filters; the list and the empty-state layouts are
@@ -102,7 +102,7 @@ public final class DueReportMainFragment extends BaseFragment {
         // With the default ids the request is made with class 0 and section 0.
         ClassSectionModel classSectionModel = new ClassSectionModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId));
         FetchClassSectionDuesCoroutine classSectionDuesCoroutine = new FetchClassSectionDuesCoroutine(viewModel, classSectionModel);
-        LiveData liveData = e_2.E(CoroutineDispatchers.background, classSectionDuesCoroutine, 2);
+        LiveData liveData = e_2.E(Dispatchers.getIO(), classSectionDuesCoroutine, 2);
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         DueReportMainObserver dueReportMainObserver = new DueReportMainObserver(fragment);
         liveData.observe(viewLifecycleOwner, new ObserverAdapter(17, dueReportMainObserver));

@@ -73,7 +73,6 @@ import admin.SendSmsCoroutine;
 
 import app.remarks.AddRemarksListener;
 
-import coroutines.Dispatchers;
 
 import dynamic.school.notice.SendNoticeListener;
 
@@ -86,6 +85,7 @@ import app.ui.AppUtils;
 
 import permissions.PermissionCallbacks;
 import pub.devrel.easypermissions.EasyPermissions;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Employee list screen for admins. It loads employees, filters them by search, exports the visible
@@ -356,7 +356,7 @@ public final class EmployeeListFragment extends BaseFragment implements AddRemar
             if(apiViewModelTemp != null) {
                 String description = sendNoticeRequestParam.getDescription();
                 SendSMSParam sendNoticeParam = new SendSMSParam(description, it.getUserId());
-                LiveData smsLiveData = com.bumptech.glide.e_2.E(Dispatchers.IO, new SendSmsCoroutine(apiViewModelTemp, sendNoticeParam), 2);
+                LiveData smsLiveData = com.bumptech.glide.e_2.E(Dispatchers.getIO(), new SendSmsCoroutine(apiViewModelTemp, sendNoticeParam), 2);
                 LifecycleOwner owner = this.getViewLifecycleOwner();
                 EmployeeActionLambda observer = new EmployeeActionLambda(this, 2);
                 smsLiveData.observe(owner, new ObserverAdapter(18, observer));

@@ -47,6 +47,7 @@ import app.repository.analysis.MultiViewAdapter;
 import app.binding.ProfileBinding3;
 import app.binding.StatsCardBinding;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import app.injection.DependencyInjector;
@@ -71,7 +72,6 @@ import app.admin.home.SubjectListFetcher;
 import androidx.navigation.NavController;
 
 import kotlin_coroutines_scope.ApiRepository;
-import kotlin_coroutines_scope.CoroutineDispatchers;
 
 import kotlin_lang.LeaveDateGroup;
 
@@ -413,7 +413,7 @@ public final class AdminHomeFragment extends BaseFragment {
 
     public final void observeViewModel() {
         LiveData classSectionLiveData =
-                com.bumptech.glide.e_2.E(CoroutineDispatchers.background, new ClassSectionFetcher(this.viewModel), 2);
+                com.bumptech.glide.e_2.E(Dispatchers.getIO(), new ClassSectionFetcher(this.viewModel), 2);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
         classSectionLiveData.observe(owner, new FunctionObserver(7, classSectionObserver));

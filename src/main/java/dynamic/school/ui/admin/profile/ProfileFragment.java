@@ -15,7 +15,6 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import kotlin_coroutines_scope.CoroutineDispatchers;
 import kotlin_intrinsics.KotlinRuntime;
 import kotlin_lang.LazyValue;
 
@@ -34,6 +33,7 @@ import userdetail.UserDetailCoroutine;
 import app.report.chart.FragmentDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the signed-in user's profile, loaded through the view model's own API and database
@@ -75,7 +75,7 @@ public final class ProfileFragment extends BaseFragment {
         ProfileAdapter viewModel = (ProfileAdapter) this.viewModel.getValue();
         // The load runs on the background dispatcher; the callback is tied to this fragment's
         // lifecycle by observeLiveData.
-        observeResult(e_2.E(CoroutineDispatchers.background, new UserDetailCoroutine(viewModel, null), 2), new ProfilePhotoCallback(this, 1));
+        observeResult(e_2.E(Dispatchers.getIO(), new UserDetailCoroutine(viewModel, null), 2), new ProfilePhotoCallback(this, 1));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

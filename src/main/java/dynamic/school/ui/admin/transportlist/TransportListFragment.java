@@ -19,7 +19,6 @@ import com.bumptech.glide.e_2;
 
 import component.AppComponentProvider;
 
-import coroutines.AppDispatchers;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -42,6 +41,7 @@ import app.transport.VehicleSearchListener;
 import app.util.FunctionObserver;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows the vehicle list in a searchable list. The view model is taken from this fragment's own
@@ -102,7 +102,7 @@ public final class TransportListFragment extends BaseFragment {
             if (binding2 != null) {
                 // The fetch runs on the background dispatcher, and observers get the result as it
                 // completes.
-                m0_2 liveData = e_2.E(AppDispatchers.backgroundDispatcher, new VehicleFetcher(viewModel), 2);
+                m0_2 liveData = e_2.E(Dispatchers.getIO(), new VehicleFetcher(viewModel), 2);
                 // Observing with the view lifecycle owner stops updates once the view is
                 // destroyed, while the fragment itself may live on.
                 LifecycleOwner liveDataOwner = getViewLifecycleOwner();

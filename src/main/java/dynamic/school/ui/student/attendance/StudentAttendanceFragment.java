@@ -38,7 +38,6 @@ import common.ClickDispatchingListener;
 
 import pdf.AppState;
 
-import coroutines.Dispatchers;
 
 import calendar.DateConverter;
 
@@ -96,6 +95,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A [Fragment] showing the student's attendance on a BS or AD calendar.
@@ -315,7 +315,7 @@ public final class StudentAttendanceFragment extends BaseFragment {
         StudentAttParam att = new StudentAttParam(yearValue, monthNumber, academicYear);
         // The fetch runs on the IO dispatcher; the observer is bound to the view lifecycle, so
         // this must only be called while the view exists.
-        LiveData liveData = CoroutineBuilders.liveData(Dispatchers.IO,
+        LiveData liveData = CoroutineBuilders.liveData(Dispatchers.getIO(),
                 new StudentAttendanceFetch(viewModel, att, null), 2);
         liveData.observe(fragment.getViewLifecycleOwner(), new ObserverFunctionWrapper(1, new AttendanceLoadObserver(fragment)));
     }

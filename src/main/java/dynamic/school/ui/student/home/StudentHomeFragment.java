@@ -59,7 +59,6 @@ import android.graphics.drawable.ColorDrawable;
 
 import app.attachments.SchoolViewModel;
 
-import kotlin_coroutines_scope.Dispatchers;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin_lang.LeaveDateGroup;
@@ -79,6 +78,7 @@ import pdf.AppState;
 import app.ime.MenuClickListener;
 
 import video.adapter.ObserverFunctionWrapper;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Student dashboard. It keeps its inflated view across re-creations so that it can be reused, and
@@ -256,9 +256,9 @@ public final class StudentHomeFragment extends BaseFragment
 
             final HomeMenuCards viewModel = this.viewModel;
 
-            // Class and section data are loaded on Dispatchers.b. The other calls pass null, which
+            // Class and section data are loaded on Dispatchers.getIO(). The other calls pass null, which
             // leaves the context choice to e_2.E.
-            LiveData result1 = e_2.E(Dispatchers.b, new ClassSectionCall(viewModel,
+            LiveData result1 = e_2.E(Dispatchers.getIO(), new ClassSectionCall(viewModel,
                     null), 2);
             LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
             ClassSectionObserver classSectionObserver=new ClassSectionObserver(this);

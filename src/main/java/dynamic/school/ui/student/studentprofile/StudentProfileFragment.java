@@ -76,13 +76,13 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin_intrinsics.KotlinHelpers;
 
-import kotlin_coroutines_scope.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin_coroutines_scope.PermissionUtils;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -167,7 +167,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             ObjectRef fileRef = new ObjectRef();
             fileRef.element = file;
             scope = LifecycleOwnerKt.getLifecycleScope(this);
-            DefaultScheduler defaultDispatcher = Dispatchers.Default;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             mainDispatcher = MainDispatcherLoader.dispatcher;
             block = new ProfileImageLoader2(this, fileRef, file, null);
         } else {
@@ -184,7 +184,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             ObjectRef fileRef = new ObjectRef();
             fileRef.element = file;
             scope = LifecycleOwnerKt.getLifecycleScope(this);
-            DefaultScheduler defaultDispatcher = Dispatchers.Default;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             mainDispatcher = MainDispatcherLoader.dispatcher;
             block = new ProfileImageLoader(this, fileRef, file, null);
         }
@@ -371,7 +371,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         // request. How it is hidden is left to the result handlers.
         BaseFragment.showLoading(this, null, 3);
         int yearId = this.academicYearId;
-        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         LiveData studentLiveData = e_2.E(ioDispatcher, new StudentProfileContinuation(yearId, this.viewModel, null), 2);
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentProfileResourceHandler studentHandler = new StudentProfileResourceHandler(this);

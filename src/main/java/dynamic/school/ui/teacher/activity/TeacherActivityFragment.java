@@ -35,7 +35,6 @@ import app.attachments.SchoolViewModel;
 
 import app.ui.studentattendance.SwitchingProvider;
 
-import kotlin_coroutines_scope.Dispatchers;
 
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
@@ -46,6 +45,7 @@ import kotlin_lang.LazyValue;
 import kotlin.jvm.internal.Reflection;
 
 import teacheractivity.LastLoginLogObserver;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lists the teacher's recent activity, loaded through an ApiRepository view model that is created
@@ -90,9 +90,9 @@ public final class TeacherActivityFragment extends BaseFragment {
         // returns nothing or fails.
         binding.addDataInclude.text.setText("No activities found!");
         ApiRepository viewModel = (ApiRepository) this.viewModel.getValue();
-        // The fetch runs on Dispatchers.IO to keep the network call off the main thread; the
+        // The fetch runs on Dispatchers.getIO() to keep the network call off the main thread; the
         // observer then updates the view.
-        observeResult(e_2.E(Dispatchers.IO, new LastLoginLogFetcher(viewModel), 2), new LastLoginLogObserver(this));
+        observeResult(e_2.E(Dispatchers.getIO(), new LastLoginLogFetcher(viewModel), 2), new LastLoginLogObserver(this));
         CardStatsBinding binding2 = this.binding;
         if (binding2 != null) {
             return binding2.getRoot();

@@ -83,7 +83,6 @@ import androidx.navigation.NavController;
 import app.attendance.ObserverAdapter;
 
 import scheduling.AppScope;
-import scheduling.Dispatchers;
 
 import logging.AppLogger;
 
@@ -92,6 +91,7 @@ import tuple.LeaveDateGroup;
 import pdf.AppState;
 
 import text.ResultUtils;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public static final int DEFAULT_TYPE = 0;
@@ -501,7 +501,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         if (rootView != null) {
             viewModel.getDbDao().getAppFeaturesLD().observe(getViewLifecycleOwner(),
                     new ObserverAdapter(12, new TeacherHomeCallback(this, 1)));
-            e_2.E(Dispatchers.background, new ClassSectionFetcher(viewModel), 2).observe(getViewLifecycleOwner(),
+            e_2.E(Dispatchers.getIO(), new ClassSectionFetcher(viewModel), 2).observe(getViewLifecycleOwner(),
                     new ObserverAdapter(12, new ClassSectionObserver(this)));
             observeUserState();
             observeLogoutState();
@@ -552,7 +552,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         CoroutineLauncher.launch(AppScope.INSTANCE, null, new DelayedTeacherHomeLoader(binding, this), 3);
         // Class sections are fetched on the background dispatcher. The other requests below pass
         // null and use the default.
-        LiveData classSections = e_2.E(Dispatchers.background, new ClassSectionFetcher(viewModel), 2);
+        LiveData classSections = e_2.E(Dispatchers.getIO(), new ClassSectionFetcher(viewModel), 2);
         LifecycleOwner sectionOwner = getViewLifecycleOwner();
         ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
         classSections.observe(sectionOwner, new ObserverAdapter(12, classSectionObserver));

@@ -36,7 +36,6 @@ import app.beldetra.AppComponent;
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import helpers.DispatcherProvider;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import app.injection.DependencyInjector;
@@ -314,7 +313,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                 ObjectRef objectRef = new ObjectRef();
                 objectRef.element = file;
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
-                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The photo is handed to LeavePhotoDispatcher in a coroutine tied to the fragment
                 // lifecycle, so that work stops when the fragment is destroyed.
                 KotlinSupport.launch(lifecycleScope, Dispatchers.getMain(), new LeavePhotoDispatcher(this, file, null, objectRef), 2);
@@ -386,7 +385,7 @@ public final class LeaveRequestFragment extends BaseFragment implements Permissi
                         ObjectRef objectRef2 = new ObjectRef();
                         objectRef2.element = file2;
                         LifecycleCoroutineScopeImpl lifecycleScope2 = (LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
-                        kotlinx.coroutines.scheduling.d_2 defaultDispatcher2 = DispatcherProvider.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                         KotlinSupport.launch(lifecycleScope2, Dispatchers.getMain(), new LeavePhotoDispatcher(this, file2, null, objectRef2), 2);
                     }
                 } else {

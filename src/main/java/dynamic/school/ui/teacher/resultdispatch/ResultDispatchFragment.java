@@ -47,7 +47,6 @@ import app.dashboard.FragmentArgumentsSupplier;
 
 import providers.OwnerProducer;
 
-import support.CoroutineDispatchers;
 
 import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
@@ -65,6 +64,7 @@ import app.beldetra.AppComponentProvider;
 import app.attachments.ClassSectionByYearFetch;
 import app.attachments.SchoolViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Teacher screen for dispatching exam results for one class, section and exam. The ids default to
@@ -199,7 +199,7 @@ public final class ResultDispatchFragment extends BaseFragment {
         // Class sections are fetched on the background dispatcher and observed with the view
         // lifecycle owner. This means updates stop when the view is destroyed and resume on
         // recreation.
-        m0_2 liveData = e_2.E(CoroutineDispatchers.background, new ClassSectionByYearFetch(0, sectionViewModel), 2);
+        m0_2 liveData = e_2.E(Dispatchers.getIO(), new ClassSectionByYearFetch(0, sectionViewModel), 2);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassSectionObserver observer = new ClassSectionObserver(this);
         liveData.e(viewLifecycleOwner, new ObserverAdapter(1, observer));

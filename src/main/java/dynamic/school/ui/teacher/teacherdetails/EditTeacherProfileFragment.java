@@ -51,13 +51,13 @@ import app.teacher.profile.TeacherProfileFetch;
 
 import app.attendance.ObserverAdapter;
 
-import kotlin_coroutines_scope.Dispatchers;
 
 import component.AppComponentProvider;
 
 import helpers.ResourceErrorMapper;
 
 import app.ui.AppUtils;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Edit form for the teacher's own profile. The binding and view model are filled in onCreateView
@@ -480,7 +480,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel2 = null;
         }
-        LiveData paymentLive = LiveDataBuilder.liveData(Dispatchers.IO, new TeacherProfileFetch(viewModel2), 2);
+        LiveData paymentLive = LiveDataBuilder.liveData(Dispatchers.getIO(), new TeacherProfileFetch(viewModel2), 2);
         paymentLive.observe(getViewLifecycleOwner(), paymentObserver);
         EntryFormBinding2 entryFormBinding216 = this.binding;
         // The binding was assigned at the start of this method, so this branch only throws if it

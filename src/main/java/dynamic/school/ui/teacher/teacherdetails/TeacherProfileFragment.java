@@ -41,6 +41,7 @@ import app.attendance.ObserverAdapter;
 import app.binding.TeacherProfileBinding;
 import app.binding.StatusCardBinding;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import kotlin_internal.ObjectRef;
@@ -66,7 +67,6 @@ import permissions.PermissionCallbacks;
 
 import logging_global.AppLogger;
 
-import kotlin_coroutines_scope.Dispatchers;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -263,7 +263,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
-        LiveData profileLive = LiveDataBuilder.liveData(Dispatchers.IO, new TeacherProfileFetch(viewModel), 2);
+        LiveData profileLive = LiveDataBuilder.liveData(Dispatchers.getIO(), new TeacherProfileFetch(viewModel), 2);
         profileLive.observe(getViewLifecycleOwner(), profileObserver);
         TeacherProfileBinding binding = this.binding;
         if (binding == null) {

@@ -45,7 +45,6 @@ import app.injection.DependencyInjector;
 
 import kotlin_collections.CollectionHelpers;
 import kotlin.collections.EmptyList;
-import kotlin_coroutines_scope.CoroutineDispatchers;
 import kotlin.jvm.internal.Reflection;
 import kotlin_intrinsics.KotlinHelpers;
 import kotlin_lang.LazyValue;
@@ -63,6 +62,7 @@ import owners.OwnerSupplier;
 
 import app.attachments.SchoolViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Day book screen: lists vouchers between fromDate and toDate, filtered by the voucher type chosen
@@ -191,7 +191,7 @@ public final class DayBookFragment extends BaseFragment {
         DayBookFetch dayBookFetch = new DayBookFetch((DayBookConfig) this.viewModel$delegate.getValue(), new GetDayBookParam(this.fromDate, this.toDate, this.selectedVoucherType));
         // The fetch runs on the background dispatcher, and the result is handed to the callback
         // through observeResult.
-        observeResult(e_2.E(CoroutineDispatchers.background, dayBookFetch, 2),
+        observeResult(e_2.E(Dispatchers.getIO(), dayBookFetch, 2),
                 new CallbackHandler(8, this));
     }
 }

@@ -41,7 +41,6 @@ import app.handlers.CallbackHandler;
 
 import app.injection.DependencyInjector;
 
-import kotlin_coroutines_scope.CoroutineDispatchers;
 import kotlin.jvm.internal.Reflection;
 import kotlin_internal.ObjectHolder;
 import kotlin_intrinsics.KotlinHelpers;
@@ -53,6 +52,7 @@ import java.util.Date;
 
 import owners.OwnerSupplier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Income and expense report for a date range. The range starts as today and is changed through the
@@ -174,7 +174,7 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
         DateRangeModel request = new DateRangeModel(fromDate, toDate);
 
         observeResult(
-                e_2.E(CoroutineDispatchers.background, new IncomeExpenditureLoader(viewModel, request), 2),
+                e_2.E(Dispatchers.getIO(), new IncomeExpenditureLoader(viewModel, request), 2),
                 new CallbackHandler(9, this)
         );
     }

@@ -16,7 +16,6 @@ import checks.RuntimeHelpers;
 import app.clicks.ClickDispatcher;
 import components.AppComponentProvider;
 import app.ui.DateHelper;
-import dispatch.CoroutineDispatchers;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -41,6 +40,7 @@ import app.attachments.SchoolViewModel;
 import java.util.ArrayList;
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fragment showing a profit and loss report for a date range, which starts as today's date for
@@ -89,7 +89,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         // The fetch runs on the IO dispatcher; the handler receives the result through
         // observeResult.
         observeResult(
-                com.bumptech.glide.e_2.E(CoroutineDispatchers.io, new FetchProfitLossCoroutine(viewModel, request), 2),
+                com.bumptech.glide.e_2.E(Dispatchers.getIO(), new FetchProfitLossCoroutine(viewModel, request), 2),
                 new ProfitLossResponseHandler(this, mergedItems));
     }
 

@@ -19,7 +19,6 @@ import app.binding.FilterBarBinding2;
 import checks.RuntimeHelpers;
 import components.AppComponentProvider;
 import app.ui.DateHelper;
-import dispatch.CoroutineDispatchers;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -44,6 +43,7 @@ import app.attachments.SchoolViewModel;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fragment showing a stock ledger grouped by product group; the range and group live in fields so
@@ -103,7 +103,7 @@ public final class StockLedgerFragment extends BaseFragment {
                 fragment.toDate,
                 fragment.groupId);
         fragment.observeResult(
-                e_2.E(CoroutineDispatchers.io, new ProductGroupSummaryLoader(viewModel, request), 2),
+                e_2.E(Dispatchers.getIO(), new ProductGroupSummaryLoader(viewModel, request), 2),
                 new StockLedgerResultHandler(fragment, 0));
     }
 
@@ -149,7 +149,7 @@ public final class StockLedgerFragment extends BaseFragment {
         // result handled in mode 1, not the summary itself.
         StockLedgerBase groupsViewModel = (StockLedgerBase) this.viewModel.getValue();
         observeResult(
-                e_2.E(CoroutineDispatchers.io, new ProductGroupsListLoader(groupsViewModel), 2),
+                e_2.E(Dispatchers.getIO(), new ProductGroupsListLoader(groupsViewModel), 2),
                 new StockLedgerResultHandler(this, 1));
 
         return this.binding.getRoot();

@@ -16,7 +16,6 @@ import checks.RuntimeHelpers;
 import app.clicks.ClickDispatcher;
 import components.AppComponentProvider;
 import app.ui.DateHelper;
-import dispatch.CoroutineDispatchers;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -40,6 +39,7 @@ import app.attachments.SchoolViewModel;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Fragment showing the purchase register for a date range, which starts as today's date for both
@@ -89,7 +89,7 @@ public final class ZalsaNorFragment extends BaseFragment {
 
         // The fetch runs on the IO dispatcher, and PurchaseDataCallback receives the result.
         observeResult(com.bumptech.glide.e_2.E(
-                CoroutineDispatchers.io,
+                Dispatchers.getIO(),
                 new VatRegisterCoroutine(viewModel, request),
                 2), new PurchaseDataCallback(this));
     }

@@ -56,11 +56,11 @@ import app.injection.DependencyInjector;
 
 import component.AppComponentProvider;
 
-import coroutines.AppDispatchers;
 
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lists staff monthly attendance, filtered by staff type, academic year and month.
@@ -96,7 +96,7 @@ public final class StaffAttendanceFragment extends BaseFragment {
      */
     public static final void loadAttendance(StaffAttendanceFragment staffAttendanceFragment, boolean bs) {
         // The flag picks the calendar sent with the request: "bs" when true, "ad" when false.
-        LiveData loadAttendance = e_2.E(AppDispatchers.background, new MonthlyBioAttendanceFetch((AttendanceBase) staffAttendanceFragment.viewModel.getValue(), staffAttendanceFragment.month, staffAttendanceFragment.year, bs ? "bs" : "ad", staffAttendanceFragment.selectedPosition), 2);
+        LiveData loadAttendance = e_2.E(Dispatchers.getIO(), new MonthlyBioAttendanceFetch((AttendanceBase) staffAttendanceFragment.viewModel.getValue(), staffAttendanceFragment.month, staffAttendanceFragment.year, bs ? "bs" : "ad", staffAttendanceFragment.selectedPosition), 2);
         loadAttendance.observe(staffAttendanceFragment.getViewLifecycleOwner(), new ObserverAdapter(9, new AttendanceResourceObserver(staffAttendanceFragment)));
     }
 

@@ -61,13 +61,13 @@ import pdf.AppState;
 
 import display.ResourceErrorMapper;
 
-import coroutines.AppDispatchers;
 
 import lazyvalues.LazyValue2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Admin dashboard page: greeting, event calendar, fee and birthday lists, and four background
@@ -215,7 +215,7 @@ public final class Dashboard1Fragment extends BaseFragment {
       FeeItemAdapter feeItemAdapter = (FeeItemAdapter) this.feeItemAdapterLazy.getValue();
       binding.recyclerViewTwo.setAdapter(feeItemAdapter);
       ApiViewModel featuresViewModel = this.getViewModel();
-      kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.defaultDispatcher;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // Each load below builds its own LiveData on every view creation and observes it with
       // getViewLifecycleOwner, so observers are dropped when the view is destroyed, not the
       // fragment.

@@ -45,7 +45,6 @@ import app.handlers.CallbackHandler;
 
 import gallery.MultiTypeAdapter;
 
-import coroutines.AppDispatchers;
 
 import lazyvalues.LazyValue;
 
@@ -55,6 +54,7 @@ import accounts.FactoryLambda;
 
 import producers.LazyInitializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Second admin dashboard page: greeting, a generic list, a vehicle renewal list, and feature and
@@ -123,7 +123,7 @@ public final class Dashboard2Fragment extends BaseFragment {
       binding.rvList1.setAdapter(listAdapter);
       m1_2 viewModelLazy = this.viewModelLazy;
       ApiViewModel featuresViewModel = (ApiViewModel) viewModelLazy.getValue();
-      kotlinx.coroutines.scheduling.c_2 dispatcher = AppDispatchers.defaultDispatcher;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // Observed with the view lifecycle, so a recreated view subscribes afresh without stale
       // observers.
       LiveData featuresData = com.bumptech.glide.e_2.E(dispatcher, new AdminDashboardFeaturesJob(featuresViewModel), 2);

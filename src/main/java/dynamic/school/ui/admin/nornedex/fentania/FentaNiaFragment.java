@@ -54,7 +54,6 @@ import support.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-import common.DispatcherProvider;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import app.ui.AppUtils;
@@ -237,7 +236,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                 Ref.ObjectRef currentFile2 = new Ref.ObjectRef();
                 currentFile2.element = file2;
                 LifecycleCoroutineScopeImpl viewModelScope2 = AttendanceSummaryBinder.lifecycleScope(this);
-                kotlinx.coroutines.scheduling.d_2 coroutineDispatcher2 = DispatcherProvider.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = Dispatchers.getDefault();
                 // Compression runs in the lifecycle scope; currentFile2 is a holder the coroutine
                 // can replace with the compressed file.
                 CommonUtils.launch(viewModelScope2, Dispatchers.getMain(), (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file2, currentFile2, (Continuation) continuation), 2);
@@ -308,7 +307,7 @@ public final class FentaNiaFragment extends BaseFragment implements PermissionCa
                                     Ref.ObjectRef currentFile = new Ref.ObjectRef();
                                     currentFile.element = file;
                                     LifecycleCoroutineScopeImpl viewModelScope = AttendanceSummaryBinder.lifecycleScope(this);
-                                    kotlinx.coroutines.scheduling.d_2 coroutineDispatcher = DispatcherProvider.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                                     CommonUtils.launch(viewModelScope, Dispatchers.getMain(), (scope, continuation) -> CompressImageLaunchSuspendKt.compressImageLaunchSuspend(this, file, currentFile, (Continuation) continuation), 2);
                                 }
                             } else {

@@ -23,7 +23,7 @@ import navigation.UiLambda;
 import logging.AppLogger;
 import app.util.FunctionObserver;
 import kotlin.jvm.internal.Intrinsics;
-import util.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Gender bar chart for the student analysis; the view model is scoped to the activity, so sibling
@@ -92,7 +92,7 @@ public final class StudentListGenderFragment extends BaseFragment {
 
         // Fetch runs on the IO dispatcher; observing with the view lifecycle owner stops updates
         // once the view is destroyed, even if the fragment lives on.
-        LiveData result = LiveDataBuilder.liveData(CoroutineDispatchers.IO, new StudentAnalysisFetcher(viewModel), 2);
+        LiveData result = LiveDataBuilder.liveData(Dispatchers.getIO(), new StudentAnalysisFetcher(viewModel), 2);
         UiLambda handler = new UiLambda(this, 8, barChartCardBinding);
         result.observe(getViewLifecycleOwner(), new FunctionObserver(14, handler));
     }

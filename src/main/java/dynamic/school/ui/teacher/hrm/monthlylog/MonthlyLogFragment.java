@@ -33,7 +33,6 @@ import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import helpers.DispatcherProvider;
 
 import attendance.monthlylog.ChipModel;
 import attendance.monthlylog.EmptyChipView;
@@ -66,6 +65,7 @@ import app.dashboard.homework.CreationExtrasSupplier;
 import app.dashboard.homework.ViewModelFactorySupplier;
 import app.dashboard.homework.ViewModelStoreSupplier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Teacher monthly log screen: a chip row holding the academic year followed by one chip per month,
@@ -105,7 +105,7 @@ public final class MonthlyLogFragment extends BaseFragment {
         ApiServiceViewModel value = (ApiServiceViewModel) this.monthlyViewModel.getValue();
         // The teacher profile is fetched on the IO dispatcher; its result is handled by
         // ResultCallback.
-        observeResult(e_2.E(DispatcherProvider.ioDispatcher, new TeacherProfileFetch(value), 2),
+        observeResult(e_2.E(Dispatchers.getIO(), new TeacherProfileFetch(value), 2),
                 new DispatchLambda(21, this));
         kotlin.Lazy teacherViewModel = this.teacherViewModel;
         AcademicYearListModel academicYearListModel = ((EmptyChipView) teacherViewModel.getValue()).getRunningAcademicYear();

@@ -47,9 +47,9 @@ import app.ui.DateHelper;
 
 import lazy.LazyValue2;
 
-import coroutines.AppDispatchers;
 
 import component.AppComponentProvider;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one day of staff biometric attendance, filtered by staff type, for today by default.
@@ -76,7 +76,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
      */
     public final void loadDayAttendance(String date) {
         Intrinsics.checkNotNullParameter(date, "date");
-        LiveData loadDailyBioAttendance = e_2.E(AppDispatchers.background, new DailyBioAttendanceFetch((AttendanceBase) this.viewModel.getValue(), new EmpDailyBioAttParam(date, this.empType)), 2);
+        LiveData loadDailyBioAttendance = e_2.E(Dispatchers.getIO(), new DailyBioAttendanceFetch((AttendanceBase) this.viewModel.getValue(), new EmpDailyBioAttParam(date, this.empType)), 2);
         loadDailyBioAttendance.observe(getViewLifecycleOwner(), new ObserverAdapter(10, new AttendanceResourceHandler(this)));
     }
 

@@ -1,9 +1,0 @@
-package kotlin_coroutines_scope;
-
-public final class DispatcherProvider {
-
-    private DispatcherProvider() {
-    }
-
-    public static final kotlinx.coroutines.scheduling.c_2 background = new kotlinx.coroutines.scheduling.c_2();
-}

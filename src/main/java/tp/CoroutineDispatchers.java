@@ -1,9 +1,0 @@
-package tp;
-
-public final class CoroutineDispatchers {
-
-    private CoroutineDispatchers() {
-    }
-
-    public static final kotlinx.coroutines.scheduling.c_2 background = new kotlinx.coroutines.scheduling.c_2();
-}
