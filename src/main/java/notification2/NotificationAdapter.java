@@ -16,7 +16,6 @@ import app.text.AppConfig;
 import app.text.ImageLoader;
 import app.ui.AppUtils;
 import androidx.core.content.ContextCompat;
-import f0.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import jp.p_2;
 import logging_global.AppLogger;
@@ -76,14 +75,12 @@ public final class NotificationAdapter extends l0_2 {
                 if (coll.isRead()) {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
-                    Object unused = h_2.a;
                     rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     heading = binding.tagView;
                     typeface = Typeface.DEFAULT;
                 } else {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
-                    Object unused = h_2.a;
                     rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     heading = binding.tagView;
                     typeface = Typeface.DEFAULT_BOLD;
@@ -97,7 +94,6 @@ public final class NotificationAdapter extends l0_2 {
                 if (coll.isRead()) {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
-                    Object unused = h_2.a;
                     rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_curve_card_new));
                     binding.tagView.setTypeface(Typeface.DEFAULT);
                     statusImage = binding.statusImage;
@@ -105,7 +101,6 @@ public final class NotificationAdapter extends l0_2 {
                 } else {
                     View rootLayout = binding.rootLayout;
                     Context context = binding.e.getContext();
-                    Object unused = h_2.a;
                     rootLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_til_new));
                     binding.tagView.setTypeface(Typeface.DEFAULT_BOLD);
                     statusImage = binding.statusImage;

@@ -17,8 +17,7 @@ import com.onesignal.f3_2;
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.preaVidPvtLtd.R;
 
-import compat.ContextCompat;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import kotlin_functions.NoArgFunction;
 
@@ -94,8 +93,7 @@ public final class ReportTableAdapter extends RecyclerAdapter {
             textView.setGravity(Gravity.CENTER);
             containerBinding2.container.setGravity(Gravity.CENTER);
             Context context = textView.getContext();
-            Object obj = ContextCompat.sLock;
-            textView.setBackground(DrawableLoader.getDrawable(context, R.drawable.cell_bg_shape));
+            textView.setBackground(ContextCompat.getDrawable(context, R.drawable.cell_bg_shape));
         }
         return new ReportViewHolder(this, containerBinding2);
     }

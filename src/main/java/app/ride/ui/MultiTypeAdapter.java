@@ -24,7 +24,6 @@ import app.ui.DateHelper;
 import attendance.student.IndexedClickListener;
 import com.onesignal.f3_2;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
-import compat.ContextColors;
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
@@ -294,7 +293,6 @@ public final class MultiTypeAdapter extends RecyclerAdapter {
                 ImageView imageView = itemCardBinding.picture;
                 Context context = cardHolder.config.e.getContext();
                 int icon = homeNestedCardModel.getIcon();
-                Object lock = ContextColors.lock;
                 imageView.setImageDrawable(ContextCompat.getDrawable(context, icon));
                 itemCardBinding.title
                         .setText(cardHolder.config.e.getContext().getResources().getString(homeNestedCardModel.getTitle()));

@@ -93,7 +93,6 @@ public final class TeacherProfileObserver extends Lambda implements Function1 {
             statusCardBinding.e.setOnClickListener(new TeacherProfileClickListener(teacherProfileFragment, statusCardBinding, 0));
             ImageView imageView = statusCardBinding.iconView;
             Context context = imageView.getContext();
-            Object contextCompatLock = f0.h_2.a;
             imageView.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.mortarboard));
             statusCardBinding.statusView.setText("Qualification");
             statusCardBinding.titleView.setText("Degree Name");

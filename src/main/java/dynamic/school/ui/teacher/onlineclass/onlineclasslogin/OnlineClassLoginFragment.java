@@ -19,7 +19,6 @@ import app.binding.LoginBindingBase;
 import com.bumptech.glide.LiveDataBuilders;
 
 import androidx.core.content.ContextCompat;
-import compat.DrawableLoader;
 
 import app.injection.DependencyInjector;
 
@@ -77,7 +76,6 @@ public final class OnlineClassLoginFragment extends BaseFragment {
       LoginBindingBase loginBinding = this.binding;
       ImageView radioOne = loginBinding.radioOne;
       Context context = this.requireContext();
-      Object lock = DrawableLoader.lock;
       radioOne.setImageDrawable(ContextCompat.getDrawable(context, dynamic.school.preaVidPvtLtd.R.drawable.icon_material_radio_button_checked_1));
       loginBinding.radioTwo.setImageDrawable(ContextCompat.getDrawable(this.requireContext(), dynamic.school.preaVidPvtLtd.R.drawable.icon_material_radio_button_checked_1));
       loginBinding.radioThree.setImageDrawable(ContextCompat.getDrawable(this.requireContext(), dynamic.school.preaVidPvtLtd.R.drawable.icon_material_radio_button_checked_1));
