@@ -85,11 +85,15 @@ public final class EmployeeActionLambda extends Lambda implements Function1 {
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
-            // The Resource value is not inspected, so any result shows the success toast.
+            // An error result shows its message instead of the success toast.
             default:
                 Resource resource = (Resource) obj;
                 Log.d("Sent", "message");
                 this.fragment.dismissLoadingDialog();
+                if (resource.getStatus() == Resource.Status.ERROR) {
+                    ResultUtils.showErrorToast(this.fragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+                    return Unit.INSTANCE;
+                }
                 ResultUtils.showSuccessToast(this.fragment.requireContext(), "Notice sent successfully!");
                 return Unit.INSTANCE;
         }

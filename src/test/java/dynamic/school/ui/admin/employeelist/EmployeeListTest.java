@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.JsonArray;
+
+import admin.EmployeeActionLambda;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import java.net.ConnectException;
+import l5.ResourceErrorMapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppStart;
 import start.StandIns;
@@ -31,5 +40,14 @@ public class EmployeeListTest {
         assertEquals(before + 1, remarks.size());
         assertEquals("Punctual all month", remarks.get(before).getAsJsonObject().get("Remarks").getAsString());
         assertEquals("Hari Magar", remarks.get(before).getAsJsonObject().get("Name").getAsString());
+    }
+
+    @Test
+    public void aNoticeTheServerRefusedIsNotReportedAsSent() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=admin;type tietPass=admin123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivClose;tap Employee List;wait 800");
+        EmployeeListFragment screen = FragmentManager.findFragment(app.find("tvTotalEmployee"));
+        new EmployeeActionLambda(screen, 2).invoke(ResourceErrorMapper.fromException(new ConnectException("refused"), Resource.Companion, null));
+        assertEquals(AppException.CONNECT_ERROR, ShadowToast.getTextOfLatestToast());
     }
 }
