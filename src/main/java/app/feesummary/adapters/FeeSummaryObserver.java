@@ -48,13 +48,13 @@ public final class FeeSummaryObserver implements Observer {
                 // is examined.
                 view.setVisibility(View.GONE);
                 // Maps the status ordinal to 1 for SUCCESS, 2 for ERROR, 3 for LOADING; 0 means a
-                // status not listed in the map and returns silently.
+                // status not listed in the map and throws.
                 int i2 = ResourceStatusSwitchMapAlt.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];
                 if (i2 != 1) {
                     if (i2 != 2) {
-                        if (i2 == 3) {
-                            // LOADING reaches this throw, so a loading emission ends the callback
-                            // with an exception after the bar is hidden.
+                        if (i2 != 3) {
+                            // Only an unlisted status reaches this throw; LOADING returns after the
+                            // bar is hidden.
                             throw new NoWhenBranchMatchedException();
                         }
                         return;
@@ -121,7 +121,7 @@ public final class FeeSummaryObserver implements Observer {
                 int i4 = ResourceStatusSwitchMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource2.getStatus().ordinal()];
                 if (i4 != 1) {
                     if (i4 != 2) {
-                        if (i4 == 3) {
+                        if (i4 != 3) {
                             throw new NoWhenBranchMatchedException();
                         }
                         return;

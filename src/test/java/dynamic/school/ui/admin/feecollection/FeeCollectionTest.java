@@ -7,6 +7,11 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +42,14 @@ public class FeeCollectionTest {
         assertEquals("10,000", ((TextView) app.find("balanceAmountData")).getText().toString());
         app.steps("back;tap Heading Wise;wait 1000;pick sp1=One - A;wait 1200");
         assertTrue(app.find("Tuition Fee").isShown());
+    }
+
+    @Test
+    public void feeSummaryWaitsThroughALoadingResult() throws Exception {
+        AppStart app = feeTile("Summary");
+        FeeSummaryFragment screen = FragmentManager.findFragment(app.find("paidAmountData"));
+        ((Observer) screen.toDateLazy.getValue()).onChanged(Resource.Companion.loading(null));
+        assertEquals("7,500", ((TextView) app.find("paidAmountData")).getText().toString());
     }
 
     @Test
