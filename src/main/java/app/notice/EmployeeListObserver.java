@@ -34,8 +34,8 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
         final Resource resource = (Resource) obj;
         int i = ResourceStatusMap.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()];
         final SendSmsFragment sendSmsFragment = this.fragment;
-        // Case 1 is SUCCESS; cases 2 and 3 (LOADING, ERROR) throw, and unmapped statuses fall to
-        // default.
+        // Case 1 is SUCCESS; case 2 (LOADING) and unmapped statuses change nothing, and case 3
+        // (ERROR) shows the error.
         switch (i) {
             case 1:
                 AdminEmployeeModel adminEmployeeModel = (AdminEmployeeModel) resource.getData();
@@ -85,8 +85,10 @@ public final class EmployeeListObserver extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
+                return Unit.INSTANCE;
             case 3:
-                throw new NoWhenBranchMatchedException();
+                kotlin_util.ResultUtils.showError(sendSmsFragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
