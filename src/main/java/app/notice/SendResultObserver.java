@@ -3,6 +3,8 @@ package app.notice;
 import android.app.Dialog;
 import android.util.Log;
 
+import dynamic.school.data.remote.apiresponse.Resource;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +13,8 @@ import kotlin.Unit;
 import kotlin_util.ResultUtils;
 
 /**
- * Called once per finished send request; it closes the loading dialog and shows a success message.
+ * Called once per finished send request; it closes the loading dialog and shows a success message,
+ * or the error of a failed request.
  */
 public final class SendResultObserver extends Lambda implements Function1 {
     public final SendSmsFragment fragment;
@@ -32,6 +35,11 @@ public final class SendResultObserver extends Lambda implements Function1 {
             Dialog dialog2 = sendSmsFragment.progressDialog;
             Intrinsics.checkNotNull(dialog2);
             dialog2.dismiss();
+        }
+        Resource resource = (Resource) obj;
+        if (resource.getStatus() == Resource.Status.ERROR) {
+            ResultUtils.showError(sendSmsFragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+            return Unit.INSTANCE;
         }
         ResultUtils.showMessage(sendSmsFragment.requireContext(), "Notice sent successfully!");
         return Unit.INSTANCE;

@@ -5,12 +5,23 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.notice.EmployeeListObserver;
+import app.notice.SendResultObserver;
+import app.notice.SendSmsFragment;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import java.net.ConnectException;
+import l5.ResourceErrorMapper;
 
 import dynamic.school.preaVidPvtLtd.R;
 import dynamic.school.ui.admin.home.AdminHomeTest;
@@ -43,5 +54,16 @@ public class SendSmsTest {
             assertEquals("Staff meeting at three", sms.get("message").getAsString());
         }
         assertEquals((1 << 1) | (1 << 2) | (1 << 5), users);
+    }
+
+    @Test
+    public void aRefusedSendOrStaffListShowsTheError() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin().steps("tap ivClose;tap Send Notice;wait 1000;tap Employee");
+        SendSmsFragment screen = FragmentManager.findFragment(app.find("cbCheckAll"));
+        Resource refused = ResourceErrorMapper.fromException(new ConnectException("refused"), Resource.Companion, null);
+        new SendResultObserver(screen).invoke(refused);
+        assertEquals(AppException.CONNECT_ERROR, ShadowToast.getTextOfLatestToast());
+        new EmployeeListObserver(screen).invoke(Resource.Companion.loading(null));
+        new EmployeeListObserver(screen).invoke(refused);
     }
 }
