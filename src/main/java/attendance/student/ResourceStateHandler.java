@@ -95,12 +95,12 @@ public final class ResourceStateHandler extends Lambda implements Function1 {
                 adapter.notifyDataSetChanged();
             }
         } else if (status == Resource.Status.LOADING) {
-            // A LOADING update always throws here, so this handler expects to receive only
-            // finished results.
-            throw new NoWhenBranchMatchedException();
+            // A LOADING update changes nothing; the loading dialog stays until the result.
+            return Unit.INSTANCE;
         } else if (status == Resource.Status.ERROR) {
-            // An ERROR update also always throws instead of returning Unit.
-            throw new NoWhenBranchMatchedException();
+            // An ERROR update closes the loading dialog and shows the error.
+            this.fragment.dismissLoadingDialog();
+            this.fragment.showErrorMessage(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
         }
         return Unit.INSTANCE;
     }

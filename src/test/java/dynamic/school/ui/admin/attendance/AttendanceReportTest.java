@@ -5,9 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
+import attendance.student.ResourceStateHandler;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
+import java.net.ConnectException;
+import l5.ResourceErrorMapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import dynamic.school.ui.admin.home.AdminHomeTest;
 import start.AppStart;
@@ -40,6 +50,15 @@ public class AttendanceReportTest {
         // the first row is Anish Gurung's month: 22 days present, 2 absent
         assertEquals("22", ((TextView) app.find("tvPresent")).getText().toString());
         assertEquals("2", ((TextView) app.find("tvAbsent")).getText().toString());
+    }
+
+    @Test
+    public void studentsMonthShowsARefusedLoad() throws Exception {
+        AppStart app = attendanceTile("Students Att Monthly");
+        MonthWiseStudentAttendanceFragment screen = FragmentManager.findFragment(app.find("tvTotalStudents"));
+        new ResourceStateHandler(screen).invoke(Resource.Companion.loading(null));
+        new ResourceStateHandler(screen).invoke(ResourceErrorMapper.fromException(new ConnectException("refused"), Resource.Companion, null));
+        assertEquals(AppException.CONNECT_ERROR, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
