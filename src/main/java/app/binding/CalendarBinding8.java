@@ -32,7 +32,7 @@ public final class CalendarBinding8 extends CalendarBinding7 {
 
     private CalendarBinding8(View view, Object[] bindings) {
         super(null, view, (HorizontalMeroCalendarView) bindings[9], (SingleTextBinding3) bindings[2],
-                (ImageView) bindings[5], (ImageView) bindings[3], (RecyclerView) bindings[10],
+                (ImageView) bindings[3], (ImageView) bindings[5], (RecyclerView) bindings[10],
                 (Spinner) bindings[8], (TextView) bindings[4], (TextView) bindings[6]);
         // Eleven slots: 0 is the scroll root, 1 is the include's container, 2 is the include, and
         // 3 to 10 come from viewIdMap.

@@ -6,13 +6,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
+
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppStart;
 
-/** The teacher opens the homework list from the home tile; a day picked on its calendar counts the stand-in's homework by class. */
+/** The teacher opens the homework list from the home tile; a day picked on its calendar counts the stand-in's homework by class; the next arrow moves it a month on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkListTest {
 
@@ -25,5 +29,9 @@ public class HomeworkListTest {
         app.settle(800);
         assertEquals("Total Homework (3)", ((TextView) app.find("tvTopic")).getText().toString());
         app.find("One - A  (3)");
+        Calendar next = ((HorizontalMeroCalendarView) calendar).getSelectedDate();
+        next.add(Calendar.MONTH, 1);
+        app.steps("tap ivNext"); // the next arrow moves the calendar a month on
+        assertEquals(next.get(Calendar.MONTH), ((HorizontalMeroCalendarView) calendar).getSelectedDate().get(Calendar.MONTH));
     }
 }
