@@ -31,6 +31,6 @@ public final class BitmapLoadTarget extends BaseTarget {
         // The resource must be a Bitmap; any other type fails the cast.
         Bitmap bitmap = (Bitmap)resource;
         AppLogger.tree.debug("another side is in bitmap " + bitmap);
-        new BitmapDrawable(activity.getResources(), bitmap);
+        activity.getWindow().setBackgroundDrawable(new BitmapDrawable(activity.getResources(), bitmap));
     }
 }
