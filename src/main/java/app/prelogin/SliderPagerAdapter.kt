@@ -163,6 +163,8 @@ class SliderPagerAdapter(context: Context,
             }
             else -> {
                 val imageView = ImageView(context)
+                // The pager keeps its pages in no set order, so each is tagged with its position.
+                imageView.tag = position
 
                 logging.AppLogger.log("i am here instantiate $position and position is ${imageList[position]}")
 
