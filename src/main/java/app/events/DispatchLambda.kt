@@ -244,10 +244,10 @@ class DispatchLambda(val id: Int, val target: Any) : (Any?) -> Unit {
             else -> {
                 val binding = (target as CheckHomeworkFragment).binding
                 val currentItem = binding.pager.currentItem
-                // This assumes the ViewPager child at index currentItem is the page being shown.
+                // The page being shown is the ViewPager child tagged with currentItem.
                 // The bitmap is also stored in the adapter so the page keeps it when it is
                 // rebound.
-                binding.pager.getChildAt(currentItem).apply {
+                binding.pager.findViewWithTag<View>(currentItem).apply {
                     (this as ImageView).setImageBitmap(null)
                     this.setImageBitmap(bitmap)
                     target.imageSlideAdapter.bitmapList[currentItem] = bitmap

@@ -4,20 +4,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.events.DispatchLambda;
+import app.prelogin.SliderPagerAdapter;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dynamic.school.preaVidPvtLtd.R;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
 import start.AppStart;
 import start.StandIns;
@@ -93,5 +112,27 @@ public class HomeworkSubmissionsTest {
             done += sent.get(i).getAsJsonObject().get("Status").getAsInt() == 1 ? 1 : 0;
         }
         assertEquals(1, done);
+    }
+
+    /** An attachment's image saved on a pager that starts on its last page, as a restored one does: the image goes back to the shown page. */
+    @Test
+    public void savedImageReturnsToShownPage() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CheckHomeworkFragment fragment = new CheckHomeworkFragment();
+        fragment.binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.fragment_check_homework, null, false);
+        fragment.imageSlideAdapter = new SliderPagerAdapter(activity, new ArrayList<>(List.of("a.png", "b.png", "c.png")));
+        ViewPager pager = fragment.binding.pager;
+        pager.setOffscreenPageLimit(3);
+        pager.setAdapter(fragment.imageSlideAdapter);
+        pager.setCurrentItem(2);
+        activity.setContentView(fragment.binding.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        new DispatchLambda(19, fragment).invoke(bitmap);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            ImageView page = (ImageView) pager.getChildAt(i);
+            boolean shown = page.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) page.getDrawable()).getBitmap() == bitmap;
+            assertEquals("page at " + page.getLeft(), page.getLeft() == pager.getScrollX(), shown);
+        }
     }
 }
