@@ -43,11 +43,11 @@ public final class SearchQueryListener implements OnQueryTextListener {
             final Object selectedItem = mBinding.sortSpinner.getSelectedItem();
             SalesRegisterAdapter adapter;
             ArrayList arrayList;
-            if (Intrinsics.areEqual(selectedItem, "Product Name")) {
+            if (Intrinsics.areEqual(selectedItem, "Sort By") || Intrinsics.areEqual(selectedItem, "Particulars")) {
                 adapter = this$0.getAdapter();
                 arrayList = new ArrayList();
                 for (final Object one : this.$it) {
-                    // The "Product Name" branch matches against party name, ignoring case.
+                    // "Sort By" and "Particulars" match against party name, ignoring case.
                     if (StringsKt.contains(((GetNewSalesVatRegisterResponse.DataColl) one).getPartyName(), str, true)) {
                         arrayList.add(one);
                     }

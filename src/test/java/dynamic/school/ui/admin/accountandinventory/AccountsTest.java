@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -42,10 +44,13 @@ public class AccountsTest {
         }
     }
 
+    /** Today's sales; a search under the first sort entry filters them by party name. */
     @Test
     public void salesRegisterListsTodaysSales() throws Exception {
         AppStart app = inventoryTile("Sales Register");
         assertTrue(app.find("Book Corner").isShown());
+        app.steps("tap search_button;type search_src_text=Stationery");
+        assertEquals(0, ((RecyclerView) app.find("rvTable")).getAdapter().getItemCount());
     }
 
     /** The ledger search asks the server for the ledgers holding the typed text; the picked one shows its balances and vouchers. */
