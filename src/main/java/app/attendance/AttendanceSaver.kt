@@ -50,8 +50,8 @@ class AttendanceSaver(
                 }
             } else {
                 // Offline — build composite ID and save locally
-                // formula: classId + sectionId + subjectId + forDate(stripped of "-" and " ")
-                // concatenated as text and parsed to Long
+                // formula: classId, sectionId, subjectId and forDate(stripped of "-" and " ")
+                // joined by commas and hashed to a Long
                 val student = students[0]
                 // An empty student list makes the students[0] read above throw, which the outer
                 // catch turns into an error resource.
@@ -60,12 +60,10 @@ class AttendanceSaver(
                     .replace(" ", "")
                     .trim()
                 // Only the first student's fields form the key, so the whole list is stored under
-                // one id. For example, classId 3, sectionId 12, subjectId 5 and forDate "01-02"
-                // give "3125" + "0102", which is 31250102. A date part that is not all digits, or
-                // a number past Long range, throws here and is emitted as an error.
-                val id = java.lang.Long.parseLong(
-                    "" + student.classId + student.sectionId + student.subjectId + phoneId
-                )
+                // one id. The commas keep class 31, section 2 apart from class 3, section 12.
+                val id = java.util.UUID.nameUUIDFromBytes(
+                    ("" + student.classId + "," + student.sectionId + "," + student.subjectId + "," + phoneId).toByteArray()
+                ).mostSignificantBits
 
                 // The record is stored with the current time and the flag false, and keeps the
                 // attendance type so it can later be sent to the matching endpoint.

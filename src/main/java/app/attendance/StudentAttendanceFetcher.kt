@@ -43,14 +43,12 @@ class StudentAttendanceFetcher(
             } else {
                 // Offline records are keyed by class, section, subject and the date's digits
                 val classId =
-                    studentAttReqModel.run { "" + classId + sectionId + subjectId + forDate.replace(
+                    studentAttReqModel.run { "" + classId + "," + sectionId + "," + subjectId + "," + forDate.replace(
                         "-",
                         ""
                     ).replace(" ", "").trim() }
-                // The concatenated id must be all digits; for example class 3, section 2, subject
-                // 5 and date "2024-01-09" give 32520240109. Non-digit parts or a too-long number
-                // throw here and end as an error resource.
-                val account = classId.toLong()
+                // The same key AttendanceSaver stores: the joined text hashed to a Long.
+                val account = java.util.UUID.nameUUIDFromBytes(classId.toByteArray()).mostSignificantBits
                 val data = viewModel.dbDao.getFilterStudentAttendance(
                     attendanceType,
                     account
