@@ -32,8 +32,8 @@ data class DateKojo(
             } else {
                 DateConverter.daysInMonth(year, month)
             }
-            // For BS input the year, month and day strings hold BS values, yet the timestamp below
-            // still reads them as Gregorian.
+            // For BS input the year, month and day strings hold BS values, and the timestamp below
+            // is set from their AD date; a BS date the converter does not know leaves it 0.
             var kojo = DateKojo(
                 year.toString(),
                 month.toString(),
@@ -49,10 +49,11 @@ data class DateKojo(
             // Only year, month and day are set, so the hour, minute and second of the current
             // moment stay in the timestamp. Month is set before year and day, and an out-of-range
             // day rolls into the next month, since Calendar is lenient by default.
-            with(Calendar.getInstance()) {
-                this.set(Calendar.MONTH, month - 1)
-                this.set(Calendar.YEAR, year)
-                this.set(Calendar.DAY_OF_MONTH, day)
+            val ad = if (isAd) CivilDate(year, month, day) else DateConverter.toEnglishDate(CivilDate(year, month, day))
+            if (ad != null) with(Calendar.getInstance()) {
+                this.set(Calendar.MONTH, ad.month - 1)
+                this.set(Calendar.YEAR, ad.year)
+                this.set(Calendar.DAY_OF_MONTH, ad.day)
                 kojo.timestamp = this.timeInMillis
             }
 
