@@ -39,6 +39,13 @@ public final class AbsentStaffFragment<T> extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // A fragment recreated through the no-argument constructor gets its list and flag back
+        // from the arguments.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.items = (List) arguments.getSerializable("items");
+            this.hideHeader = arguments.getBoolean("hideHeader");
+        }
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_absent_staff, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchListBinding8) inflate;
@@ -73,11 +80,15 @@ public final class AbsentStaffFragment<T> extends Fragment {
 
     /**
      * A fragment created with the no-argument constructor has null items and so always shows the
-     * empty layout.
+     * empty layout, unless it is given the arguments this constructor sets.
      */
     public AbsentStaffFragment(ArrayList items, boolean hideHeader) {
         this.items = items;
         this.hideHeader = hideHeader;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("items", items);
+        arguments.putBoolean("hideHeader", hideHeader);
+        setArguments(arguments);
     }
 
     /**

@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class EmployeeDailyAttendanceResponse(
     @SerializedName("DataColl")
@@ -95,5 +96,5 @@ data class EmployeeDailyAttendanceResponse(
         @SerializedName("WorkingMinuesAsInOut")
         val workingMinuesAsInOut: Double
 
-    )
+    ) : Serializable
 }
