@@ -51,6 +51,13 @@ public final class PresentStaffFragment<T> extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // A fragment recreated through the no-argument constructor gets its list and flag back
+        // from the arguments.
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            this.items = (List) arguments.getSerializable("items");
+            this.hideHeader = arguments.getBoolean("hideHeader");
+        }
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_vp_present_staff, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (SearchSpinnerGridBinding) inflate;
@@ -85,10 +92,14 @@ public final class PresentStaffFragment<T> extends Fragment {
 
     /**
      * A fragment created with the no-argument constructor has null items and so always shows the
-     * empty layout.
+     * empty layout, unless it is given the arguments this constructor sets.
      */
     public PresentStaffFragment(ArrayList items, boolean hideHeader) {
         this.items = items;
         this.hideHeader = hideHeader;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("items", items);
+        arguments.putBoolean("hideHeader", hideHeader);
+        setArguments(arguments);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.ui.PieChartHelper;
 import start.AppStart;
 
-/** The admin dashboard's overall-fee pie chart is drawn from the server's dashboard totals. */
+/** The admin dashboard's overall-fee pie chart is drawn from the server's dashboard totals; its staff list stays when the screen turns. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardFeeChartTest {
@@ -39,6 +39,16 @@ public class DashboardFeeChartTest {
         // slices run clockwise from the top: Collected 0-225 degrees, Discount 225-234, Pending 234-360
         assertEquals((int) PieChartHelper.COLORS.get(0), pixelAt(bitmap, r, 270 + 60));
         assertEquals((int) PieChartHelper.COLORS.get(2), pixelAt(bitmap, r, 270 + 340));
+    }
+
+    @Test
+    public void staffPresentListStaysWhenTheScreenTurns() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=admin;type tietPass=admin123;tap cbRememberMe"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivClose;tap iv1;wait 1000");
+        app.find("Ram Adhikari");
+        app.current().recreate(); // the activity and its fragments are made again, as on rotation
+        app.steps("wait 1500;tap ivClose");
+        app.find("Ram Adhikari");
     }
 
     private static int pixelAt(Bitmap bitmap, float radius, double degrees) {
