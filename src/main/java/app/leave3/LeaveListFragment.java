@@ -28,16 +28,19 @@ import kotlin.collections.CollectionsKt;
  */
 public final class LeaveListFragment extends BaseFragment {
     public FilterListBinding2 binding;
-    public final List list;
+    public List list;
     public final LeaveAdapter adapter = new LeaveAdapter();
 
-    /** Used when the system recreates the fragment; it starts with an empty list. */
+    /** Used when the system recreates the fragment; onCreateView takes the list from the arguments. */
     public LeaveListFragment() {
         this(new ArrayList());
     }
 
     public LeaveListFragment(ArrayList list) {
         this.list = list;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("list", list);
+        setArguments(arguments);
     }
 
 
@@ -57,6 +60,8 @@ public final class LeaveListFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // A fragment recreated by the system gets its list back from the arguments.
+        this.list = (List) requireArguments().getSerializable("list");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_students_leave_pending, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         this.binding = (FilterListBinding2) binding;

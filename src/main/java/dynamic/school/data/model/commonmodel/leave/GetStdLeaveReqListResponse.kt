@@ -1,6 +1,7 @@
 package dynamic.school.data.model.commonmodel.leave
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class GetStdLeaveReqListResponse(
     @SerializedName("IsSuccess")
@@ -137,7 +138,7 @@ data class GetStdLeaveReqListResponse(
         val studentId: Int,
         @SerializedName("TotalDays")
         val totalDays: Double
-    ) {
+    ) : Serializable {
         // Attachment on a leave request. "Base64String" holds encoded file content that may be
         // large or empty, and "Extension" with "DocumentTypeName" describe the file. The backticks
         // on `data` only let the name be used as a plain identifier.
@@ -166,6 +167,6 @@ data class GetStdLeaveReqListResponse(
             val name: String,
             @SerializedName("ParaName")
             val paraName: Any
-        )
+        ) : Serializable
     }
 }
