@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
                 int requestCode = CreateLessonPlanFragment.STATIC_DEFAULT;
                 // The progress indicator is shown before the null check, so with no lesson plan it
-                // stays visible.
+                // is hidden again below.
                 BaseFragment.showLoading(createLessonPlanFragment, null, 3);
                 LessonPlanByClassSubjectResponse lessonPlan = createLessonPlanFragment.lessonPlan;
                 if (lessonPlan != null) {
@@ -148,6 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     submitLessonPlan.observe(viewLifecycleOwner, createLessonPlanObserver);
                     return;
                 }
+                createLessonPlanFragment.hideLoading();
                 return;
             }
             case 3: {
