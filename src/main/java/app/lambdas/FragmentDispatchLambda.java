@@ -380,7 +380,7 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
             default: { // UpdateLessonPlanFragment
                 UpdateLessonPlanFragment frag = (UpdateLessonPlanFragment) target;
                 // The loading indicator is shown before the null check, so with no lesson plan it
-                // is never paired with a submit.
+                // is hidden again without a submit.
                 BaseFragment.showLoading(frag, null, 3);
                 LessonPlanByClassSubjectResponse lesson = frag.lessonPlanResponse;
                 if (lesson != null) {
@@ -397,6 +397,8 @@ public final class FragmentDispatchLambda extends Lambda implements NoArgFunctio
                     // The observer is bound to the fragment's lifecycle owner, so results stop
                     // arriving once that owner is destroyed.
                     res.observe(owner, new ObserverAdapter(23, observer));
+                } else {
+                    frag.hideLoading();
                 }
                 return;
             }
