@@ -11,6 +11,7 @@ import com.onesignal.f3_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import dynamic.school.data.model.LoginResponseModel;
@@ -125,7 +126,8 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
         textView.setText(dateText);
         String photo = item1.getPhoto();
         CircleImageView circleImageView = binding.avatar;
-        // Null or empty photo leaves whatever image the recycled view last held.
+        // Null or empty photo drops any load still pending for the recycled view and shows the
+        // default avatar.
         if (photo != null && photo.length() != 0) {
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
             String photo1 = item1.getPhoto();
@@ -134,6 +136,9 @@ public final class SwitchProfileAdapter extends RecyclerView.Adapter {
             if ((photo1 != null ? ((RequestBuilder) ImageLoader.load(circleImageView, AppConfig.getWebUrl().concat(photo1), R.drawable.user_avatar)).into(circleImageView) : null) == null) {
                 circleImageView.setImageResource(R.drawable.user_avatar);
             }
+        } else {
+            Glide.with(circleImageView.getContext()).clear(circleImageView);
+            circleImageView.setImageResource(R.drawable.user_avatar);
         }
         SwitchProfileClickListener itemClickListener = new SwitchProfileClickListener(listener, item1, 0);
         binding.e.setOnClickListener(itemClickListener);

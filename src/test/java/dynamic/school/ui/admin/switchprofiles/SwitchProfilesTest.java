@@ -1,12 +1,23 @@
 package dynamic.school.ui.admin.switchprofiles;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import dynamic.school.preaVidPvtLtd.R;
 import start.AppStart;
 
-/** After a login the account is kept among the saved profiles that the accounts tile lists. */
+/**
+ * After a login the account is kept among the saved profiles that the accounts tile lists; a profile without a photo
+ * shows the default avatar even on a row that last showed another profile's photo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchProfilesTest {
 
@@ -17,5 +28,10 @@ public class SwitchProfilesTest {
         app.find("Switch Profiles");
         app.find("Anish Gurung");
         app.find("Signed In");
+        RecyclerView list = (RecyclerView) app.find("rvProfile");
+        ImageView avatar = (ImageView) app.find("ivDp");
+        avatar.setImageResource(R.drawable.badge); // the photo of the profile the recycled row showed before
+        list.getAdapter().onBindViewHolder(list.findContainingViewHolder(avatar), 0);
+        assertEquals(R.drawable.user_avatar, shadowOf(avatar.getDrawable()).getCreatedFromResId());
     }
 }
