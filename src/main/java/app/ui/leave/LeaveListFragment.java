@@ -26,13 +26,13 @@ public final class LeaveListFragment extends Fragment {
     /**
      * Source list for sort and search; the adapter only ever holds copies or subsets of it.
      */
-    public final List leaves;
+    public List leaves;
     public final LeaveRequestAdapter adapter = new LeaveRequestAdapter();
     public SearchSpinnerListBinding binding;
 
     /**
-     * Data arrives through the constructor; a fragment that the system recreates without it starts
-     * with an empty list.
+     * Data arrives through the constructor, which also keeps it in the arguments; a fragment that
+     * the system recreates gets it back from them in onCreateView.
      */
     public LeaveListFragment() {
         this(new ArrayList());
@@ -40,6 +40,9 @@ public final class LeaveListFragment extends Fragment {
 
     public LeaveListFragment(ArrayList arrayList) {
         this.leaves = arrayList;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("leaves", arrayList);
+        setArguments(arguments);
     }
 
     public final SearchSpinnerListBinding getBinding() {
@@ -55,6 +58,7 @@ public final class LeaveListFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        this.leaves = (List) requireArguments().getSerializable("leaves");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_staff_leave_pending, container, false);
         Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (SearchSpinnerListBinding) viewDataBinding;

@@ -1,6 +1,7 @@
 package dynamic.school.data.model.commonmodel.leave
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every list and string here is non-nullable in Kotlin, but a reflective JSON reader can still
@@ -117,7 +118,7 @@ data class GetEmpLeaveReqListResponse(
         val responseMSG: String,
         @SerializedName("TotalDays")
         val totalDays: Double
-    ) {
+    ) : Serializable {
         // An attachment may carry its content inline in base64String or point to it through
         // docPath and docFullPath; nothing here requires either one to be filled.
         data class DocumentColl(
@@ -145,7 +146,7 @@ data class GetEmpLeaveReqListResponse(
             val name: String,
             @SerializedName("ParaName")
             val paraName: Any
-        )
+        ) : Serializable
 
         // These codes are the values carried in approvedTypeId; approvedType holds the matching
         // text from the same record, and the two are not checked against each other here.
