@@ -32,6 +32,7 @@ public class MeroCalendarView extends View {
     public Object e;
     public int f = 1;
 
+    /** A day inside the shown month (a Gregorian one for calendar type 1, a Bikram Sambat one for type 2); it starts at today. */
     protected final Calendar month = Calendar.getInstance();
     protected final List<Object> events = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -42,11 +43,9 @@ public class MeroCalendarView extends View {
 
     public MeroCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        month.set(Calendar.DAY_OF_MONTH, 1);
     }
 
     public final void a() {
-        month.set(Calendar.DAY_OF_MONTH, 1);
         requestLayout();
         invalidate();
         notifyMonth();
@@ -86,11 +85,10 @@ public class MeroCalendarView extends View {
         Calendar start = (Calendar) month.clone();
         Calendar end = (Calendar) month.clone();
         int shown = month.get(Calendar.MONTH) + 1;
+        start.set(Calendar.DAY_OF_MONTH, 1);
         end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
         if (a == 2) {
-            Calendar middle = (Calendar) month.clone();
-            middle.set(Calendar.DAY_OF_MONTH, 15);
-            DateBS bs = DateConverter.convertADToBS(middle.getTime());
+            DateBS bs = DateConverter.convertADToBS(month.getTime());
             if (bs != null) {
                 shown = bs.getMonth() + 1;
                 start.setTime(DateConverter.convertBSToAD(new DateBS(bs.getYear(), bs.getMonth(), 1)));
@@ -103,9 +101,7 @@ public class MeroCalendarView extends View {
 
     /** The number of the shown month as notifyMonth tells it (Bikram Sambat for calendar type 2). */
     private int shownNumber() {
-        Calendar middle = (Calendar) month.clone();
-        middle.set(Calendar.DAY_OF_MONTH, 15);
-        DateBS bs = a == 2 ? DateConverter.convertADToBS(middle.getTime()) : null;
+        DateBS bs = a == 2 ? DateConverter.convertADToBS(month.getTime()) : null;
         return bs != null ? bs.getMonth() + 1 : month.get(Calendar.MONTH) + 1;
     }
 
@@ -115,8 +111,13 @@ public class MeroCalendarView extends View {
         if (shown == monthNumber) {
             return;
         }
-        view.month.set(Calendar.DAY_OF_MONTH, 1);
-        view.month.add(Calendar.MONTH, monthNumber - shown);
+        DateBS bs = view.a == 2 ? DateConverter.convertADToBS(view.month.getTime()) : null;
+        if (bs != null) {
+            view.month.setTime(DateConverter.convertBSToAD(new DateBS(bs.getYear(), monthNumber - 1, 1)));
+        } else {
+            view.month.set(Calendar.DAY_OF_MONTH, 1);
+            view.month.add(Calendar.MONTH, monthNumber - shown);
+        }
         view.invalidate();
         view.notifyMonth();
     }
@@ -154,6 +155,7 @@ public class MeroCalendarView extends View {
             canvas.drawText(names[c], cellWidth * (c + 0.5f), cellHeight * 0.6f, paint);
         }
         Calendar day = (Calendar) month.clone();
+        day.set(Calendar.DAY_OF_MONTH, 1);
         int offset = day.get(Calendar.DAY_OF_WEEK) - 1;
         int days = day.getActualMaximum(Calendar.DAY_OF_MONTH);
         Calendar today = Calendar.getInstance();
