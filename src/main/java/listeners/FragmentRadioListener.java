@@ -120,10 +120,9 @@ public final class FragmentRadioListener implements RadioGroup.OnCheckedChangeLi
                     name = String.valueOf(binding.formInput1.getText());
                     relation = "Mother";
                     income = String.valueOf(binding.formInput24.getText());
-                    // The mother branch passes the address text as occupation, and again as
-                    // address.
+                    // The mother's e-mail is in formInput25 and her profession in formInput26.
                     addressInput = binding.formInput25;
-                    occupation = String.valueOf(addressInput.getText());
+                    occupation = String.valueOf(binding.formInput26.getText());
                 }
                 baseTarget.fillAddressFields(name, relation, income, occupation, String.valueOf(addressInput.getText()));
                 return;
