@@ -131,11 +131,11 @@ public final class EditTeacherProfileObserver extends Lambda implements Function
                     EntryFormBinding2 entryFormBinding22 = entryFormBinding2;
                     ArrayAdapter arrayAdapter2 = this.fragment.genderAdapter;
                     if (arrayAdapter2 != null) {
-                        // The gender is converted by l0 before lookup. If it is not in genderList,
-                        // indexOf returns -1 and getItem throws, and nothing here catches that.
+                        // The gender is capitalized and shown as given, so one missing from
+                        // genderList (such as "Others") is shown and kept as it is.
                         String gender = StringsKt.capitalize(teacherProfileResModel.getGender());
                         entryFormBinding22.autoCompleteThree.setText(
-                                String.valueOf(arrayAdapter2.getItem(this.fragment.genderList.indexOf(gender))),
+                                gender,
                                 false);
                     }
                 }

@@ -61,4 +61,24 @@ public class TeacherProfileTest {
             ram.remove("TA_Street");
         }
     }
+
+    /** A gender the stand-in holds outside the app's list ("Others", which it stores for code 3): the edit form fills in and shows it. */
+    @Test
+    public void editProfileFillsInPastAGenderOutsideTheList() throws Exception {
+        AppStart app = new AppStart().launch();
+        JsonObject ram = null;
+        for (JsonElement e : StandIns.school().records("employees")) {
+            if (e.getAsJsonObject().get("EmployeeId").getAsInt() == 2) {
+                ram = e.getAsJsonObject();
+            }
+        }
+        ram.addProperty("Gender", "Others");
+        try {
+            app.steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                    + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivDp;wait 1000;tap Edit Profile;wait 800");
+            assertEquals("Others", ((TextView) app.find("actGender")).getText().toString());
+        } finally {
+            ram.addProperty("Gender", "Male");
+        }
+    }
 }
