@@ -112,10 +112,10 @@ public final class EditProfileResourceObserver extends Lambda implements Functio
                if (profile.getGender().length() > 0) {
                   ArrayAdapter genderAdapter = fragment.genderAdapter;
                   if (genderAdapter != null) {
-                     // The normalized gender must match an entry in the fragment's genders list,
-                     // whose position picks the adapter label.
+                     // The normalized gender is shown as given, so one missing from the fragment's
+                     // genders list (such as "Others") is shown and kept as it is.
                      String gender = StringsKt.capitalize(profile.getGender());
-                     String genderLabel = String.valueOf(genderAdapter.getItem(fragment.genders.indexOf(gender)));
+                     String genderLabel = gender;
                      binding.thirdDropdown.setText(genderLabel, false);
                   }
                }
