@@ -456,16 +456,17 @@ class UiLambda(
             }
             else -> {
                 // The else branch covers kind 21. It uses the navigation actions of the new
-                // class-wise screen.
+                // subject-wise screen. That screen has no add action of its own, so "Add Attendance"
+                // keeps the class-wise one.
                 val fragment = argument as SubjectwiseAttendanceFragmentNew
                 when (text) {
                     "Student Wise Att. Summary" ->
                         fragment.findNavController().navigate(
-                            R.id.action_renbeRexAttendanceFragmentNew_to_studentWiseAttSummaryFragment,
+                            R.id.action_subjectwiseAttendanceFragmentNew_to_studentWiseAttendanceSummary,
                         )
                     "Class Wise Att. Summary" ->
                         fragment.findNavController().navigate(
-                            R.id.action_renbeRexAttendanceFragmentNew_to_renbeRexAttSummaryFragment,
+                            R.id.action_subjectwiseAttendanceFragmentNew_to_renberexAttendanceSummaryFragment,
                             Bundle().apply {
                                 putString("Summary Type", "Class Wise Att. Summary")
                             },
@@ -478,12 +479,12 @@ class UiLambda(
                         fragment.findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_addclassWiseAttendanceFragmentNew)
                     "Subject Wise Att. Summary" ->
                         fragment.findNavController().navigate(
-                            R.id.action_renbeRexAttendanceFragmentNew_to_renbeRexAttSummaryFragment,
+                            R.id.action_subjectwiseAttendanceFragmentNew_to_subjectwiseAttSummFragNew,
                             Bundle().apply {
                                 putString("Summary Type", "Subject Wise Att. Summary")
                             },
                         )
-                    "Absentee" -> fragment.findNavController().navigate(R.id.action_renbeRexAttendanceFragmentNew_to_absenteeFragment)
+                    "Absentee" -> fragment.findNavController().navigate(R.id.action_subjectwiseAttendanceFragmentNew_to_presentAbsentFragment)
                 }
             }
         }
