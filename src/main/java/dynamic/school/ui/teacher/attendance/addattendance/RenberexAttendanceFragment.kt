@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -229,8 +230,12 @@ class RenberexAttendanceFragment : BaseFragment() {
     }
 
     private fun showDatePicker(view: View) {
-        // The picked date comes back through DateAndSearchListener kind 5, which writes it to
-        // searchInput and reloads the subject view.
+        // A from or to field shows the picked date itself. For searchInput it comes back through
+        // DateAndSearchListener kind 5, which writes it to searchInput and reloads the subject view.
+        if (view != addAttendanceBinding.searchInput) {
+            AppUtils.showDatePicker(requireContext(), { (view as TextView).text = it.displayFormattedDate }, requireActivity().supportFragmentManager, false, 24)
+            return
+        }
         AppUtils.showDatePicker(requireContext(), DateAndSearchListener(5, this), requireActivity().supportFragmentManager, false, 24)
     }
 
