@@ -219,6 +219,7 @@ class ListItemHolder : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val imageResource: Int = context!!.getResources().getIdentifier("drawable/" + (labels as Array<String>)[position], "drawable", appContext.packageName)
 
                holder.icon.apply {
+                    setImageResource(imageResource)
                     tag = position
                     setOnClickListener {
                     }
