@@ -62,12 +62,17 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
      * runs, so a camera result must follow openCamera in the same instance.
      */
     public String imagePath = "";
-    public final int mode;
+    public int mode;
 
     public File selectedFile;
     // ↓ Adapter  ↓
     public final LazyValue2 adapter = new LazyValue2(new androidx.lifecycle.j_2(28, this));
     public final m1_2 viewModel;
+
+    /** Used when the system recreates the fragment; onCreateView takes the mode from the arguments. */
+    public SendSmsFragment2() {
+        this(0);
+    }
 
     /**
      * The view model is created lazily through the store, extras and factory producers, so reading
@@ -75,6 +80,9 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
      */
     public SendSmsFragment2(int mode) {
         this.mode = mode;
+        Bundle arguments = new Bundle();
+        arguments.putInt("mode", mode);
+        setArguments(arguments);
         FragmentDelegate ownerDelegate = new FragmentDelegate(5, this);
         LazyValue ownerLazy = new LazyValue(new OwnerProducer(20, ownerDelegate));
         viewModel = com.bumptech.glide.d_2.e(this, Reflection.getOrCreateKotlinClass(NoticeViewModel.class),
@@ -226,6 +234,8 @@ public final class SendSmsFragment2 extends BaseFragment implements PermissionCa
         if (savedInstanceState != null) {
             imagePath = savedInstanceState.getString("imagePath", imagePath);
         }
+        // A fragment recreated by the system gets its mode back from the arguments.
+        this.mode = requireArguments().getInt("mode");
         AppComponent component = AppComponentProvider.getAppComponent();
         NoticeViewModel viewModel = (NoticeViewModel) this.viewModel.getValue();
         // Dependencies are set on the view model before any view code that may load data through
