@@ -63,10 +63,18 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
     public AlertDialog progressDialog;
     public final androidx.lifecycle.m1_2 viewModel;
 
-    public final int mode;
+    public int mode;
+
+    /** Used when the system recreates the fragment; onCreateView takes the mode from the arguments. */
+    public SendSmsFragment() {
+        this(0);
+    }
 
     public SendSmsFragment(int mode2) {
         this.mode = mode2;
+        Bundle arguments = new Bundle();
+        arguments.putInt("mode", mode2);
+        setArguments(arguments);
 
         // The adapter is built lazily on first getAdapter call and then shared by the list, the
         // listeners and the observers.
@@ -127,6 +135,8 @@ public final class SendSmsFragment extends Fragment implements PermissionCallbac
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParam(layoutInflater, "inflater");
+        // A fragment recreated by the system gets its mode back from the arguments.
+        this.mode = requireArguments().getInt("mode");
         DependencyInjector injector = MyApp.appComponent;
         DependencyInjector component = AppComponentProvider.component();
         SchoolViewModel noticeViewModel = (NoticeViewModel) this.viewModel.getValue();

@@ -2,10 +2,14 @@ package dynamic.school.ui.admin.smsnotification;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -65,5 +69,21 @@ public class SendSmsTest {
         assertEquals(AppException.CONNECT_ERROR, ShadowToast.getTextOfLatestToast());
         new EmployeeListObserver(screen).invoke(Resource.Companion.loading(null));
         new EmployeeListObserver(screen).invoke(refused);
+    }
+
+    @Test
+    public void staffSmsTabStaysAnSmsWhenTheScreenTurns() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=admin;type tietPass=admin123;tap cbRememberMe"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivClose");
+        // The home screen shows no Send Sms tile: go where it leads, the same screen with value 1.
+        Fragment host = ((FragmentActivity) app.current()).getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Bundle args = new Bundle();
+        args.putInt("value", 1);
+        NavHostFragment.findNavController(host).navigate(R.id.smsNotificationAdminFragment, args);
+        app.steps("wait 1000");
+        app.current().recreate(); // the activity and its fragments are made again, as on rotation
+        app.steps("wait 1500;tap ivClose;tap Employee");
+        SendSmsFragment screen = FragmentManager.findFragment(app.find("cbCheckAll"));
+        assertEquals(1, screen.mode);
     }
 }
