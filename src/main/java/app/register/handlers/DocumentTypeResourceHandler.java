@@ -37,11 +37,11 @@ public final class DocumentTypeResourceHandler extends Lambda implements Functio
                 }
                 break;
             }
-            // LOADING and ERROR both throw, so this observer must only receive SUCCESS.
+            // Loading and error change nothing; only a successful response fills the types.
             case LOADING:
-                throw new NoWhenBranchMatchedException();
+                break;
             case ERROR:
-                throw new NoWhenBranchMatchedException();
+                break;
             default:
                 break;
         }
