@@ -30,13 +30,12 @@ public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda
         Object data;
         switch (i) {
             case 1:
-                // Leaves the screen before any message is shown, so both the success and failure
-                // messages are shown after it closes.
-                fragment.requireActivity().onBackPressed();
                 Intrinsics.checkNotNull(resource.getData());
                 if (!((ApiCommonResponseModel) resource.getData()).isSuccess()) {
                     break;
                 }
+                // Closes the screen only on success, before the success message is shown.
+                fragment.requireActivity().onBackPressed();
                 h0 = fragment.requireContext();
                 data = resource.getData();
                 Intrinsics.checkNotNull(data);
@@ -46,6 +45,13 @@ public final class RegisterShortStatusHandler extends kotlin.jvm.internal.Lambda
                 fe.a_2 logger = yq.b_2.a;
                 AppException exception = resource.getException();
                 logger.e(a0.g_2.k("err: ", exception != null ? exception.getMessage() : null));
+                if (resource.getData() == null) {
+                    String message = exception != null ? exception.getMessage() : null;
+                    if (message != null) {
+                        ab.e_2.u(fragment.requireContext(), message);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
                 break;
             }
             case 0:

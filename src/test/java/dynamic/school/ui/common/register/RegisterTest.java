@@ -1,6 +1,7 @@
 package dynamic.school.ui.common.register;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.AutoCompleteTextView;
 
@@ -9,6 +10,17 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.register.handlers.DocumentTypeResourceHandler;
+import app.register.handlers.RegisterShortStatusHandler;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import java.net.ConnectException;
+import l5.ResourceErrorMapper;
 
 import app.text.SchoolFlags;
 import start.AppStart;
@@ -51,6 +63,25 @@ public class RegisterTest {
             JsonObject sent = register(new AppStart().launch().steps("tap tvLogin;tap tvSignUp;wait 500"));
             assertEquals("Gurung", sent.get("LastName").getAsString());
             assertEquals(2, sent.get("ClassId").getAsInt());
+        } finally {
+            SchoolFlags.useShortRegistration = false;
+        }
+    }
+
+    @Test
+    public void shortFormStaysOpenWhenRegistrationOrDocumentTypesFail() throws Exception {
+        SchoolFlags.useShortRegistration = true;
+        try {
+            AppStart app = new AppStart().launch().steps("tap tvLogin;tap tvSignUp;wait 500");
+            RegisterShortFragment form = FragmentManager.findFragment(app.find("btnRegister"));
+            Resource refused = ResourceErrorMapper.fromException(new ConnectException("refused"), Resource.Companion, null);
+            new DocumentTypeResourceHandler(form).invoke(refused);
+            new RegisterShortStatusHandler(form).invoke(refused);
+            assertEquals(AppException.CONNECT_ERROR, ShadowToast.getTextOfLatestToast());
+            new RegisterShortStatusHandler(form).invoke(Resource.Companion.success(new ApiCommonResponseModel("Contact number already registered.", false)));
+            app.settle(300);
+            assertEquals("Contact number already registered.", ShadowToast.getTextOfLatestToast());
+            assertTrue(app.find("btnRegister").isShown());
         } finally {
             SchoolFlags.useShortRegistration = false;
         }
