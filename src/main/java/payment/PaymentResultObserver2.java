@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin_util.ResultUtils;
 
 /**
- * Observes a Khalti call. Only ERROR returns normally, and it shows the response's detail text.
+ * Observes a Khalti call. SUCCESS and ERROR show the response's detail text; LOADING throws.
  */
 public final class PaymentResultObserver2 extends Lambda implements Function1 {
 
@@ -26,12 +26,11 @@ public final class PaymentResultObserver2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Resource resource = (Resource) o;
-        // Both LOADING and SUCCESS throw, so only ERROR results may be delivered here.
+        // LOADING throws, so only SUCCESS and ERROR results may be delivered here.
         switch (resource.getStatus()) {
             case LOADING:
                 throw new NoWhenBranchMatchedException();
             case SUCCESS:
-                throw new NoWhenBranchMatchedException();
             case ERROR:
                 KhaltiResponse khaltiResponse = (KhaltiResponse) resource.getData();
                 // Nothing is shown when the data or its detail is null.
