@@ -18,7 +18,12 @@ import app.binding.RadioFormBinding
 import dynamic.school.preaVidPvtLtd.R
 import app.ui.CountdownTickTimer
 
-class QuizQuestionFragment(val callback: QuizListener) : BaseFragment() {
+class QuizQuestionFragment(private val listener: QuizListener?) : BaseFragment() {
+
+    /** Used when the system recreates the fragment; the listener is then the quiz screen that holds the pager. */
+    constructor() : this(null)
+
+    val callback: QuizListener get() = listener ?: parentFragment as QuizListener
 
     companion object {
         const val defaultFlags = 0
