@@ -87,7 +87,7 @@ public final class ChildCollAdapter2 extends AttendanceAdapter {
       binding.tvTransactionOpeningDr.setText(ResultUtils.format(data.getTransactionOpeningDr()));
       binding.tvTransactionOpeningCr.setText(ResultUtils.format(data.getTransactionOpeningCr()));
       binding.tvClosing.setText(ResultUtils.format(data.getClosing()));
-      binding.tvClosingDr.setText(ResultUtils.format(data.getTransaction()));
+      binding.tvClosingDr.setText(ResultUtils.format(data.getClosingDr()));
       binding.tvClosingCr.setText(ResultUtils.format(data.getClosingCr()));
       binding.tvAlice.setText(data.getAlias());
       binding.tvCode.setText(data.getCode());

@@ -118,6 +118,28 @@ public class AccountsTest {
         }
     }
 
+    /** A third-level trial balance row shows the ledger's closing debit, not its transaction amount, in the closing debit column. */
+    @Test
+    public void trialBalanceThirdLevelRowShowsItsClosingDebit() throws Exception {
+        AppStart app = AdminHomeTest.loggedInAdmin();
+        JsonObject cash = StandIns.school().records("getLedgerGroupSummary").get(0).getAsJsonObject()
+                .getAsJsonObject("DataColl").getAsJsonArray("ChieldColl").get(0).getAsJsonObject();
+        JsonObject drawer = com.google.gson.JsonParser.parseString("{\"Particulars\":\"Cash Drawer\",\"Transaction\":500.0,"
+                + "\"ClosingDr\":800.0,\"ChieldColl\":[]}").getAsJsonObject();
+        JsonObject petty = com.google.gson.JsonParser.parseString("{\"Particulars\":\"Petty Cash\",\"ChieldColl\":[]}").getAsJsonObject();
+        petty.getAsJsonArray("ChieldColl").add(drawer);
+        cash.add("ChieldColl", new com.google.gson.JsonArray());
+        cash.getAsJsonArray("ChieldColl").add(petty);
+        try {
+            app.steps("tap ivClose;tap search_button;type search_src_text=Inventory;tap Trail Balance;wait 1200"
+                    + ";tap Cash (1);wait 300;tap Cash (1);wait 300;tap Petty Cash (1);wait 300;tap Petty Cash (1);wait 300"); // a row's list starts shown: the first tap hides it
+            View row = (View) app.find("Cash Drawer").getParent();
+            assertEquals("800", ((TextView) row.findViewById(R.id.tvClosingDr)).getText().toString());
+        } finally {
+            cash.remove("ChieldColl");
+        }
+    }
+
     /** Stock ledger by product group, and the purchase register (Zalsa Nor). */
     @Test
     public void stockOfAGroupAndPurchaseRegister() throws Exception {
