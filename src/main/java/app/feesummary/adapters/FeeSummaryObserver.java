@@ -136,6 +136,10 @@ public final class FeeSummaryObserver implements Observer {
                 EvroNixSummaryNewModel evroNixSummaryNewModel = (EvroNixSummaryNewModel) resource2.getData();
                 if (evroNixSummaryNewModel != null) {
                     List<EvroNixSummaryNewModel.DataColl> dataColl5 = evroNixSummaryNewModel.getDataColl();
+                    if (dataColl5 == null) {
+                        // A null list is taken as an empty one, so the rows and totals below are cleared.
+                        evroNixSummaryNewModel.setDataColl(java.util.Collections.emptyList());
+                    }
                     // A null or empty list shows only the header layout; any rows show content and
                     // footer and hide the header.
                     if (dataColl5 == null || dataColl5.isEmpty()) {
@@ -156,8 +160,6 @@ public final class FeeSummaryObserver implements Observer {
                     ClassSummaryNewAdapter classSummaryNewAdapter = (ClassSummaryNewAdapter) feeSummaryFragment.summaryAdapter.getValue();
                     List<EvroNixSummaryNewModel.DataColl> dataColl6 = evroNixSummaryNewModel.getDataColl();
                     classSummaryNewAdapter.items.clear();
-                    // If the list is null the adapters below are still fed it, so this path relies
-                    // on addAll rejecting or accepting null.
                     classSummaryNewAdapter.items.addAll(dataColl6);
                     classSummaryNewAdapter.notifyDataSetChanged();
                     List<EvroNixSummaryNewModel.DataColl> dataColl7 = evroNixSummaryNewModel.getDataColl();

@@ -52,6 +52,18 @@ public class FeeCollectionTest {
         assertEquals("7,500", ((TextView) app.find("paidAmountData")).getText().toString());
     }
 
+    /** A summary answered with a null row list shows the no-data view and zero totals. */
+    @Test
+    public void feeSummaryWithANullRowListShowsNoData() throws Exception {
+        AppStart app = feeTile("Summary");
+        FeeSummaryFragment screen = FragmentManager.findFragment(app.find("paidAmountData"));
+        Object summary = new com.google.gson.Gson().fromJson("{\"IsSuccess\":true,\"DataColl\":null}",
+                dynamic.school.data.model.adminmodel.fee.EvroNixSummaryNewModel.class);
+        ((Observer) screen.toDateLazy.getValue()).onChanged(Resource.Companion.success(summary));
+        assertTrue(app.find("clNoData").isShown());
+        assertEquals("0", ((TextView) app.find("noStudentData")).getText().toString());
+    }
+
     @Test
     public void cancelReceiptListsTheCancelledReceipts() throws Exception {
         AppStart app = feeTile("Cancel Receipt");
