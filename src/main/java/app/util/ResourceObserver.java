@@ -49,6 +49,12 @@ public final class ResourceObserver extends kotlin.jvm.internal.Lambda implement
                         classAndSectionWiseTopperFragment.sectionWiseToppersFragment = new ToppersFragment(studentGetExamConfigurationResponse, sectionWiseLambda);
                         TabPagerBindingBase binding = classAndSectionWiseTopperFragment.getBinding();
                         FragmentManager childFragmentManager = classAndSectionWiseTopperFragment.getChildFragmentManager();
+                        // Pages kept from before the screen was made again (rotation) hold the default
+                        // config and no header action, and the pager would show them instead of the two
+                        // above: drop them first.
+                        for (androidx.fragment.app.Fragment page : childFragmentManager.getFragments()) {
+                            childFragmentManager.beginTransaction().remove(page).commitNow();
+                        }
                         // Page order must match the title order below: class-wise first,
                         // section-wise second.
                         ToppersFragment[] fragments = new ToppersFragment[2];

@@ -34,4 +34,16 @@ public class ToppersTest {
         assertTrue(app.find("English").isShown());
         assertEquals("3.6 (A)", ((TextView) app.find("tvTopPer")).getText().toString());
     }
+
+    /** After a rotation the class topper pages are the ones the server's exam configuration built: GPA ranks and the subject-wise button show. */
+    @Test
+    public void classTopperKeepsItsPagesWhenTheScreenTurns() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=admin;type tietPass=admin123;tap cbRememberMe"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;tap ivClose;tap search_button;type search_src_text=Topper"
+                + ";tap Class Topper;wait 1500");
+        app.current().recreate(); // the activity and its fragments are made again, as on rotation
+        app.steps("wait 1500;tap ivClose;pick actvClass=One;wait 1500");
+        assertTrue(app.find("3.2 (B+)").isShown());
+        assertTrue(app.find("btnSubjectWiseReport").isShown());
+    }
 }
