@@ -5,6 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -12,7 +19,13 @@ import androidx.work.WorkManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import app.homework6.HomeworkEditClickListener;
+import app.homework6.HomeworkRenberexAdapter;
+import app.homework6.HomeworkSubjectAdapter;
+
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
+import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
 import dynamic.school.workmanager.AddHomeworkSyncWorker;
 
 import injection.AppComponentProvider;
@@ -23,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import start.AppStart;
 import start.StandIns;
@@ -74,5 +88,50 @@ public class GiveHomeworkTest {
         assertEquals(before + 1, rows.size());
         assertEquals(2, rows.get(before).getAsJsonObject().get("AssignmentTypeId").getAsInt());
         assertEquals("Trees", rows.get(before).getAsJsonObject().get("Title").getAsString());
+    }
+
+    /** On one add screen, a second sync, after the first has finished, uploads the homework kept on the device since. */
+    @Test
+    public void aSecondSyncUploadsWhatWasKeptSince() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800;tap add;wait 800");
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED); // what the sync's network constraint waits for
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
+        DbDao dao = AppComponentProvider.getComponent().dbDaoProvider.get();
+        for (String topic : new String[] {"Halves", "Thirds"}) {
+            AddHomeWorkParam param = new AddHomeWorkParam(2, 1, 1, "1", 11, "Fractions", topic, "Exercise 3",
+                    "2026-12-20", "10:00", null, null, true, false);
+            Thread keep = new Thread(() -> dao.saveAddHomeworkRequestBody(new AddHomeworkRequestBodyDB(0, param, List.of(), 1L, false)));
+            keep.start();
+            keep.join();
+            app.steps("tap sync;wait 2500");
+        }
+        assertEquals(Integer.valueOf(0), dao.countTotalUnsyncHWRequestData());
+        JsonArray rows = StandIns.school().records("homeworks");
+        assertEquals("Thirds", rows.get(rows.size() - 1).getAsJsonObject().get("Topic").getAsString());
+    }
+
+    /** Editing a homework that needs submission and allows late submission shows both boxes ticked. */
+    @Test
+    public void editShowsTheLateSubmissionFlag() throws Exception {
+        AppStart app = new AppStart().launch();
+        StandIns.school().records("homeworks").get(0).getAsJsonObject().getAsJsonArray("DataColl").get(0).getAsJsonObject()
+                .addProperty("IsAllowLateSubmission", true);
+        app.steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;scroll rvCategory=2;wait 300;tap Homework;wait 800");
+        View calendar = app.reach(app.find("horizontalMeroCalendar"));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, calendar.getWidth() / 2f, 10f, 0));
+        app.settle(800);
+        app.steps("tap mcvCard");
+        RecyclerView rows = (RecyclerView) app.find("rvNestedRoutine");
+        ViewParent outer = rows.getParent();
+        while (!(outer instanceof RecyclerView)) outer = outer.getParent();
+        // what the row's swipe Edit button runs
+        new HomeworkEditClickListener((HomeworkSubjectAdapter) rows.getAdapter(), (HomeworkRenberexAdapter) ((RecyclerView) outer).getAdapter()).onSelected(0);
+        app.steps("wait 1000");
+        assertEquals(true, ((CheckBox) app.find("checkIsSubmissionRequired")).isChecked());
+        assertEquals(true, ((CheckBox) app.find("checkAllowLateSubmission")).isChecked());
     }
 }

@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
 import androidx.work.NetworkType
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -411,8 +412,9 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
                 binding.actHomeworkType.text = homework.homeWorkType.toEditable()
 
-                binding.checkAllowLateSubmission.isChecked = homework.isAllowLateSubmission
                 binding.checkIsSubmissionRequired.isChecked = homework.isSubmissionRequired
+                // Set after the submission box, whose listener clears the late-submission box.
+                binding.checkAllowLateSubmission.isChecked = homework.isAllowLateSubmission
 
                 // Stores the date and time in separate fields, matching the values set by the date
                 // and time pickers.
@@ -473,7 +475,8 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
                 return
             }
 
-            workManager.value.enqueue(syncRequest)
+            // Unique work with KEEP replaces a finished run, so a later sync runs again under the same id.
+            workManager.value.enqueueUniqueWork("homework_sync", ExistingWorkPolicy.KEEP, syncRequest)
         } else {
             (activity as MainActivity).showMessage(resources.getString(R.string.everyting_already_sync))
         }
