@@ -38,10 +38,9 @@ class SubmitMarksTask(
                     val examTypeId = item.examTypeId
                     val subjectId = item.subjectId
                     val paperType = item.paperType
-                    // Key is the decimal digits concatenated, not summed: exam type 3, subject 12,
-                    // paper type 1 gives 3121. Different triples can collide, e.g. 31,2,1 also
-                    // gives 3121.
-                    val key = ("" + examTypeId + subjectId + paperType).toLong()
+                    // Key is the three ids joined by commas and hashed to a Long, so exam type 3,
+                    // subject 12 and exam type 31, subject 2 keep their own records.
+                    val key = java.util.UUID.nameUUIDFromBytes(("" + examTypeId + "," + subjectId + "," + paperType).toByteArray()).mostSignificantBits
                     val addMarksDbModel = AddMarksDbModel(
                         key,
                         System.currentTimeMillis(),

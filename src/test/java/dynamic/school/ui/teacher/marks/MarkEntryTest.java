@@ -2,7 +2,20 @@ package dynamic.school.ui.teacher.marks;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
+
+import app.marks.MarkEntryViewModel;
+
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
+
+import injection.AppComponentProvider;
+
+import java.util.List;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonArray;
@@ -10,6 +23,7 @@ import com.google.gson.JsonArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import start.AppStart;
 import start.StandIns;
@@ -73,5 +87,23 @@ public class MarkEntryTest {
         assertEquals("60", anish.get("ObtainMarkTH").getAsString());
         app.steps("back;wait 500;" + OPEN);
         assertEquals("60", ((TextView) app.find("etTh")).getText().toString());
+    }
+
+    /** Offline, marks of exam 1 subject 12 and of exam 11 subject 2 (same paper) are two records; a CAS entry, with no paper type, is kept too. */
+    @Test
+    public void offlineMarksAreKeptApartPerExamAndSubject() throws Exception {
+        AppStart app = new AppStart().launch();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        MarkEntryViewModel viewModel = new MarkEntryViewModel();
+        viewModel.dao = AppComponentProvider.getComponent().dbDaoProvider.get();
+        int[][] ids = {{1, 12, 1}, {11, 2, 1}};
+        for (int[] id : ids) {
+            viewModel.addMarks(List.of(new AddMarksModel(id[0], 101, id[1], id[2], "60", null, null, null, null, null, null, null, null, null)),
+                    List.of(), 0, MarkEntryType.MarkEntry.INSTANCE).observeForever(resource -> { });
+        }
+        viewModel.addMarks(List.of(new AddMarksModel(1, 101, 11, null, null, null, null, null, 1, 10.0, 8.0, null, null, null)),
+                List.of(), 0, new MarkEntryType.CasMarkEntry(false)).observeForever(resource -> { });
+        app.settle(500);
+        assertEquals(3, viewModel.dao.getUnsyncMarksEntry().size());
     }
 }
