@@ -384,9 +384,9 @@ interface DbDao {
     fun getBannerListFromDb(): List<BannerModel>
 
     /**
-     * Clears exam_type_response_db_table, not homework_type_db_table, despite the name.
+     * Clears homework_type_db_table, the table getHomeworkType reads.
      */
-    @Query("DELETE FROM exam_type_response_db_table")
+    @Query("DELETE FROM homework_type_db_table")
     fun deleteAllExistingHWType()
 
 }
