@@ -11,13 +11,13 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Search field above a list with an empty-state text; no observed fields.
  */
-public abstract class SearchListBinding extends m_2 {
+public abstract class SearchListBinding12 extends m_2 {
     public final View view;
     public final RecyclerView rv1;
     public final TextInputEditText etEnterBatchNameDialog;
     public final TextView tvEmpty;
 
-    public SearchListBinding(Object _bindingComponent, View _root,
+    public SearchListBinding12(Object _bindingComponent, View _root,
                                 View view, RecyclerView rv1,
                                 TextInputEditText etEnterBatchNameDialog, TextView tvEmpty) {
         // Zero local field ids.
