@@ -136,7 +136,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
                 }
 
                 // openInputStream can throw a checked FileNotFoundException. That is not a
-                // RuntimeException, so the outer catch rethrows it unchanged.
+                // RuntimeException, so it is caught below as an Exception and shown as the error toast.
                 Bitmap decodeStream = BitmapFactory.decodeStream(requireContext().getContentResolver().openInputStream(uri));
 
                 if (decodeStream != null) {
@@ -151,7 +151,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
                     }
                 }
             }
-            catch (final RuntimeException ex) {
+            catch (final Exception ex) {
                 b_2.a.a(String.valueOf(ex.getMessage()));
                 Toast.makeText(this.requireContext(), "Error detecting qr", Toast.LENGTH_SHORT).show();
             }
@@ -330,7 +330,7 @@ public final class ScanToLoginFragment extends BaseFragment implements c_2 {
         EasyPermissions.onRequestPermissionsResult(i, permissions, array, this);
     }
 
-    // Lets checked exceptions such as those from openInputStream pass through unchanged
+    // Lets checked exceptions pass through unchanged
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -18,6 +18,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 
 import dynamic.school.preaVidPvtLtd.R;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import start.AppStart;
 
@@ -57,5 +59,13 @@ public class ScanToLoginTest {
         shadowOf(app.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         app.settle(1000);
         assertEquals("Anish Gurung", ((TextView) app.current().findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void pickedImageThatCannotBeOpenedShowsTheErrorToast() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;allow;tap llQrScan;tap ivImageFromGallery");
+        Intent pick = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        shadowOf(app.current()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/gone/code.png"))));
+        assertEquals("Error detecting qr", ShadowToast.getTextOfLatestToast());
     }
 }
