@@ -13,7 +13,7 @@ import dynamic.school.preaVidPvtLtd.R
 /**
  * The students' submissions of one homework: a tap on the attachment line opens the submission's
  * details ([onDetails]), a tap on the row opens it for checking ([onCheck]). On the redo tab the
- * submission date is the re-submission's.
+ * submission date is shown in Bikram Sambat; the model holds no re-submission date.
  */
 class SubmittedHomeworkAdapter(
     private val isRedoTabSelected: Boolean,
