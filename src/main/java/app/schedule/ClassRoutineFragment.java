@@ -26,8 +26,8 @@ import java.util.ArrayList;
 public final class ClassRoutineFragment extends BaseFragment {
     public static final int DEFAULT_TYPE = 0;
     /** 0 for the first day of the week; the schedule's dayId counts from 1. */
-    public final int dayIndex;
-    public final boolean useClassFilter;
+    public int dayIndex;
+    public boolean useClassFilter;
     /** 0 means no class (or section) is picked. */
     public int classId;
     public int sectionId;
@@ -35,6 +35,7 @@ public final class ClassRoutineFragment extends BaseFragment {
     public ClassListBinding binding;
     public TimeTableViewModel timeTableViewModel;
 
+    /** Used when the system recreates the page; onCreateView takes its values from the arguments. */
     public ClassRoutineFragment() {
         this(0, false);
     }
@@ -42,10 +43,19 @@ public final class ClassRoutineFragment extends BaseFragment {
     public ClassRoutineFragment(int dayIndex, boolean useClassFilter) {
         this.dayIndex = dayIndex;
         this.useClassFilter = useClassFilter;
+        Bundle arguments = new Bundle();
+        arguments.putInt("dayIndex", dayIndex);
+        arguments.putBoolean("useClassFilter", useClassFilter);
+        setArguments(arguments);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A page recreated by the system gets its weekday, filter, class and section back from the arguments.
+        this.dayIndex = requireArguments().getInt("dayIndex");
+        this.useClassFilter = requireArguments().getBoolean("useClassFilter");
+        this.classId = requireArguments().getInt("classId");
+        this.sectionId = requireArguments().getInt("sectionId");
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_vp_included_my_time_table, container, false);
         return this.binding.getRoot();
     }
