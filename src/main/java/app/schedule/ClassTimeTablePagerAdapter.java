@@ -27,6 +27,8 @@ public final class ClassTimeTablePagerAdapter extends FragmentStatePagerAdapter 
         ClassRoutineFragment fragment = new ClassRoutineFragment(position, useClassFilter);
         fragment.classId = Integer.parseInt(classId);
         fragment.sectionId = Integer.parseInt(sectionId);
+        fragment.requireArguments().putInt("classId", fragment.classId);
+        fragment.requireArguments().putInt("sectionId", fragment.sectionId);
         return fragment;
     }
 
