@@ -14,6 +14,11 @@ public final class VideosFragment extends Fragment {
     public final LessonPlanByClassSubjectResponse.LessonItem lessonItem;
     public final a_2 callback;
 
+    /** Used when the system recreates the tab; the tab reads neither the lesson nor the callback. */
+    public VideosFragment() {
+        this(null, null);
+    }
+
     public VideosFragment(LessonPlanByClassSubjectResponse.LessonItem lessonItem, a_2 callback) {
         this.lessonItem = lessonItem;
         this.callback = callback;

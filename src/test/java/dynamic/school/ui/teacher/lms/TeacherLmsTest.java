@@ -43,4 +43,14 @@ public class TeacherLmsTest {
         app.find("tieLessonName");
         app.find("rvEditTopicList");
     }
+
+    @Test
+    public void videosTabStaysWhenTheScreenTurns() throws Exception {
+        AppStart app = new AppStart().launch().steps("tap tvLogin;type tietUserName=teacher;type tietPass=teach123;tap cbRememberMe"
+                + ";tap cbPrivacyPolicy;tap chain_2;wait 1000;menu LMS;wait 500;pick sp1=Two;wait 300"
+                + ";pick sp2=Mathematics;wait 1000;tap btnVideos;wait 1000");
+        app.current().recreate(); // the activity and its fragments are made again, as on rotation
+        app.steps("wait 1500;tap ivClose");
+        assertEquals("Mathematics", ((TextView) app.find("tvSubjectName")).getText().toString());
+    }
 }
